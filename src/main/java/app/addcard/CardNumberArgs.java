@@ -1,0 +1,24 @@
+package app.addcard;
+
+import android.os.Bundle;
+
+public final class CardNumberArgs extends y.y.c.n implements y.y.b.l {
+    public final String cardNumberResultCode;
+
+    @Override
+    public Object r(Object o) {
+        invoke((Bundle) o);
+        return y.s.a;
+    }
+
+    public final void invoke(Bundle bundle) {
+        // Stores the result code under "card_number_result_code_arg"; the reading side must use
+        // the same key.
+        bundle.putString("card_number_result_code_arg", this.cardNumberResultCode);
+    }
+
+    public CardNumberArgs(String cardNumberResultCode) {
+        super(1);
+        this.cardNumberResultCode = cardNumberResultCode;
+    }
+}

@@ -1,0 +1,21 @@
+package app.addcard;
+
+public final class ShowProgressConfigurator extends y.y.c.n implements y.y.b.l {
+    public static final ShowProgressConfigurator INSTANCE = new ShowProgressConfigurator();
+
+    public ShowProgressConfigurator() {
+        super(1);
+    }
+
+    @Override
+    public Object r(Object o) {
+        invoke((b.f.a.a.j) o);
+        return y.s.a;
+    }
+
+    public final void invoke(b.f.a.a.j params) {
+        // The same -1 is set on every call, so the single INSTANCE is reused for every loading
+        // state shown.
+        params.a = -1;
+    }
+}

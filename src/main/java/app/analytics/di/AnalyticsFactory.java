@@ -1,0 +1,59 @@
+package app.analytics.di;
+
+import android.content.Context;
+
+import app.analytics.AnalyticsHub;
+import app.analytics.api.AnalyticsSdk;
+import app.analytics.sdk.AmplitudeAnalytics;
+import app.analytics.sdk.AppsFlyerAnalytics;
+import app.analytics.sdk.YandexMetricaAnalytics;
+import app.notify.NotificationHelper;
+import app.session.SessionStore;
+
+import b.b.a.d;
+import b.b.a.g;
+
+import com.appsflyer.AppsFlyerLib;
+
+import y.y.b.p;
+import y.y.c.m;
+import y.y.c.n;
+import y.y.c.z_2;
+
+public final class AnalyticsFactory extends n implements p {
+    public static final AnalyticsFactory INSTANCE = new AnalyticsFactory();
+
+    public AnalyticsFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object p(Object obj, Object obj2) {
+        // Builds a new hub with three SDKs on every call.
+        c0.b.c.o.a factory = (c0.b.c.o.a) obj;
+        c0.b.c.l.a it = (c0.b.c.l.a) obj2;
+        m.e(factory, "$this$factory");
+        m.e(it, "it");
+
+        // Slot order does not affect dispatch, because the hub keys each SDK by system(). The
+        // array length must match the number of SDKs filled in.
+        AnalyticsSdk[] analytics = new AnalyticsSdk[3];
+        analytics[0] = new YandexMetricaAnalytics();
+
+        g amplitudeClient = d.a();
+        m.d(amplitudeClient, "getInstance()");
+        z.b.q.a json = (z.b.q.a) factory.a(z_2.a(z.b.q.a.class), null, null);
+        NotificationHelper notificationHelper = (NotificationHelper) factory.a(z_2.a(NotificationHelper.class), null, null);
+        SessionStore sessionStore = (SessionStore) factory.a(z_2.a(SessionStore.class), null, null);
+        analytics[1] = new AmplitudeAnalytics(amplitudeClient, json, notificationHelper, sessionStore);
+
+        AppsFlyerLib appsFlyerLib = AppsFlyerLib.getInstance();
+        m.d(appsFlyerLib, "getInstance()");
+        Context context = (Context) factory.a(z_2.a(Context.class), null, null);
+        // Each SDK gets its own SessionStore lookup instead of reusing the earlier reference.
+        sessionStore = (SessionStore) factory.a(z_2.a(SessionStore.class), null, null);
+        analytics[2] = new AppsFlyerAnalytics(appsFlyerLib, context, sessionStore);
+
+        return new AnalyticsHub(analytics);
+    }
+}

@@ -1,0 +1,39 @@
+package app.analytics.di;
+
+import app.analytics.api.AnalyticsListener;
+
+import c0.b.c.g.c;
+
+import y.s;
+import y.u.k;
+import y.y.b.l;
+import y.y.c.m;
+import y.y.c.n;
+import y.y.c.z_2;
+
+import z.a.s0;
+
+public final class AnalyticsModuleDefinition extends n implements l {
+    public static final AnalyticsModuleDefinition INSTANCE = new AnalyticsModuleDefinition();
+
+    public AnalyticsModuleDefinition() {
+        super(1);
+    }
+
+    // Registers the analytics hub as a factory definition of the module.
+    @Override
+    public Object r(Object obj) {
+        c0.b.c.k.a receiver = (c0.b.c.k.a) obj;
+        m.e(receiver, "$this$module");
+        AnalyticsFactory definition = AnalyticsFactory.INSTANCE;
+        c0.b.c.n.b_2 scopeRegistry = c0.b.c.n.b_2.a;
+        c0.b.c.m.b_2 rootScopeQualifier = c0.b.c.n.b_2.b;
+        c kind = c.Factory;
+        k secondaryTypes = k.a_4;
+        // The hub is declared under AnalyticsListener, so injection points must ask for that
+        // interface. Each request goes through AnalyticsFactory, which builds a new hub.
+        c0.b.c.g.a beanDefinition = new c0.b.c.g.a(rootScopeQualifier, z_2.a(AnalyticsListener.class), null, definition, kind, secondaryTypes);
+        b.c.a.a.a.I(beanDefinition, receiver, s0.T(beanDefinition.b_4, null, rootScopeQualifier), false);
+        return s.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.analytics.events;
+
+import app.analytics.AnalyticsSystem;
+
+import y.y.b.l;
+import y.y.c.m;
+import y.y.c.n;
+
+// Formats an analytics system as an indented line.
+public final class AnalyticsEventSystemFormatter extends n implements l {
+    /**
+     * Used by AnalyticsEvent.toString to list the event's systems, each indented with a tab.
+     */
+    public static final AnalyticsEventSystemFormatter INSTANCE = new AnalyticsEventSystemFormatter();
+
+    public AnalyticsEventSystemFormatter() {
+        super(1);
+    }
+
+    @Override
+    public Object r(Object obj) {
+        AnalyticsSystem analyticsSystem2 = (AnalyticsSystem) obj;
+        m.e(analyticsSystem2, "it");
+        return m.j("\t", analyticsSystem2);
+    }
+}

@@ -1,0 +1,14 @@
+package app.analytics.events;
+
+import app.analytics.AnalyticsSystem;
+
+import b.k.a.w_2;
+
+import y.g;
+
+public final class AppLoadEvent extends AnalyticsEvent {
+    public AppLoadEvent() {
+        // Logged to AppMetrica only, with empty data selected by mask 2.
+        super(w_2.t0(new g(AnalyticsSystem.YANDEX_APPMETRICA, "app_load")), null, 2);
+    }
+}

@@ -1,0 +1,39 @@
+package app.analytics.events;
+
+import app.analytics.AnalyticsSystem;
+
+import b.k.a.w_2;
+
+import y.g;
+
+public final class PaymentPageSaveEvent extends AnalyticsEvent {
+    public PaymentPageSaveEvent(boolean changes,
+                                boolean background,
+                                boolean photo,
+                                boolean namePaymentPage,
+                                boolean goal,
+                                long elequentSum,
+                                long percentSum,
+                                long fixedSum,
+                                long enterSum) {
+        // Keys addMoneyBtn1 to addMoneyBtn4 carry elequentSum, percentSum, fixedSum and enterSum
+        // in that order. Reordering the parameters changes which button a sum is reported under.
+        // Sums are sent as decimal strings, so 500 becomes "500".
+        super(y.u.g.t(
+                        new g(AnalyticsSystem.AMPLITUDE, "action_savePaymentPage_btn"),
+                        new g(AnalyticsSystem.APPSFLAYER, "action_savePaymentPage_btn")
+                ),
+                y.u.g.t(
+                        new g("changes", w_2.P0(changes)),
+                        new g("background", w_2.P0(background)),
+                        new g("photo", w_2.P0(photo)),
+                        new g("name", w_2.P0(namePaymentPage)),
+                        new g("goal", w_2.P0(goal)),
+                        new g("addMoneyBtn1", String.valueOf(elequentSum)),
+                        new g("addMoneyBtn2", String.valueOf(percentSum)),
+                        new g("addMoneyBtn3", String.valueOf(fixedSum)),
+                        new g("addMoneyBtn4", String.valueOf(enterSum))
+                ), null
+        );
+    }
+}

@@ -1,0 +1,23 @@
+package app.analytics.events;
+
+import app.analytics.AnalyticsSystem;
+
+import b.k.a.w_2;
+
+import y.g;
+import y.y.c.m;
+
+public final class PayoutDetailsEvent extends AnalyticsEvent {
+    public PayoutDetailsEvent(String from) {
+        // The null third argument selects the overload that keeps the from entry. AppMetrica is
+        // not notified.
+        super(y.u.g.t(
+                        new g(AnalyticsSystem.AMPLITUDE, "view_payoutDetails_scr"),
+                        new g(AnalyticsSystem.APPSFLAYER, "view_payoutDetails_scr")
+                ), w_2.t0(
+                        new g("from", from)
+                ), null
+        );
+        m.e(from, "from");
+    }
+}

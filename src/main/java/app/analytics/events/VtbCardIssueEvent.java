@@ -1,0 +1,24 @@
+package app.analytics.events;
+
+import app.analytics.AnalyticsSystem;
+
+import b.k.a.w_2;
+
+import y.g;
+import y.y.c.m;
+
+public final class VtbCardIssueEvent extends AnalyticsEvent {
+    public VtbCardIssueEvent(String from) {
+        // AppMetrica uses a different event name from Amplitude and AppsFlyer. The data carries
+        // the from value.
+        super(y.u.g.t(
+                        new g(AnalyticsSystem.YANDEX_APPMETRICA, "card_link_vtb"),
+                        new g(AnalyticsSystem.AMPLITUDE, "action_VtbCardIssue_btn"),
+                        new g(AnalyticsSystem.APPSFLAYER, "action_VtbCardIssue_btn")
+                ), w_2.t0(
+                        new g("from", from)
+                ), null
+        );
+        m.e(from, "from");
+    }
+}

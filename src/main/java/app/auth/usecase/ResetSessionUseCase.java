@@ -1,0 +1,9 @@
+package app.auth.usecase;
+
+import app.usecase.UseCase;
+
+/**
+ * Declared without type arguments, so input and result are untyped.
+ */
+public interface ResetSessionUseCase extends UseCase {
+}

@@ -1,0 +1,35 @@
+package app.base;
+
+import android.content.ComponentCallbacks;
+
+import b.f.b.a.p;
+
+import y.y.c.n;
+import y.y.c.z_2;
+
+import z.a.s0;
+
+/**
+ * Backs routerLazy and resolves a b.f.b.a.p through the owner component. Every d() call reruns the
+ * lookup with null qualifier and parameters.
+ */
+public final class RouterLazy extends n implements y.y.b.a {
+    public final ComponentCallbacks owner;
+    public final y.y.b.a parameters;
+    public final c0.b.c.m.a qualifier;
+
+    public RouterLazy(ComponentCallbacks componentCallbacks, c0.b.c.m.a qualifier, y.y.b.a parameters) {
+        super(0);
+        this.owner = componentCallbacks;
+        this.qualifier = null;
+        this.parameters = null;
+    }
+
+    @Override // y.y.b.a
+    public final Object d() {
+        ComponentCallbacks componentCallbacks = this.owner;
+        c0.b.c.m.a qualifier = this.qualifier;
+        y.y.b.a parameters = this.parameters;
+        return s0.M(componentCallbacks).a(z_2.a(p.class), qualifier, parameters);
+    }
+}

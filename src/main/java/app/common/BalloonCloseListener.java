@@ -1,0 +1,25 @@
+package app.common;
+
+import android.view.View;
+
+import y.s;
+import y.y.c.m;
+import y.y.c.n;
+
+public final class BalloonCloseListener extends n implements y.y.b.l {
+
+   public final BalloonParams params;
+
+   public BalloonCloseListener(BalloonParams params) {
+      super(1);
+      this.params = params;
+   }
+
+   @Override
+   public Object r(Object o) {
+      m.e((View) o, "it");
+      params.onClickListener.d();
+      return s.a;
+   }
+
+}

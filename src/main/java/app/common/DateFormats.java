@@ -1,0 +1,27 @@
+package app.common;
+
+import b.k.a.w_2;
+
+import java.time.format.DateTimeFormatter;
+
+import y.y.c.m;
+
+public final class DateFormats {
+
+    public static final DateFormats INSTANCE = null;
+    /**
+     * Each field wraps the provider with the same name; the provider's index decides which pattern
+     * is built.
+     */
+    public static final y.d dayMonthYearFormatter = w_2.p0(DateFormatProvider.dayMonthYearSpec);
+    public static final y.d timeFormatter = w_2.p0(DateFormatProvider.timeSpec);
+    public static final y.d weekdayFormatter = w_2.p0(DateFormatProvider.weekdaySpec);
+    public static final y.d longDateFormatter = w_2.p0(DateFormatProvider.longDateSpec);
+    public static final y.d dateTimeFormatter = w_2.p0(DateFormatProvider.dateTimeSpec);
+
+    public static final DateTimeFormatter getDayMonthYearFormatter() {
+        Object value = dayMonthYearFormatter.getValue();
+        m.d(value, "<get-dayMonthYearFormatter>(...)");
+        return (DateTimeFormatter) value;
+    }
+}

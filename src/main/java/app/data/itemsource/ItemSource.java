@@ -1,0 +1,13 @@
+package app.data.itemsource;
+
+import java.util.List;
+
+import app.banners.model.Banner;
+import app.usecase.UseCase;
+import y.s;
+
+/**
+ * Use case taking an s parameter and producing a list of banners.
+ */
+public interface ItemSource extends UseCase<s, List<? extends Banner>> {
+}

@@ -1,0 +1,34 @@
+package app.data.itemsource;
+
+import java.util.List;
+
+import app.banners.BannerRepository;
+import app.banners.model.Banner;
+import y.s;
+import y.w.d;
+import y.y.c.m;
+
+public final class ItemSourceImpl implements ItemSource {
+    public final BannerRepository repository;
+
+    public ItemSourceImpl(BannerRepository repository) {
+        m.e(repository, "repository");
+        this.repository = repository;
+    }
+
+    /**
+     * invoke adds nothing of its own and hands straight to fetchItems, so both entry points behave
+     * the same.
+     */
+    @Override // app.usecase.UseCase
+    public Object invoke(s params, d<? super List<? extends Banner>> continuation) {
+        return fetchItems(params, continuation);
+    }
+
+    @Override // app.usecase.UseCase
+    public Object fetchItems(s sVar, d<? super List<? extends Banner>> dVar) {
+        // The sVar argument is never read; the result is whatever getBanners returns for this
+        // continuation.
+        return this.repository.getBanners(dVar);
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import app.data.profile.card.CardRepositoryImpl;
+import app.network.api.PanApi;
+import app.network.api.TipsApi;
+
+import y.y.b.p;
+import y.y.c.m;
+import y.y.c.n;
+import y.y.c.z_2;
+
+/**
+ * Returns a new CardRepositoryImpl, bound to CardRepository, and needs both TipsApi and PanApi to
+ * be resolvable.
+ */
+public final class BannerPresenterFactory extends n implements p {
+	public static final BannerPresenterFactory instance = new BannerPresenterFactory();
+	public BannerPresenterFactory() { super(2); }
+
+	@Override
+	public Object p(Object scope, Object parameters) {
+		c0.b.c.o.a factory = (c0.b.c.o.a) scope;
+		c0.b.c.l.a params = (c0.b.c.l.a) parameters;
+		m.e(factory, "$this$factory");
+		m.e(params, "it");
+
+		return new CardRepositoryImpl(
+			(TipsApi) factory.a(z_2.a(TipsApi.class), null, null),
+			(PanApi) factory.a(z_2.a(PanApi.class), null, null)
+		);
+	}
+}

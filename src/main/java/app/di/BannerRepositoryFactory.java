@@ -1,0 +1,35 @@
+package app.di;
+
+import app.prefs.UserPrefs;
+import app.prefs.UserPrefsStore;
+import app.resource.resolver.UrlResolver;
+import data.session.SessionPreferences;
+
+import y.y.b.p;
+import y.y.c.m;
+import y.y.c.n;
+import y.y.c.z_2;
+
+/**
+ * Builds a UserPrefsStore, which NetworkModulesDefinition binds to SessionStore. UrlResolver,
+ * UserPrefs, SessionPreferences and a0.q must all be resolvable.
+ */
+public final class BannerRepositoryFactory extends n implements p {
+	public static final BannerRepositoryFactory instance = new BannerRepositoryFactory();
+	public BannerRepositoryFactory() { super(2); }
+
+	@Override
+	public Object p(Object scope, Object parameters) {
+		c0.b.c.o.a factory = (c0.b.c.o.a) scope;
+		c0.b.c.l.a params = (c0.b.c.l.a) parameters;
+		m.e(factory, "$this$factory");
+		m.e(params, "it");
+
+		return new UserPrefsStore(
+			(UrlResolver) factory.a(z_2.a(UrlResolver.class), null, null),
+			(UserPrefs) factory.a(z_2.a(UserPrefs.class), null, null),
+			(SessionPreferences) factory.a( z_2.a(SessionPreferences.class), null, null),
+			(a0.q)factory.a( z_2.a(a0.q.class), null, null)
+		);
+	}
+}

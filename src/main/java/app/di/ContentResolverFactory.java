@@ -1,0 +1,33 @@
+package app.di;
+
+import android.content.ContentResolver;
+
+import app.contacts.data.ContactDataSource;
+
+import y.y.b.p;
+import y.y.c.m;
+import y.y.c.n;
+
+import z.a.s0;
+
+/**
+ * Builds a ContactDataSource, bound to QrMemberRepository, over the ContentResolver of the context
+ * returned by s0.o(factory).
+ */
+public final class ContentResolverFactory extends n implements p {
+	public static final ContentResolverFactory instance = new ContentResolverFactory();
+	public ContentResolverFactory() { super(2); }
+
+	@Override
+	public Object p(Object scope, Object parameters) {
+		c0.b.c.o.a factory = (c0.b.c.o.a) scope;
+		c0.b.c.l.a params = (c0.b.c.l.a) parameters;
+		m.e(factory, "$this$factory");
+		m.e(params, "it");
+
+		Object companion = ContactDataSource.companion;
+		final ContentResolver contentResolver = s0.o(factory).getContentResolver();
+		m.d(contentResolver, "androidContext().contentResolver");
+		return new ContactDataSource(contentResolver);
+	}
+}

@@ -1,0 +1,42 @@
+package app.di;
+
+import android.content.Context;
+
+import app.net.client.ApiServiceFactory;
+
+import com.franmontiel.persistentcookiejar.PersistentCookieJar;
+import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
+import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
+
+import y.y.b.p;
+import y.y.c.m;
+import y.y.c.n;
+
+import z.a.s0;
+
+/**
+ * Builds a PersistentCookieJar that keeps cookies in memory through SetCookieCache and persists
+ * them to SharedPreferences through SharedPrefsCookiePersistor.
+ */
+public final class CookieJarSingleton extends n implements p {
+    public static final CookieJarSingleton instance = new CookieJarSingleton();
+    public CookieJarSingleton() { super(2); }
+
+    @Override
+    public Object p(Object scope, Object parameters) {
+        c0.b.c.o.a factory = (c0.b.c.o.a) scope;
+        c0.b.c.l.a params = (c0.b.c.l.a) parameters;
+        m.e(factory, "$this$single");
+        m.e(params, "it");
+
+        ApiServiceFactory serviceFactory = ApiServiceFactory.instance;
+
+        Context appContext = s0.o(factory);
+        m.e(appContext, "appContext");
+
+        // A fresh cache and persistor are created on each call, and both are tied to appContext.
+        return new PersistentCookieJar(
+            new SetCookieCache(),
+            new SharedPrefsCookiePersistor(appContext));
+    }
+}

@@ -1,0 +1,26 @@
+package app.di;
+
+import app.network.interceptor.UserAgentInterceptor;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.core.scope.Scope;
+
+public final class DefaultRepositoryFactory extends Lambda implements Function2<Scope, c0.b.c.l.a, UserAgentInterceptor> {
+    public static final DefaultRepositoryFactory INSTANCE = new DefaultRepositoryFactory();
+
+    public DefaultRepositoryFactory() {
+        super(2);
+    }
+
+    @Override
+    public final UserAgentInterceptor invoke(Scope scope, c0.b.c.l.a parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        // Needs nothing from the scope. As a factory definition, each lookup returns a fresh
+        // UserAgentInterceptor instead of a shared one.
+        return new UserAgentInterceptor();
+    }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import app.network.api.TipsApi;
+import app.resource.dto.UploadResourceRepositoryImpl;
+
+import y.y.b.p;
+import y.y.c.m;
+import y.y.c.n;
+import y.y.c.z_2;
+
+/**
+ * Returns a new UploadResourceRepositoryImpl on each call. NetworkModulesDefinition binds it to
+ * FileUploadRepository.
+ */
+public final class FavoriteInteractorFactory extends n implements p {
+	public static final FavoriteInteractorFactory instance = new FavoriteInteractorFactory();
+	public FavoriteInteractorFactory() { super(2); }
+
+	@Override
+	public Object p(Object scope, Object parameters) {
+		c0.b.c.o.a factory = (c0.b.c.o.a) scope;
+		c0.b.c.l.a params = (c0.b.c.l.a) parameters;
+		m.e(factory, "$this$factory");
+		m.e(params, "it");
+
+		return new UploadResourceRepositoryImpl(
+			(TipsApi) factory.a(z_2.a(TipsApi.class), null, null)
+		);
+	}
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+import app.prefs.UserPrefs;
+
+import y.y.b.p;
+import y.y.c.m;
+import y.y.c.n;
+
+import z.a.s0;
+
+/**
+ * Builds the UserPrefs that AppModulesDefinition binds with kind Singleton; params is not used to
+ * build it.
+ */
+public final class LocalBannerSourceSingleton extends n implements p {
+	public static final LocalBannerSourceSingleton instance = new LocalBannerSourceSingleton();
+	public LocalBannerSourceSingleton() { super(2); }
+
+	@Override
+	public Object p(Object scope, Object parameters) {
+		c0.b.c.o.a factory = (c0.b.c.o.a) scope;
+		c0.b.c.l.a params = (c0.b.c.l.a) parameters;
+
+		m.e(factory, "$this$single");
+		m.e(params, "it");
+
+		return new UserPrefs(s0.o(factory));
+	}
+}

@@ -1,0 +1,37 @@
+package app.di;
+
+import app.net.client.ApiServiceFactory;
+import app.network.api.TipsApi;
+
+import d0.b0_2;
+
+import y.y.b.p;
+import y.y.c.m;
+import y.y.c.n;
+import y.y.c.z_2;
+
+import z.a.s0;
+
+/**
+ * Creates TipsApi from the b0_2 registered under the qualifier "default_retrofit_instance".
+ */
+public final class RetrofitSingleton extends n implements p {
+    public static final RetrofitSingleton instance = new RetrofitSingleton();
+    public RetrofitSingleton() { super(2); }
+
+    @Override
+    public Object p(Object scope, Object parameters) {
+        c0.b.c.o.a factory = (c0.b.c.o.a) scope;
+        c0.b.c.l.a params = (c0.b.c.l.a) parameters;
+        m.e(factory, "$this$single");
+        m.e(params, "it");
+
+        ApiServiceFactory serviceFactory = ApiServiceFactory.instance;
+        // The qualifier text must match the one used where that b0_2 is registered, or this lookup
+        // will not find it.
+        c0.b.c.m.b_2 defaultQualifier = s0.f0("default_retrofit_instance");
+        Object baseRetrofit = factory.a(z_2.a(b0_2.class), defaultQualifier, null);
+
+        return (TipsApi) ((b0_2) baseRetrofit).b(TipsApi.class);
+    }
+}

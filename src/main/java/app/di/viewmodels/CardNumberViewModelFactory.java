@@ -1,0 +1,29 @@
+package app.di.viewmodels;
+
+import app.addcard.CardNumberViewModel;
+import b.f.b.a.p;
+import c0.b.c.o.a;
+import y.y.c.m;
+import y.y.c.n;
+import y.y.c.z_2;
+
+public final class CardNumberViewModelFactory extends n implements y.y.b.p {
+    public static final CardNumberViewModelFactory INSTANCE = new CardNumberViewModelFactory();
+
+    public CardNumberViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object p(Object receiver, Object params) {
+        a $this$viewModel = (a) receiver;
+        c0.b.c.l.a parameters = (c0.b.c.l.a) params;
+        m.e($this$viewModel, "$this$viewModel");
+        m.e(parameters, "$dstr$cardNumberResultCode");
+        // Takes a single positional String. The view model gets only the router and this result
+        // code, and no use cases are resolved.
+        String cardNumberResultCode = (String) parameters.a(0, z_2.a(String.class));
+        return new CardNumberViewModel((p) $this$viewModel.a(z_2.a(p.class), null, null),
+                cardNumberResultCode);
+    }
+}

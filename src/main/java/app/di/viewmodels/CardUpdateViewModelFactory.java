@@ -1,0 +1,45 @@
+package app.di.viewmodels;
+
+import app.addcard.AddCardViewModel;
+import app.card.usecase.GetCardListUseCase;
+import app.card.usecase.SetCardUseCase;
+import app.domain.session.usecase.GetSessionUpdatesUseCase;
+import app.addcard.CardUiModel;
+import b.f.b.a.p;
+import c0.b.c.o.a;
+import y.y.c.m;
+import y.y.c.n;
+import y.y.c.z_2;
+
+public final class CardUpdateViewModelFactory extends n implements y.y.b.p {
+    public static final CardUpdateViewModelFactory INSTANCE = new CardUpdateViewModelFactory();
+
+    public CardUpdateViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object p(Object receiver, Object params) {
+        a $this$viewModel = (a) receiver;
+        c0.b.c.l.a parameters = (c0.b.c.l.a) params;
+        m.e($this$viewModel, "$this$viewModel");
+        m.e(parameters, "$dstr$card$cardUpdatedResultCode$cardAddedResultCode$addCardCanceledResultCode");
+        // There are four positional arguments, in this order: card, updated code, added code,
+        // canceled code. The last three are all Strings, so a misordered call still runs but puts
+        // codes in the wrong slots.
+        CardUiModel card = (CardUiModel) parameters.a(0, z_2.a(CardUiModel.class));
+        String cardUpdatedResultCode = (String) parameters.a(1, z_2.a(String.class));
+        String cardAddedResultCode = (String) parameters.a(2, z_2.a(String.class));
+        String addCardCanceledResultCode = (String) parameters.a(3, z_2.a(String.class));
+        // The three use cases come from the container. Only the card and the three codes come from
+        // the caller.
+        return new AddCardViewModel((p) $this$viewModel.a(z_2.a(p.class), null, null),
+                card,
+                cardUpdatedResultCode,
+                cardAddedResultCode,
+                addCardCanceledResultCode,
+                (SetCardUseCase) $this$viewModel.a(z_2.a(SetCardUseCase.class), null, null),
+                (GetCardListUseCase) $this$viewModel.a(z_2.a(GetCardListUseCase.class), null, null),
+                (GetSessionUpdatesUseCase) $this$viewModel.a(z_2.a(GetSessionUpdatesUseCase.class), null, null));
+    }
+}

@@ -1,0 +1,26 @@
+package app.di.viewmodels;
+
+/**
+ * Returns the shared cicerone instance for its singleton definition.
+ */
+public final class CiceroneSingletonDef extends y.y.c.n implements y.y.b.p {
+
+	public final b.f.b.a.f<b.f.b.a.p> $cicerone;
+
+	public CiceroneSingletonDef(b.f.b.a.f<b.f.b.a.p> cicerone) {
+		super(2);
+		this.$cicerone = cicerone;
+	}
+
+	@Override
+	public Object p(Object $this$single, Object it) {
+        c0.b.c.o.a $this$single_u24lambda_u2d1 = (c0.b.c.o.a) $this$single;
+        c0.b.c.l.a $noName_1 = (c0.b.c.l.a) it;
+        y.y.c.m.e($this$single_u24lambda_u2d1, "$this$single");
+        y.y.c.m.e($noName_1, "it");
+
+        // Returns the holder given at construction, the same object on every call. Both parameters
+        // are only passed to y.y.c.m.e.
+        return $cicerone;
+    }
+}

@@ -1,0 +1,31 @@
+package app.di.viewmodels;
+
+import app.document.usecase.DocumentListByIdUseCase;
+import app.qr.limits.QrListViewModel;
+import b.f.b.a.p;
+import c0.b.c.o.a;
+import y.y.c.m;
+import y.y.c.n;
+import y.y.c.z_2;
+
+public final class DefaultQrNameViewModelFactory extends n implements y.y.b.p {
+    public static final DefaultQrNameViewModelFactory INSTANCE = new DefaultQrNameViewModelFactory();
+
+    public DefaultQrNameViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object p(Object receiver, Object params) {
+        a $this$viewModel = (a) receiver;
+        c0.b.c.l.a parameters = (c0.b.c.l.a) params;
+        m.e($this$viewModel, "$this$viewModel");
+        m.e(parameters, "$dstr$defaultQrName");
+        // The default QR name is the caller's first argument. The router and
+        // DocumentListByIdUseCase come from the container, so only this String must be supplied.
+        String defaultQrName = (String) parameters.a(0, z_2.a(String.class));
+        return new QrListViewModel((p) $this$viewModel.a(z_2.a(p.class), null, null),
+                defaultQrName,
+                (DocumentListByIdUseCase) $this$viewModel.a(z_2.a(DocumentListByIdUseCase.class), null, null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di.viewmodels;
+
+import app.domain.profile.usecase.ObserveProfileUseCase;
+import app.domain.profile.usecase.UpdateProfileUseCase;
+import app.profile.personaldata.PersonalDataViewModel;
+import b.f.b.a.p;
+import c0.b.c.o.a;
+import y.y.c.m;
+import y.y.c.n;
+import y.y.c.z_2;
+
+public final class DocumentsSubmittedAltViewModelFactory extends n implements y.y.b.p {
+    public static final DocumentsSubmittedAltViewModelFactory INSTANCE = new DocumentsSubmittedAltViewModelFactory();
+
+    public DocumentsSubmittedAltViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object p(Object receiver, Object params) {
+        a $this$viewModel = (a) receiver;
+        c0.b.c.l.a parameters = (c0.b.c.l.a) params;
+        m.e($this$viewModel, "$this$viewModel");
+        m.e(parameters, "$dstr$documentsSubmittedResultCode");
+        String documentsSubmittedResultCode = (String) parameters.a(0, z_2.a(String.class));
+        // Same single String argument as DocumentsSubmittedViewModelFactory, but builds a
+        // PersonalDataViewModel with ObserveProfileUseCase and UpdateProfileUseCase from the
+        // container. Both factories read only index 0, so either accepts the same call.
+        return new PersonalDataViewModel((p) $this$viewModel.a(z_2.a(p.class), null, null),
+                documentsSubmittedResultCode,
+                (ObserveProfileUseCase) $this$viewModel.a(z_2.a(ObserveProfileUseCase.class), null, null),
+                (UpdateProfileUseCase) $this$viewModel.a(z_2.a(UpdateProfileUseCase.class), null, null));
+    }
+}

@@ -1,0 +1,36 @@
+package app.di.viewmodels;
+
+import app.domain.profile.usecase.GetProfileUseCase;
+import app.domain.profile.usecase.ObserveProfileUseCase;
+import app.domain.profile.usecase.UpdateProfileUseCase;
+import app.profile.documents.PersonalDocumentsViewModel;
+import b.f.b.a.p;
+import c0.b.c.o.a;
+import y.y.c.m;
+import y.y.c.n;
+import y.y.c.z_2;
+
+public final class DocumentsSubmittedExtendedViewModelFactory extends n implements y.y.b.p {
+    public static final DocumentsSubmittedExtendedViewModelFactory INSTANCE = new DocumentsSubmittedExtendedViewModelFactory();
+
+    public DocumentsSubmittedExtendedViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object p(Object receiver, Object params) {
+        a $this$viewModel = (a) receiver;
+        c0.b.c.l.a parameters = (c0.b.c.l.a) params;
+        m.e($this$viewModel, "$this$viewModel");
+        m.e(parameters, "$dstr$documentsSubmittedResultCode");
+        String documentsSubmittedResultCode = (String) parameters.a(0, z_2.a(String.class));
+        // Like DocumentsSubmittedAltViewModelFactory, with GetProfileUseCase added as the last
+        // constructor argument. The caller still supplies only the result code at index 0, and all
+        // three use cases must be registered in the container.
+        return new PersonalDocumentsViewModel((p) $this$viewModel.a(z_2.a(p.class), null, null),
+                documentsSubmittedResultCode,
+                (ObserveProfileUseCase) $this$viewModel.a(z_2.a(ObserveProfileUseCase.class), null, null),
+                (UpdateProfileUseCase) $this$viewModel.a(z_2.a(UpdateProfileUseCase.class), null, null),
+                (GetProfileUseCase) $this$viewModel.a(z_2.a(GetProfileUseCase.class), null, null));
+    }
+}

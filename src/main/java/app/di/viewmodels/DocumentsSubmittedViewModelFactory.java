@@ -1,0 +1,32 @@
+package app.di.viewmodels;
+
+import app.card.usecase.GetAppPrefUseCase;
+import app.profile.phone.PhoneNumberViewModel;
+import b.f.b.a.p;
+import c0.b.c.o.a;
+import y.y.c.m;
+import y.y.c.n;
+import y.y.c.z_2;
+
+public final class DocumentsSubmittedViewModelFactory extends n implements y.y.b.p {
+    public static final DocumentsSubmittedViewModelFactory INSTANCE = new DocumentsSubmittedViewModelFactory();
+
+    public DocumentsSubmittedViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object p(Object receiver, Object params) {
+        a $this$viewModel = (a) receiver;
+        c0.b.c.l.a parameters = (c0.b.c.l.a) params;
+        m.e($this$viewModel, "$this$viewModel");
+        m.e(parameters, "$dstr$documentsSubmittedResultCode");
+        // The result code is the caller's first argument. The other two constructor inputs come
+        // from the container, so callers supply only this one String.
+        String documentsSubmittedResultCode = (String) parameters.a(0, z_2.a(String.class));
+        return new PhoneNumberViewModel(
+                (p) $this$viewModel.a(z_2.a(p.class), null, null),
+                documentsSubmittedResultCode,
+                (GetAppPrefUseCase) $this$viewModel.a(z_2.a(GetAppPrefUseCase.class), null, null));
+    }
+}

@@ -1,0 +1,45 @@
+package app.di.viewmodels;
+
+import app.base.StringResolver;
+import app.domain.auth.usecase.LoginUseCase;
+import app.domain.profile.usecase.CheckRegistrationUseCase;
+import app.domain.profile.usecase.ProfileUseCase;
+import app.domain.profile.usecase.TrackProfileViewUseCase;
+import app.mobile.core.ui.MainViewModel;
+import app.mobile.core.domain.session.ChatDataSource;
+
+/**
+ * Creates [MainViewModel].
+ */
+public final class MainViewModelDef extends y.y.c.n implements y.y.b.p {
+
+    public static final MainViewModelDef INSTANCE = new MainViewModelDef();
+
+    public MainViewModelDef() {
+        super(2);
+    }
+
+    /**
+     * Takes no caller arguments. The second parameter is only passed to y.y.c.m.e and never read,
+     * so all seven constructor arguments come from the scope.
+     */
+    @Override
+    public Object p(Object $this$viewModel, Object it) {
+        c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+        c0.b.c.l.a $noName_0 = (c0.b.c.l.a) it;
+        y.y.c.m.e($this$viewModelScope, "$this$viewModel");
+        y.y.c.m.e($noName_0, "it");
+
+        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.a(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
+        StringResolver stringResolver = (StringResolver) ($this$viewModelScope.a(y.y.c.z_2.a(StringResolver.class), null, null));
+        ChatDataSource chatDataSource = (ChatDataSource) ($this$viewModelScope.a(y.y.c.z_2.a(ChatDataSource.class), null, null));
+        ProfileUseCase profileUseCase = (ProfileUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(ProfileUseCase.class), null, null));
+        CheckRegistrationUseCase checkRegistrationUseCase = (CheckRegistrationUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(CheckRegistrationUseCase.class), null, null));
+        TrackProfileViewUseCase trackProfileViewUseCase = (TrackProfileViewUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(TrackProfileViewUseCase.class), null, null));
+        LoginUseCase loginUseCase = (LoginUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(LoginUseCase.class), null, null));
+
+        // The order must match the MainViewModel constructor. None of these types share a class,
+        // so a misordering fails to compile instead of passing silently.
+        return new MainViewModel(router, stringResolver, chatDataSource, profileUseCase, checkRegistrationUseCase, trackProfileViewUseCase, loginUseCase);
+    }
+}

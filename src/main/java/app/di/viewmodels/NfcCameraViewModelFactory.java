@@ -1,0 +1,31 @@
+package app.di.viewmodels;
+
+import app.addcard.ScanChoiceViewModel;
+import b.f.b.a.p;
+import c0.b.c.o.a;
+import y.y.c.m;
+import y.y.c.n;
+import y.y.c.z_2;
+
+public final class NfcCameraViewModelFactory extends n implements y.y.b.p {
+    public static final NfcCameraViewModelFactory INSTANCE = new NfcCameraViewModelFactory();
+
+    public NfcCameraViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object p(Object receiver, Object params) {
+        a $this$viewModel = (a) receiver;
+        c0.b.c.l.a parameters = (c0.b.c.l.a) params;
+        m.e($this$viewModel, "$this$viewModel");
+        m.e(parameters, "$dstr$useNfcResultCode$useCameraResultCode");
+        // Index 0 is the NFC code and index 1 the camera code. Both are Strings, so reversing them
+        // at the call site silently swaps the two choices.
+        String useNfcResultCode = (String) parameters.a(0, z_2.a(String.class));
+        String useCameraResultCode = (String) parameters.a(1, z_2.a(String.class));
+        return new ScanChoiceViewModel((p) $this$viewModel.a(z_2.a(p.class), null, null),
+                useNfcResultCode,
+                useCameraResultCode);
+    }
+}

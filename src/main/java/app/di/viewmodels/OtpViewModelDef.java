@@ -1,0 +1,36 @@
+package app.di.viewmodels;
+
+import app.auth.usecase.ResetSessionUseCase;
+import app.auth.usecase.SendCodeUseCase;
+import app.card.usecase.GetAppPrefUseCase;
+import app.otp.OtpState;
+import app.ui.otp.OtpViewModel;
+
+/**
+ * Factory for OtpViewModel. It takes the OtpState and the phone from the caller and three use
+ * cases from the scope, with no router.
+ */
+public final class OtpViewModelDef extends y.y.c.n
+        implements y.y.b.p {
+    public static final OtpViewModelDef INSTANCE = new OtpViewModelDef();
+
+    public OtpViewModelDef() {
+        super(2);
+    }
+
+    @Override
+    public Object p(Object $this$viewModel, Object it) {
+        c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+        c0.b.c.l.a $dstr$otpScope$phone = (c0.b.c.l.a) it;
+        y.y.c.m.e($this$viewModelScope, "$this$viewModel");
+        y.y.c.m.e($dstr$otpScope$phone, "$dstr$otpScope$phone");
+        OtpState otpScope = (OtpState) $dstr$otpScope$phone.a(0, y.y.c.z_2.a(OtpState.class));
+        String phone = (String) $dstr$otpScope$phone.a(1, y.y.c.z_2.a(String.class));
+
+        // GetAppPrefUseCase is held as loginScope. The constructor takes it right after the phone.
+        GetAppPrefUseCase loginScope = (GetAppPrefUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(GetAppPrefUseCase.class), null, null));
+        ResetSessionUseCase resetAuthSession = (ResetSessionUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(ResetSessionUseCase.class), null, null));
+        SendCodeUseCase authUseCase = (SendCodeUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(SendCodeUseCase.class), null, null));
+        return new OtpViewModel(otpScope, phone, loginScope, resetAuthSession, authUseCase);
+    }
+}

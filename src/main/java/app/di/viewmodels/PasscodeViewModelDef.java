@@ -1,0 +1,42 @@
+package app.di.viewmodels;
+
+import app.domain.security.usecase.ClearPrefsUseCase;
+import app.domain.security.usecase.ClearSessionUseCase;
+import app.domain.security.usecase.FirstLaunchUseCase;
+import app.domain.security.usecase.SyncSettingsUseCase;
+import app.passcode.PasscodeResultCodes;
+import app.passcode.PasscodeViewModel;
+
+/**
+ * Creates [PasscodeViewModel].
+ */
+public final class PasscodeViewModelDef extends y.y.c.n implements y.y.b.p {
+
+    public static final PasscodeViewModelDef INSTANCE = new PasscodeViewModelDef();
+
+    public PasscodeViewModelDef() {
+        super(2);
+    }
+
+    @Override
+    public Object p(Object $this$viewModel, Object it) {
+        c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+        c0.b.c.l.a $dstr$newPasscode$passcodeResultCodes = (c0.b.c.l.a) it;
+        y.y.c.m.e($this$viewModelScope, "$this$viewModel");
+        y.y.c.m.e($dstr$newPasscode$passcodeResultCodes, "$dstr$newPasscode$passcodeResultCodes");
+        // newPasscode comes from slot 0, but the constructor takes it last. passcodeResultCodes
+        // comes from slot 1 and goes second. Both orders must stay in step with callers and with
+        // the constructor.
+        String newPasscode = (String) $dstr$newPasscode$passcodeResultCodes.a(0, y.y.c.z_2.a(String.class));
+        PasscodeResultCodes passcodeResultCodes = (PasscodeResultCodes) $dstr$newPasscode$passcodeResultCodes.a(1, y.y.c.z_2.a(PasscodeResultCodes.class));
+
+        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.a(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
+        FirstLaunchUseCase firstLaunchUseCase = (FirstLaunchUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(FirstLaunchUseCase.class), null, null));
+        ClearSessionUseCase clearSessionUseCase = (ClearSessionUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(ClearSessionUseCase.class), null, null));
+        SyncSettingsUseCase syncSettingsUseCase = (SyncSettingsUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(SyncSettingsUseCase.class), null, null));
+        // ClearPrefsUseCase is passed as removePrefsUseCase, after syncSettingsUseCase.
+        ClearPrefsUseCase removePrefsUseCase = (ClearPrefsUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(ClearPrefsUseCase.class), null, null));
+
+        return new PasscodeViewModel(router, passcodeResultCodes, firstLaunchUseCase, clearSessionUseCase, syncSettingsUseCase, removePrefsUseCase, newPasscode);
+    }
+}

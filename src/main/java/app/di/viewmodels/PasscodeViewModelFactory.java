@@ -1,0 +1,36 @@
+package app.di.viewmodels;
+
+import app.base.StringResolver;
+import app.domain.security.usecase.ClearPrefsUseCase;
+import app.profile.passcode.PasscodeViewModel;
+import b.f.b.a.p;
+import c0.b.c.o.a;
+import y.y.c.m;
+import y.y.c.n;
+import y.y.c.z_2;
+
+public final class PasscodeViewModelFactory extends n implements y.y.b.p {
+    public static final PasscodeViewModelFactory INSTANCE = new PasscodeViewModelFactory();
+
+    public PasscodeViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object p(Object receiver, Object params) {
+        a $this$viewModel = (a) receiver;
+        c0.b.c.l.a parameters = (c0.b.c.l.a) params;
+        m.e($this$viewModel, "$this$viewModel");
+        m.e(parameters, "$dstr$passcodeDisabledResultCode$passcodeChangedResultCode");
+        // The order is fixed: index 0 is the disabled code and index 1 the changed code. Both are
+        // Strings, so swapping them at the call site still compiles and runs but crosses the two
+        // results.
+        String passcodeDisabledResultCode = (String) parameters.a(0, z_2.a(String.class));
+        String passcodeChangedResultCode = (String) parameters.a(1, z_2.a(String.class));
+        return new PasscodeViewModel((p) $this$viewModel.a(z_2.a(p.class), null, null),
+                passcodeDisabledResultCode,
+                passcodeChangedResultCode,
+                (StringResolver) $this$viewModel.a(z_2.a(StringResolver.class), null, null),
+                (ClearPrefsUseCase) $this$viewModel.a(z_2.a(ClearPrefsUseCase.class), null, null));
+    }
+}

@@ -1,0 +1,27 @@
+package app.di.viewmodels;
+
+import app.payment.members.model.PaymentData;
+import app.payment.mode.PaymentModeViewModel;
+
+public final class PaymentDataViewModelDef
+		extends y.y.c.n implements y.y.b.p {
+
+	public static final PaymentDataViewModelDef INSTANCE = new PaymentDataViewModelDef();
+
+	public PaymentDataViewModelDef() {
+		super(2);
+	}
+
+	@Override
+	public Object p(Object $this$viewModel, Object it) {
+		c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+		c0.b.c.l.a $dstr$paymentData = (c0.b.c.l.a) it;
+		y.y.c.m.e($this$viewModelScope, "$this$viewModel");
+		y.y.c.m.e($dstr$paymentData, "$dstr$paymentData");
+		// Despite its name, stringExtra holds the PaymentData from slot 0. It is the view model's
+		// only input, and no scope lookups are made.
+		PaymentData stringExtra = (PaymentData) $dstr$paymentData.a(0, y.y.c.z_2.a(PaymentData.class));
+
+		return new PaymentModeViewModel(stringExtra);
+	}
+}

@@ -1,0 +1,37 @@
+package app.di.viewmodels;
+
+import app.mobile.core.ui.payment.members.MembersViewModel;
+import app.qr.member.usecase.QrMemberSetUseCase;
+import app.qr.ui.QrDataUi;
+
+/**
+ * Creates [MembersViewModel].
+ */
+public final class PaymentSuccessViewModelDef extends y.y.c.n implements y.y.b.p {
+
+    public static final PaymentSuccessViewModelDef INSTANCE = new PaymentSuccessViewModelDef();
+
+    public PaymentSuccessViewModelDef() {
+        super(2);
+    }
+
+    /**
+     * Same shape as QrEditedViewModelDef, but it builds the payment MembersViewModel, a different
+     * class with the same simple name. Keep the imports apart.
+     */
+    @Override
+    public Object p(Object $this$viewModel, Object it) {
+        c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+        c0.b.c.l.a $dstr$qr$paymentSuccessResultCode = (c0.b.c.l.a) it;
+        y.y.c.m.e($this$viewModelScope, "$this$viewModel");
+        y.y.c.m.e($dstr$qr$paymentSuccessResultCode, "$dstr$qr$paymentSuccessResultCode");
+        // Slot 0 must be a QrDataUi and slot 1 the result code String.
+        QrDataUi qr = (QrDataUi) ($dstr$qr$paymentSuccessResultCode.a(0, y.y.c.z_2.a(QrDataUi.class)));
+        String paymentSuccessResultCode = (String) $dstr$qr$paymentSuccessResultCode.a(1, y.y.c.z_2.a(String.class));
+
+        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.a(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
+        QrMemberSetUseCase qrSetUseCase = (QrMemberSetUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(QrMemberSetUseCase.class), null, null));
+
+        return new MembersViewModel(router, qr, paymentSuccessResultCode, qrSetUseCase);
+    }
+}

@@ -1,0 +1,38 @@
+package app.di.viewmodels;
+
+import app.domain.profile.usecase.CheckRegistrationUseCase;
+import app.domain.profile.usecase.ProfileSyncUseCase;
+import app.auth.usecase.VerifyCodeUseCase;
+import app.ui.otp.EnterPhoneNumberViewModel;
+import app.mobile.core.domain.session.usecase.GetSessionUpdatesUseCase;
+
+/**
+ * Factory for EnterPhoneNumberViewModel. Its only caller argument is the result code in slot 0.
+ * The router and four use cases come from the scope.
+ */
+public final class PhoneEnteredViewModelDef extends y.y.c.n
+        implements y.y.b.p {
+    public static final PhoneEnteredViewModelDef INSTANCE = new PhoneEnteredViewModelDef();
+
+    public PhoneEnteredViewModelDef() {
+        super(2);
+    }
+
+    @Override
+    public Object p(Object $this$viewModel, Object it) {
+        c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+        c0.b.c.l.a $dstr$phoneEnteredResultCode = (c0.b.c.l.a) it;
+        y.y.c.m.e($this$viewModelScope, "$this$viewModel");
+        y.y.c.m.e($dstr$phoneEnteredResultCode, "$dstr$phoneEnteredResultCode");
+        String phoneEnteredResultCode = (String) $dstr$phoneEnteredResultCode.a(0, y.y.c.z_2.a(String.class));
+
+        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.a(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
+        // GetSessionUpdatesUseCase is held as getAuthData and VerifyCodeUseCase as authUseCase.
+        // The constructor takes them in that order, right after the result code.
+        GetSessionUpdatesUseCase getAuthData = (GetSessionUpdatesUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(GetSessionUpdatesUseCase.class), null, null));
+        VerifyCodeUseCase authUseCase = (VerifyCodeUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(VerifyCodeUseCase.class), null, null));
+        CheckRegistrationUseCase checkRegistrationUseCase = (CheckRegistrationUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(CheckRegistrationUseCase.class), null, null));
+        ProfileSyncUseCase profileSyncUseCase = (ProfileSyncUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(ProfileSyncUseCase.class), null, null));
+        return new EnterPhoneNumberViewModel(router, phoneEnteredResultCode, getAuthData, authUseCase, checkRegistrationUseCase, profileSyncUseCase);
+    }
+}

@@ -1,0 +1,31 @@
+package app.di.viewmodels;
+
+import app.domain.activity.model.RatingCategory;
+import app.qr.designpage.CalsaRixViewModel;
+
+/**
+ * Creates [CalsaRixViewModel] for the given position and review.
+ */
+public final class PositionReviewViewModelDef extends y.y.c.n implements y.y.b.p {
+
+    public static final PositionReviewViewModelDef INSTANCE = new PositionReviewViewModelDef();
+
+    public PositionReviewViewModelDef() {
+        super(2);
+    }
+
+    @Override
+    public Object p(Object $this$viewModel, Object it) {
+        c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+        c0.b.c.l.a $dstr$position$review = (c0.b.c.l.a) it;
+        y.y.c.m.e($this$viewModelScope, "$this$viewModel");
+        y.y.c.m.e($dstr$position$review, "$dstr$position$review");
+        // Slot 0 is cast to Number and then unboxed, so a null there throws NullPointerException.
+        // Any Number subtype passes the cast, and intValue narrows it.
+        int position = ((Number) $dstr$position$review.a(0, y.y.c.z_2.a(Integer.class))).intValue();
+        RatingCategory review = (RatingCategory) $dstr$position$review.a(1, y.y.c.z_2.a(RatingCategory.class));
+
+        // No scope lookups are made. The view model depends only on the caller's two values.
+        return new CalsaRixViewModel(position, review);
+    }
+}

@@ -1,0 +1,30 @@
+package app.di.viewmodels;
+
+import app.profile.faq.FaqViewModel;
+import app.profile.passcode.ProfileInfoUI;
+import b.f.b.a.p;
+import c0.b.c.o.a;
+import y.y.c.m;
+import y.y.c.n;
+import y.y.c.z_2;
+
+public final class ProfileDataViewModelFactory extends n implements y.y.b.p {
+    public static final ProfileDataViewModelFactory INSTANCE = new ProfileDataViewModelFactory();
+
+    public ProfileDataViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object p(Object receiver, Object params) {
+        a $this$viewModel = (a) receiver;
+        c0.b.c.l.a parameters = (c0.b.c.l.a) params;
+        m.e($this$viewModel, "$this$viewModel");
+        m.e(parameters, "$dstr$profileData");
+        // Index 0 must be a ProfileInfoUI rather than a result code. It is handed to FaqViewModel
+        // together with the router.
+        ProfileInfoUI profileData = (ProfileInfoUI) parameters.a(0, z_2.a(ProfileInfoUI.class));
+        return new FaqViewModel((p) $this$viewModel.a(z_2.a(p.class), null, null),
+                profileData);
+    }
+}

@@ -1,0 +1,36 @@
+package app.di.viewmodels;
+
+import app.mobile.core.ui.qr.edit.members.MembersViewModel;
+import app.qr.member.usecase.QrMemberSetUseCase;
+import app.qr.ui.QrDataUi;
+
+/**
+ * Creates [MembersViewModel] to edit qr data.
+ */
+public final class QrEditedViewModelDef extends y.y.c.n implements y.y.b.p {
+
+    public static final QrEditedViewModelDef INSTANCE = new QrEditedViewModelDef();
+
+    public QrEditedViewModelDef() {
+        super(2);
+    }
+
+    @Override
+    public Object p(Object $this$viewModel, Object it) {
+        c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+        c0.b.c.l.a $dstr$qr$qrEditedResultCode = (c0.b.c.l.a) it;
+        y.y.c.m.e($this$viewModelScope, "$this$viewModel");
+        y.y.c.m.e($dstr$qr$qrEditedResultCode, "$dstr$qr$qrEditedResultCode");
+        // Slot 0 must hold a QrDataUi and slot 1 a String. A value of any other type in either
+        // slot throws ClassCastException on these casts.
+        QrDataUi qr = (QrDataUi) $dstr$qr$qrEditedResultCode.a(0, y.y.c.z_2.a(QrDataUi.class));
+        String qrEditedResultCode = (String) $dstr$qr$qrEditedResultCode.a(1, y.y.c.z_2.a(String.class));
+
+        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.a(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
+        QrMemberSetUseCase qrSetUseCase = (QrMemberSetUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(QrMemberSetUseCase.class), null, null));
+
+        // The router and use case come from the scope. The qr and the result code come from the
+        // caller.
+        return new MembersViewModel(router, qr, qrEditedResultCode, qrSetUseCase);
+    }
+}

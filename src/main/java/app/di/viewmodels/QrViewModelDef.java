@@ -1,0 +1,45 @@
+package app.di.viewmodels;
+
+import app.mobile.core.ui.qr.designpage.DesignPageViewModel;
+import app.qr.designpage.usecase.PrefCheckUseCase;
+import app.qr.designpage.usecase.PrefFlagUseCase;
+import app.qr.designpage.usecase.PrefSetUseCase;
+import app.qr.designpage.usecase.QrFetchUseCase;
+import app.qr.designpage.usecase.QrSyncUseCase;
+import app.upload.UploadFileUseCase;
+
+/**
+ * Creates [DesignPageViewModel] for the qr with the given id.
+ */
+public final class QrViewModelDef extends y.y.c.n implements y.y.b.p {
+
+    public static final QrViewModelDef INSTANCE = new QrViewModelDef();
+
+    public QrViewModelDef() {
+        super(2);
+    }
+
+    @Override
+    public Object p(Object $this$viewModel, Object it) {
+        c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+        c0.b.c.l.a $dstr$qrId = (c0.b.c.l.a) it;
+        y.y.c.m.e($this$viewModelScope, "$this$viewModel");
+        y.y.c.m.e($dstr$qrId, "$dstr$qrId");
+        // The qr id in slot 0 is the only caller argument.
+        String qrId = (String) $dstr$qrId.a(0, y.y.c.z_2.a(String.class));
+
+        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.a(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
+        // The preference use cases are held under onboarding names: PrefFlagUseCase as
+        // designOnboardingUseCase, PrefSetUseCase as designOnboardingFinishUseCase and
+        // PrefCheckUseCase as checkDesignOnboardingPassedUseCase. The constructor takes them in
+        // that order.
+        PrefFlagUseCase designOnboardingUseCase = (PrefFlagUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(PrefFlagUseCase.class), null, null));
+        PrefSetUseCase designOnboardingFinishUseCase = (PrefSetUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(PrefSetUseCase.class), null, null));
+        PrefCheckUseCase checkDesignOnboardingPassedUseCase = (PrefCheckUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(PrefCheckUseCase.class), null, null));
+        // QrFetchUseCase is passed as qrById and QrSyncUseCase as generateUseCase.
+        QrFetchUseCase qrById = (QrFetchUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(QrFetchUseCase.class), null, null));
+        QrSyncUseCase generateUseCase = (QrSyncUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(QrSyncUseCase.class), null, null));
+        UploadFileUseCase uploadFileUseCase = (UploadFileUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(UploadFileUseCase.class), null, null));
+        return new DesignPageViewModel(router, qrId, designOnboardingUseCase, designOnboardingFinishUseCase, checkDesignOnboardingPassedUseCase, qrById, generateUseCase, uploadFileUseCase);
+    }
+}

@@ -1,0 +1,27 @@
+package app.di.viewmodels;
+
+import app.ui.lorvaren.QrViewModel;
+
+/**
+ * Builds a QrViewModel that depends on the router alone. The second parameter is only passed to
+ * y.y.c.m.e and never read.
+ */
+public final class RouterOnlyViewModelDef extends y.y.c.n
+        implements y.y.b.p {
+    public static final RouterOnlyViewModelDef INSTANCE = new RouterOnlyViewModelDef();
+
+    public RouterOnlyViewModelDef() {
+        super(2);
+    }
+
+    @Override
+    public Object p(Object $this$viewModel, Object it) {
+        c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+        c0.b.c.l.a $noName_0 = (c0.b.c.l.a) it;
+        y.y.c.m.e($this$viewModelScope, "$this$viewModel");
+        y.y.c.m.e($noName_0, "it");
+
+        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.a(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
+        return new QrViewModel(router);
+    }
+}

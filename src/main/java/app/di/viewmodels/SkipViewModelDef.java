@@ -1,0 +1,34 @@
+package app.di.viewmodels;
+
+import app.domain.security.usecase.ResetPrefsUseCase;
+import app.passcode.biometry.BiometryViewModel;
+
+/**
+ * Factory for BiometryViewModel. Both caller arguments are result codes, and one use case comes
+ * from the scope.
+ */
+public final class SkipViewModelDef extends y.y.c.n
+        implements y.y.b.p {
+    public static final SkipViewModelDef INSTANCE = new SkipViewModelDef();
+
+    public SkipViewModelDef() {
+        super(2);
+    }
+
+    @Override
+    public Object p(Object $this$viewModel, Object it) {
+        c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+        c0.b.c.l.a $dstr$successResultCode$skipResultCode = (c0.b.c.l.a) it;
+        y.y.c.m.e($this$viewModelScope, "$this$viewModel");
+        y.y.c.m.e($dstr$successResultCode$skipResultCode, "$dstr$successResultCode$skipResultCode");
+        // Slot 0 is the success code and slot 1 the skip code. Both are String, so a swap is not
+        // caught by these casts.
+        String successResultCode = (String) ($dstr$successResultCode$skipResultCode.a(0, y.y.c.z_2.a(String.class)));
+        String skipResultCode = (String) ($dstr$successResultCode$skipResultCode.a(1, y.y.c.z_2.a(String.class)));
+
+        // The router is fetched second but passed first to the constructor.
+        ResetPrefsUseCase resetPrefs = (ResetPrefsUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(ResetPrefsUseCase.class), null, null));
+        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.a(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
+        return new BiometryViewModel(router, successResultCode, skipResultCode, resetPrefs);
+    }
+}

@@ -1,0 +1,31 @@
+package app.di2;
+
+import app.qr.designpage.usecase.PrefCheckReaderImpl;
+import app.session.SessionStore;
+import y.y.b.p;
+import y.y.c.m;
+import y.y.c.n;
+import y.y.c.z_2;
+
+public final class ProfilePresenterFactory extends n implements p {
+
+    public static final ProfilePresenterFactory INSTANCE = new ProfilePresenterFactory();
+
+    /**
+     * The 2 matches the two arguments that p receives.
+     */
+    public ProfilePresenterFactory() {
+        super(2);
+    }
+
+    @Override // y.y.b.p
+    public final Object p(Object receiver, Object argument) {
+        // Both arguments arrive as Object and are cast, so other types throw ClassCastException.
+        c0.b.c.o.a scope = (c0.b.c.o.a) receiver;
+        c0.b.c.l.a parameters = (c0.b.c.l.a) argument;
+        m.e(scope, "$this$factory");
+        m.e(parameters, "it");
+        // Every call builds a new PrefCheckReaderImpl, with SessionStore resolved from the scope.
+        return new PrefCheckReaderImpl((SessionStore) scope.a(z_2.a(SessionStore.class), null, null));
+    }
+}

@@ -1,0 +1,25 @@
+package app.di2;
+
+import app.chat.ChatDataSource;
+import app.chat.data.ChatRepositoryImpl;
+
+/**
+ * INSTANCE is one shared object, created once when the class is loaded.
+ */
+public final class RepositoryFactory extends y.y.c.n implements y.y.b.p {
+    public static final RepositoryFactory INSTANCE = new RepositoryFactory();
+
+    public RepositoryFactory() {
+        super(2);
+    }
+
+    @Override // y.y.b.p
+    public Object p(Object receiver, Object args) {
+        c0.b.c.o.a scope = (c0.b.c.o.a) receiver;
+        c0.b.c.l.a parameters = (c0.b.c.l.a) args;
+        y.y.c.m.e(scope, "$this$factory");
+        y.y.c.m.e(parameters, "it");
+        // Every call builds a new ChatRepositoryImpl instead of returning a cached one.
+        return new ChatRepositoryImpl((ChatDataSource) scope.a(y.y.c.z_2.a(ChatDataSource.class), null, null));
+    }
+}

@@ -1,0 +1,22 @@
+package app.di2;
+
+import app.qr.designpage.usecase.PrefFlagReaderB;
+import app.session.SessionStore;
+
+public final class SessionGatewayFactory extends y.y.c.n implements y.y.b.p {
+    public static final SessionGatewayFactory INSTANCE = new SessionGatewayFactory();
+
+    public SessionGatewayFactory() {
+        super(2);
+    }
+
+    @Override // y.y.b.p
+    public Object p(Object receiver, Object args) {
+        c0.b.c.o.a scope = (c0.b.c.o.a) receiver;
+        c0.b.c.l.a parameters = (c0.b.c.l.a) args;
+        y.y.c.m.e(scope, "$this$factory");
+        y.y.c.m.e(parameters, "it");
+        // A new PrefFlagReaderB per call, wrapping the SessionStore returned by scope.a.
+        return new PrefFlagReaderB((SessionStore) scope.a(y.y.c.z_2.a(SessionStore.class), null, null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.domain.profile.usecase;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.jalretro.android.domain.profile.usecase.CheckRegistrationUseCaseImpl", f = "CheckRegistrationUseCaseImpl.kt", l = {16}, m = "execute")
+public final class CheckRegistrationContinuation extends ContinuationImpl {
+
+    public Object L$0;
+
+    // Keeps a boolean local across the suspension point.
+    public boolean Z$0;
+
+    public Object result;
+
+    public int label;
+
+    public final CheckRegistrationUseCaseImpl owner;
+
+    public CheckRegistrationContinuation(CheckRegistrationUseCaseImpl owner,
+        Continuation<? super CheckRegistrationContinuation> $completion) {
+        super((Continuation) $completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resumed call, and the low bits still hold the state.
+        this.label |= Integer.MIN_VALUE;
+        return owner.execute(this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.domain.profile.usecase;
+
+import app.usecase.UseCase;
+
+/**
+ * Наблюдение и предоставление данных о пользователе.
+ */
+public interface ObserveProfileUseCase extends UseCase {
+}

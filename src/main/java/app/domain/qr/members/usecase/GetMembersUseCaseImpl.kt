@@ -1,0 +1,13 @@
+package app.domain.qr.members.usecase
+
+import app.domain.qr.repository.QrRepository
+import app.qr.domain.role.Member
+
+class GetMembersUseCaseImpl(
+    private val repository: QrRepository
+) : QrMemberSetUseCase {
+    override suspend fun execute(qrId: String): Set<Member> {
+        // Duplicate Member entries collapse into one; the first occurrence keeps its position.
+        return repository.getQrHistory(qrId).toSet()
+    }
+}

@@ -1,0 +1,28 @@
+package app.domain.security.usecase;
+
+import app.session.SessionStore;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FirstLaunchUseCaseImpl implements FirstLaunchUseCase {
+    public final SessionStore appPrefsRepository;
+
+    @Override // app.usecase.UseCase
+    public Object run(Unit unit, Continuation<? super Boolean> continuation) {
+        // Returns the store's flag directly without suspending.
+        return this.appPrefsRepository.isOnboarded();
+    }
+
+    @Override // app.usecase.UseCase
+    public Object execute(Unit unit, Continuation<? super Boolean> continuation) {
+        // Same behaviour as run.
+        return run(unit, continuation);
+    }
+
+    public FirstLaunchUseCaseImpl(SessionStore sessionStore) {
+        Intrinsics.checkNotNullParameter(sessionStore, "appPrefsRepository");
+        this.appPrefsRepository = sessionStore;
+    }
+}

@@ -1,0 +1,26 @@
+package app.home.adapter;
+
+import com.skydoves.balloon.Balloon;
+
+/**
+ * Reads the holder's element when called, so a Balloon assigned after construction is still
+ * reached.
+ */
+public final class BalloonDismissAction extends y.y.c.n implements y.y.b.a {
+    public final y.y.c.y_2<Balloon> balloon;
+
+    public BalloonDismissAction(y.y.c.y_2<Balloon> balloonRef) {
+        super(0);
+        this.balloon = balloonRef;
+    }
+
+    @Override
+    public Object d() {
+        Balloon balloon2 = this.balloon.element;
+        // A still-null element makes this a no-op.
+        if (balloon2 != null) {
+            balloon2.k();
+        }
+        return y.s.a;
+    }
+}

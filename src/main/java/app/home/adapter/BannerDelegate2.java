@@ -1,0 +1,24 @@
+package app.home.adapter;
+
+import app.ui.binding.IconTitleBinding;
+
+/**
+ * Wires a banner row: one click listener on the root view, then BannerBinder for binding.
+ */
+public final class BannerDelegate2 extends y.y.c.n implements y.y.b.l {
+    public final y.y.b.l<String, y.s> $onBannerClickListener;
+
+    public BannerDelegate2(y.y.b.l<? super String, y.s> listener) {
+        super(1);
+        this.$onBannerClickListener = (y.y.b.l<String, y.s>) listener;
+    }
+
+    @Override
+    public Object r(Object o) {
+        b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) o;
+        y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
+        ((IconTitleBinding) adapterDelegateViewBinding.u).root.setOnClickListener(new BannerClickListener(this.$onBannerClickListener, adapterDelegateViewBinding));
+        adapterDelegateViewBinding.x(new BannerBinder(adapterDelegateViewBinding));
+        return y.s.a;
+    }
+}

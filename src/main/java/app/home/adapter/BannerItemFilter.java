@@ -1,0 +1,22 @@
+package app.home.adapter;
+
+import java.util.List;
+
+import app.banners.model.Banner;
+
+/**
+ * Matches raw Banner objects, not ListItem states. Payloads and position are not used.
+ */
+public final class BannerItemFilter extends y.y.c.n implements y.y.b.q {
+    public BannerItemFilter() {
+        super(3);
+    }
+
+    @Override
+    public Object l(Object obj, Object payloads, Object position) {
+        List list = (List) payloads;
+        ((Number) position).intValue();
+        y.y.c.m.e(list, "$noName_1");
+        return obj instanceof Banner;
+    }
+}

@@ -1,0 +1,26 @@
+package app.home.adapter;
+
+import android.graphics.Rect;
+
+import app.common.BalloonParams;
+
+import com.algori.jalretro.R;
+
+/**
+ * Builds a new BalloonParams on every call, passing the close listener through unchanged.
+ */
+public final class InformerProvider extends y.y.c.n implements y.y.b.a {
+    public final y.y.b.a<y.s> onInformerClosedListener;
+
+    public InformerProvider(y.y.b.a<y.s> listener) {
+        super(0);
+        this.onInformerClosedListener = listener;
+    }
+
+    @Override
+    public Object d() {
+        // Only the right edge is set, to 14; the other three sides are 0.
+        Rect rect = new Rect(0, 0, 14, 0);
+        return new BalloonParams(0.85f, 0, null, R.string.main_activity_statistic_informer_message, null, rect, this.onInformerClosedListener, null, 150);
+    }
+}

@@ -1,0 +1,50 @@
+package app.home.adapter;
+
+import android.widget.TextView;
+
+import java.util.List;
+
+import com.algori.jalretro.R;
+
+import app.common.MoneyFormat;
+import app.domain.activity.model.Activity2;
+import app.ui.binding.ActivityReturnItemBinding;
+import app.util.CoroutineUtilsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Bind step for an OpenPromoState item. It fills avatar, name, amount, type label and time from
+ * the item's member activity. Every field is written on each run, so a reused view keeps none of
+ * the previous item's text.
+ */
+public final class MemberItemBinder extends Lambda implements Function1<List<? extends Object>, Unit> {
+    public final b.h.a.g.a<ListItem.OpenPromoState, ActivityReturnItemBinding> adapterBinding;
+
+    public MemberItemBinder(b.h.a.g.a<ListItem.OpenPromoState, ActivityReturnItemBinding> adapterDelegateViewBinding) {
+        super(1);
+        this.adapterBinding = adapterDelegateViewBinding;
+    }
+
+    @Override
+    public Unit invoke(List<? extends Object> list) {
+        Intrinsics.checkNotNullParameter(list, "it");
+        Activity2.MemberActivity memberActivity = this.adapterBinding.y().data.activity;
+        ActivityReturnItemBinding activityReturnItemBinding = this.adapterBinding.u;
+        TextView textView = activityReturnItemBinding.memberImage;
+        Intrinsics.checkNotNullExpressionValue(textView, "memberImage");
+        CoroutineUtilsKt.bindMemberImage(textView, memberActivity.member);
+        TextView textView2 = activityReturnItemBinding.memberName;
+        textView2.setText(memberActivity.member.name);
+        TextView textView3 = activityReturnItemBinding.amountText;
+        MoneyFormat moneyFormat = MoneyFormat.INSTANCE;
+        // Uses the return formatting and the main_activity_return label. HeaderItemBinder fills
+        // the same layout with the overflow forms instead.
+        textView3.setText(MoneyFormat.formatReturnAmount(memberActivity.amount, this.adapterBinding.w));
+        activityReturnItemBinding.typeText.setText(this.adapterBinding.z(R.string.main_activity_return));
+        activityReturnItemBinding.timeText.setText(CoroutineUtilsKt.formatTime(memberActivity.date));
+        return Unit.INSTANCE;
+    }
+}

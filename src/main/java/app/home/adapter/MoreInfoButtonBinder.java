@@ -1,0 +1,29 @@
+package app.home.adapter;
+
+import android.widget.ImageView;
+
+import app.ui.binding.ActivityReturnItemBinding;
+
+/**
+ * Points the info button at the callback. It then passes a HeaderItemBinder built on the same
+ * holder to x.
+ */
+public final class MoreInfoButtonBinder extends y.y.c.n implements y.y.b.l {
+    public final y.y.b.a<y.s> $moreInfoClickListener;
+
+    public MoreInfoButtonBinder(y.y.b.a<y.s> moreInfoClickListener) {
+        super(1);
+        this.$moreInfoClickListener = moreInfoClickListener;
+    }
+
+    @Override
+    public Object r(Object holder) {
+        b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) holder;
+        y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
+        ImageView infoButton = ((ActivityReturnItemBinding) adapterDelegateViewBinding.u).infoButton;
+        // The callback takes no row argument, so the click cannot tell which header was pressed.
+        infoButton.setOnClickListener(new MoreInfoClickListener(this.$moreInfoClickListener));
+        adapterDelegateViewBinding.x(new HeaderItemBinder(adapterDelegateViewBinding));
+        return y.s.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.home.adapter;
+
+/**
+ * Only casts the holder, passes it to m.e and returns. Nothing is bound.
+ */
+public final class NoopDelegateBinder extends y.y.c.n implements y.y.b.l {
+    public static final NoopDelegateBinder INSTANCE = new NoopDelegateBinder();
+
+    public NoopDelegateBinder() {
+        super(1);
+    }
+
+    @Override
+    public Object r(Object holder) {
+        y.y.c.m.e((b.h.a.g.a) holder, "$this$adapterDelegateViewBinding");
+        return y.s.a;
+    }
+}

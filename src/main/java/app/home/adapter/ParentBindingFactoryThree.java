@@ -1,0 +1,19 @@
+package app.home.adapter;
+
+import android.view.ViewGroup;
+
+/**
+ * Shared single instance; r casts its argument to ViewGroup, so other types throw.
+ */
+public final class ParentBindingFactoryThree extends y.y.c.n implements y.y.b.l {
+    public static final ParentBindingFactoryThree INSTANCE = new ParentBindingFactoryThree();
+
+    public ParentBindingFactoryThree() {
+        super(1);
+    }
+
+    @Override
+    public Object r(Object o) {
+        return b.c.a.a.a.K((ViewGroup) o, "parent", "from(parent.context)");
+    }
+}

@@ -1,0 +1,21 @@
+package app.home.adapter;
+
+import java.util.List;
+
+/**
+ * Matches only ListItem.ShareActivityState items; the list and position never change the result.
+ */
+public final class RatingItemPredicate extends y.y.c.n implements y.y.b.q {
+
+    public RatingItemPredicate() {
+        super(3);
+    }
+
+    @Override
+    public Object l(Object listItem, Object list, Object position) {
+        List items = (List) list;
+        ((Number) position).intValue();
+        y.y.c.m.e(items, "$noName_1");
+        return Boolean.valueOf(listItem instanceof ListItem.ShareActivityState);
+    }
+}

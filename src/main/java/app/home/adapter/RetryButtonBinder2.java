@@ -1,0 +1,29 @@
+package app.home.adapter;
+
+import android.widget.Button;
+
+import app.ui.binding.ErrorFullScreenBinding;
+
+/**
+ * Points the retry button at the given callback. It then passes a FailedStateBinder built on the
+ * same holder to x.
+ */
+public final class RetryButtonBinder2 extends y.y.c.n implements y.y.b.l {
+    public final y.y.b.a<y.s> $retryClickListener;
+
+    public RetryButtonBinder2(y.y.b.a<y.s> retryClickListener) {
+        super(1);
+        this.$retryClickListener = retryClickListener;
+    }
+
+    @Override
+    public Object r(Object holder) {
+        b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) holder;
+        y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
+        Button retryButton = ((ErrorFullScreenBinding) adapterDelegateViewBinding.u).retryButton;
+        // The callback takes no arguments, so a click does not say which row it came from.
+        retryButton.setOnClickListener(new RetryListener(this.$retryClickListener));
+        adapterDelegateViewBinding.x(new FailedStateBinder(adapterDelegateViewBinding));
+        return y.s.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.home.adapter;
+
+import android.widget.Button;
+
+import app.ui.binding.ErrorFullScreenBinding;
+
+/**
+ * Same shape as RetryButtonBinder2, but uses RetryClickListener and hands ActivityStatusBinder to
+ * x.
+ */
+public final class RetryDelegateBinder extends y.y.c.n implements y.y.b.l {
+    public final y.y.b.a<y.s> $retryClickListener;
+
+    public RetryDelegateBinder(y.y.b.a<y.s> retryClickListener) {
+        super(1);
+        this.$retryClickListener = retryClickListener;
+    }
+
+    @Override
+    public Object r(Object holder) {
+        b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) holder;
+        y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
+        Button retryButton = ((ErrorFullScreenBinding) adapterDelegateViewBinding.u).retryButton;
+        retryButton.setOnClickListener(new RetryClickListener(this.$retryClickListener));
+        // That binder resolves the error text from the item's error.
+        adapterDelegateViewBinding.x(new ActivityStatusBinder(adapterDelegateViewBinding));
+        return y.s.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.home.adapter;
+
+import java.util.List;
+
+/**
+ * Matches only RefreshState items. Payloads and position are read but never used.
+ */
+public final class RetryItemFilter extends y.y.c.n implements y.y.b.q {
+    public RetryItemFilter() {
+        super(3);
+    }
+
+    @Override
+    public Object l(Object obj, Object payloads, Object position) {
+        List list = (List) payloads;
+        ((Number) position).intValue();
+        y.y.c.m.e(list, "$noName_1");
+        return obj instanceof ListItem.RefreshState;
+    }
+}

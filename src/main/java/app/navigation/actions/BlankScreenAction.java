@@ -1,0 +1,25 @@
+package app.navigation.actions;
+
+import app.ui.lorvaren.LorvaRenFragment;
+
+import u.o.c.y_2;
+
+public final class BlankScreenAction implements b.f.b.a.r.b_2 {
+
+    /**
+     * Has no state, so one shared instance serves all callers. Even so, a returns a new
+     * LorvaRenFragment on each call.
+     */
+    public static final BlankScreenAction INSTANCE = new BlankScreenAction();
+
+    @Override
+    public final Object a(Object obj) {
+
+        y_2 it = (y_2) obj;
+
+        y.y.c.m.e(it, "it");
+        LorvaRenFragment.Companion.getClass();
+        return new LorvaRenFragment();
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.navigation.actions;
+
+import app.profile.passcode.ProfileFragment;
+
+import u.o.c.y_2;
+
+public final class PasscodeScreenAction implements b.f.b.a.r.b_2 {
+
+    /**
+     * Has no state, so one shared instance is enough. Even so, each call to a builds a new
+     * ProfileFragment.
+     */
+    public static final PasscodeScreenAction INSTANCE = new PasscodeScreenAction();
+
+    @Override
+    public final Object a(Object obj) {
+
+        y_2 it = (y_2) obj;
+
+        y.y.c.m.e(it, "it");
+        ProfileFragment.companion.getClass();
+        return new ProfileFragment();
+    }
+}

@@ -1,0 +1,35 @@
+package app.navigation.actions;
+
+import app.qr.ui.QrArgsInitializer;
+import app.qr.ui.QrCodeFragment;
+import app.qr.ui.QrDataUi;
+import app.ui.dialog2.FragmentExtensionsKt;
+
+import b.f.b.a.r.b_2;
+import u.o.c.y_2;
+import y.y.c.m;
+
+public final class QrAction implements b_2 {
+    public final QrDataUi qr;
+
+    /**
+     * The reference is kept as given, so every fragment built by a gets its arguments from this
+     * one QrDataUi object.
+     */
+    public QrAction(QrDataUi qrDataUi) {
+        this.qr = qrDataUi;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        QrDataUi qr = this.qr;
+        y_2 it = (y_2) obj;
+        m.e(qr, "$qr");
+        m.e(it, "it");
+        QrCodeFragment.companion.getClass();
+        m.e(qr, "qr");
+        QrCodeFragment qrScreen = new QrCodeFragment();
+        FragmentExtensionsKt.withArguments(qrScreen, new QrArgsInitializer(qr));
+        return qrScreen;
+    }
+}

@@ -1,0 +1,29 @@
+package app.onboarding.dialog;
+
+import android.view.View;
+
+import y.y.c.m;
+
+/**
+ * Handles the onboarding "next" click.
+ */
+public final class NextClickListener implements View.OnClickListener {
+    public final OnboardingDialog dialog;
+
+    public NextClickListener(OnboardingDialog onboardingDialog) {
+        this.dialog = onboardingDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        OnboardingDialog.OnboardingCompanion onboardingCompanion = OnboardingDialog.companion;
+        m.e(this.dialog, "this$0");
+        // The listener is null when neither the parent fragment nor the activity implements it.
+        // The I0 call below still runs then.
+        OnboardingDialog.OnboardingListener onboardingListener = (OnboardingDialog.OnboardingListener) this.dialog.listener.getValue();
+        if (onboardingListener != null) {
+            onboardingListener.onNext();
+        }
+        this.dialog.I0(false, false);
+    }
+}

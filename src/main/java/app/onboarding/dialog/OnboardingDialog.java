@@ -1,0 +1,84 @@
+package app.onboarding.dialog;
+
+import app.base.BaseDialogFragment;
+import app.ui.binding.ToolbarButtonBinding;
+
+import b.k.a.w_2;
+
+import com.algori.jalretro.R;
+
+import java.util.Objects;
+
+import u.o.c.q;
+import u.o.c.t_2;
+
+import y.c0.h;
+import y.y.c.g;
+import y.y.c.n;
+import y.y.c.u_2;
+import y.y.c.z_2;
+
+/**
+ * Full-screen onboarding page. Back and next actions go to an OnboardingListener taken from the
+ * parent fragment or host activity.
+ */
+public final class OnboardingDialog extends BaseDialogFragment {
+    public static final h<Object>[] $$delegatedProperties;
+    public static final OnboardingCompanion companion;
+    public final v.a.a.e binding = u.o.a.B(this, new OnboardingBindingFactory());
+    public final y.d listener;
+
+    static {
+        u_2 bindingProperty = new u_2(OnboardingDialog.class, "binding", "getBinding()Lcom/jalretro/android/databinding/DialogDesignPageOnboardingBinding;", 0);
+        Objects.requireNonNull(z_2.a);
+        // Index 0 is the binding property read in onViewPrepared, so it must stay first.
+        $$delegatedProperties = new h[]{bindingProperty};
+        companion = new OnboardingCompanion(null);
+    }
+
+    @Override // app.base.BaseDialogFragment
+    public void onViewPrepared() {
+        ToolbarButtonBinding bind = (ToolbarButtonBinding) this.binding.a(this, $$delegatedProperties[0]);
+        // Toolbar navigation reports back and the action button reports next. Both then make the
+        // dialog's I0 call.
+        bind.toolbar.setNavigationOnClickListener(new BackClickListener(this));
+        bind.actionButton.setOnClickListener(new NextClickListener(this));
+    }
+
+    public OnboardingDialog() {
+        super(R.layout.dialog_design_page_onboarding);
+        // The listener is the parent fragment or, failing that, the host activity.
+        final class ListenerProvider extends n implements y.y.b.a {
+            @Override
+            public Object d() {
+                q fragment = OnboardingDialog.this;
+                q parent = fragment.J;
+                t_2 activity = fragment.x();
+                // Yields null when neither implements OnboardingListener, so every caller
+                // null-checks the result.
+                return (OnboardingListener) (OnboardingListener.class.isInstance(parent) ? OnboardingListener.class.cast(parent)
+                        : OnboardingListener.class.isInstance(activity) ? OnboardingListener.class.cast(activity) : null);
+            }
+
+            public ListenerProvider() {
+                super(0);
+            }
+        }
+        this.listener = w_2.p0(new ListenerProvider());
+    }
+
+    @Override
+    public int J0() {
+        return R.style.FullScreenDialog_LightBlue;
+    }
+
+    public interface OnboardingListener {
+        void onBack();
+
+        void onNext();
+    }
+
+    public static final class OnboardingCompanion {
+        public OnboardingCompanion(g marker) {}
+    }
+}

@@ -1,0 +1,34 @@
+package app.passcode;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Observer;
+
+import com.jalretro.android.ui.security.view.PasscodeView;
+
+/**
+ * Включение/выключение опции
+ * "Вход в приложение по биометрии"
+ */
+public final class BiometryEnabledObserver implements Observer {
+    @NonNull
+    public final PasscodeFragment fragment;
+
+    public BiometryEnabledObserver(@NonNull PasscodeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object it) {
+        // A null value would throw on unboxing below, so the source must always post true or
+        // false.
+        Boolean isBiometryEnabled = (Boolean) it;
+        PasscodeView passcodeView = fragment.getBinding().passcodeView;
+        // Short-circuits: when the option is off, the other two values are not read.
+        passcodeView.setBiometryEnabled(isBiometryEnabled
+                && (Boolean) fragment.biometrySupported.getValue()
+                && (Boolean) fragment.biometryAllowed.getValue());
+        if (isBiometryEnabled) {
+            fragment.showBiometryPrompt();
+        }
+    }
+}

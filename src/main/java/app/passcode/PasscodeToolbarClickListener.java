@@ -1,0 +1,27 @@
+package app.passcode;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Обрабатываем нажатие на кнопку назад
+ * Возвращаем пользователя назад
+ * @see PasscodeFragment#navigateBack
+ */
+public final class PasscodeToolbarClickListener implements View.OnClickListener {
+    /**
+     * Same action as PasscodeBackClickListener; both only call navigateBack.
+     */
+    @NonNull
+    public final PasscodeFragment fragment;
+
+    public PasscodeToolbarClickListener(@NonNull PasscodeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        fragment.navigateBack();
+    }
+}

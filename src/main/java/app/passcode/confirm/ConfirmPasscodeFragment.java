@@ -1,0 +1,49 @@
+package app.passcode.confirm;
+
+import app.analytics.events.PinSkipEvent;
+import app.passcode.PasscodeFragment;
+import app.passcode.PasscodeSkipContinuation;
+import app.passcode.PasscodeViewModel;
+
+import b.k.a.w_2;
+
+import y.y.c.g;
+import y.y.c.m;
+
+public final class ConfirmPasscodeFragment extends PasscodeFragment {
+   public static final Companion companion = new Companion(null);
+
+   @Override
+   public void navigateBack() {
+      PasscodeViewModel viewModel = this.getViewModel();
+      // The skip is tracked first, then handled in a coroutine, and only then does navigation go
+      // back.
+      viewModel.trackEvent(new PinSkipEvent());
+      // Handles the skip in a coroutine of the view model's scope.
+      w_2.m0(u.o.a.s(viewModel), null, null, new PasscodeSkipContinuation(viewModel, null), 3, null);
+      super.navigateBack();
+   }
+
+   @Override
+   public void onPasscodeChanged(String passcode, boolean isComplete) {
+      m.e(passcode, "passcode");
+      if (isComplete) {
+         PasscodeViewModel viewModel = this.getViewModel();
+         viewModel.resultDispatcher.sendResult(viewModel.resultCodes.success, passcode);
+      }
+
+   }
+
+   @Override
+   public boolean onBackPressedIntercept() {
+      // Back presses take the same path as navigateBack, so a skip through the back key is tracked
+      // and handled too.
+      this.navigateBack();
+      return true;
+   }
+
+   public static final class Companion {
+      public Companion(g marker) {
+      }
+   }
+}

@@ -1,0 +1,51 @@
+package app.passcode.view;
+
+import android.view.View;
+
+import app.passcode.BiometricButtonListener;
+import app.passcode.PasscodeFragment;
+import app.passcode.PasscodeInputListener;
+
+import b.k.a.w_2;
+
+import com.jalretro.android.ui.security.view.PasscodeView;
+
+import y.e0.f;
+
+public final class PasscodeClickListener implements View.OnClickListener {
+   public final PasscodeView passcodeView;
+
+   public PasscodeClickListener(PasscodeView passcodeView) {
+      this.passcodeView = passcodeView;
+   }
+
+   // With an empty passcode and biometrics enabled the key opens the biometric prompt,
+   // otherwise it removes the last entered digit.
+   @Override
+   public final void onClick(View view) {
+      PasscodeView passcodeView = this.passcodeView;
+      // The same key serves two roles, chosen by whether any digit has been entered yet.
+      if (passcodeView.biometricEnabled && passcodeView.passcode.length() == 0) {
+         PasscodeView.OnBiometricClickListener biometricClickListener = passcodeView.biometricClickListener;
+         if (biometricClickListener != null) {
+            PasscodeFragment fragment = ((BiometricButtonListener) biometricClickListener).fragment;
+            fragment.showBiometricPrompt();
+         }
+      } else {
+         // The indicator animates even when the passcode is already empty; only the deletion is
+         // guarded.
+         passcodeView.animateIndicator(f.g(passcodeView.passcode), false);
+         if (passcodeView.passcode.length() != 0) {
+            passcodeView.passcode = w_2.A(passcodeView.passcode, 1);
+            passcodeView.refreshIndicators();
+            PasscodeView.OnPasscodeChangeListener changeListener = passcodeView.passcodeChangeListener;
+            if (changeListener != null) {
+               String passcode = passcodeView.passcode;
+               PasscodeFragment fragment = ((PasscodeInputListener) changeListener).fragment;
+               // Deleting a digit never completes a passcode, so isComplete is always false here.
+               fragment.onPasscodeChanged(passcode, false);
+            }
+         }
+      }
+   }
+}

@@ -1,0 +1,33 @@
+package app.payment.members;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.ui.binding.ContactItemBinding;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Inflates the member row's ContactItemBinding from the inflater and parent it is given.
+ */
+public final class MemberBindingInflater extends Lambda implements Function2 {
+    public static final MemberBindingInflater INSTANCE = new MemberBindingInflater();
+
+    public MemberBindingInflater() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        ViewGroup viewGroup = (ViewGroup) obj2;
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(viewGroup, "root");
+        // attachToRoot is false because RecyclerView adds the row view itself.
+        ContactItemBinding inflate = ContactItemBinding.inflate(layoutInflater, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater, root, false)");
+        return inflate;
+    }
+}

@@ -1,0 +1,98 @@
+package app.payment.members
+
+import android.os.Bundle
+import app.analytics.events.PayoutPersonsEvent
+import app.base.BaseScreenFragment
+import app.qr.ui.QrDataUi
+import app.ui.binding.FragmentPaymentSetMembersBinding
+import app.ui.adapter.ItemPredicate
+import app.ui.adapter.ListDelegationAdapter
+import app.ui.decor.ContactListDivider
+import by.kirich1409.viewbindingdelegate.viewBinding
+import com.algori.jalretro.R
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+internal class PaymentSetMembersFragment : BaseScreenFragment(
+    resId = R.layout.fragment_payment_set_members
+) {
+
+    private val qrData: QrDataUi by requireArgument(
+        key = Companion.QR_DATA_ARGS
+    )
+
+    private val paymentResultCode: String by requireArgument(
+        key = Companion.PAYMENT_RESULT_CODE
+    )
+
+    private val binding by viewBinding(FragmentPaymentSetMembersBinding::bind)
+
+    private val viewModel: MembersViewModel by viewModel {
+        // Resolved lazily on first access, so both arguments are read then and passed to the view
+        // model's constructor.
+        parametersOf(qrData, paymentResultCode)
+    }
+
+    /**
+     * Built once per fragment instance and reused across view recreation; each row goes to the
+     * header or the member delegate by its predicate.
+     */
+    private val adapter by lazy {
+        ListDelegationAdapter(
+            MemberDiffCallback(),
+            ItemPredicate(
+                inflater = HeaderBindingInflater,
+                predicate = IsHeaderPredicate,
+                init = HeaderDelegateInit,
+                viewFactory = HeaderViewFactory
+            ),
+            ItemPredicate(
+                inflater = MemberBindingInflater,
+                predicate = IsMemberPredicate,
+                init = MemberDelegateInit(
+                    ref = MemberClickReference(this)
+                ),
+                viewFactory = MemberViewFactory
+            )
+        )
+    }
+
+    override fun getErrorView() = binding.nextButton
+
+    override fun onContentReady() {
+        binding.toolbar.setNavigationOnClickListener(RetryClickListener(this))
+
+        binding.membersList.apply {
+            // The list's size does not depend on its contents, so item changes skip a relayout of
+            // the list itself.
+            setHasFixedSize(true)
+            adapter = this@PaymentSetMembersFragment.adapter
+            itemAnimator = null
+            addItemDecoration(ContactListDivider(requireContext()))
+        }
+
+        binding.nextButton.setOnClickListener(ProceedClickListener(this))
+    }
+
+    override fun onViewReady() {
+        viewModel.run {
+            // Tied to the view lifecycle, so observers are removed with the view and never
+            // duplicated when it is recreated.
+            resultLiveData.observe(viewLifecycleOwner, ErrorObserver(this@PaymentSetMembersFragment))
+            selectedCount.observe(viewLifecycleOwner, SelectedCountObserver(this@PaymentSetMembersFragment))
+            items.observe(viewLifecycleOwner, MembersObserver(this@PaymentSetMembersFragment))
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Sent once per fragment instance, not on each view recreation.
+        trackEvent(event = PayoutPersonsEvent())
+    }
+
+    companion object {
+        const val QR_DATA_ARGS = "qr_data_args"
+        const val PAYMENT_RESULT_CODE = "payment_success_result_code"
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.payment.members2;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Handler for the retry button. All retry logic lives in PaymentViewModel.retry().
+ */
+public final class RetryClickListener implements View.OnClickListener {
+    public final PaymentFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        PaymentFragment paymentFragment = this.fragment;
+        PaymentFragment.PaymentFragmentCompanion paymentFragmentCompanion = PaymentFragment.companion;
+        Intrinsics.checkNotNullParameter(paymentFragment, "this$0");
+        paymentFragment.getViewModel().retry();
+    }
+
+    public RetryClickListener(PaymentFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,244 @@
+package app.payment.mode
+
+import android.graphics.Rect
+import android.graphics.drawable.ShapeDrawable
+import android.graphics.drawable.shapes.RectShape
+import android.text.Editable
+import android.text.TextWatcher
+import androidx.core.content.ContextCompat
+import app.base.BaseDialogFragment
+import app.payment.members.model.PaymentData
+import app.ui.binding.DialogEditPaymentBinding
+import app.ui.decor.DividerItemDecoration
+import app.ui.decor.MarginItemDecoration
+import com.algori.jalretro.R
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+class PaymentEditDialog : BaseDialogFragment(R.layout.dialog_edit_payment) {
+
+    private val binding by viewBinding(DialogEditPaymentBinding::bind)
+
+    private val viewModel by viewModel<PaymentModeViewModel> {
+        parametersOf(paymentData)
+    }
+
+    private val paymentData: PaymentData by lazy {
+        requireArguments()[PAYMENT_DATA_ARGS_KEY] as PaymentData
+    }
+
+    private val membersAdapter:
+            ListDelegationAdapter<List<PaymentModeAdapterItem>> by lazy {
+
+        ListDelegationAdapter(
+            adapterDelegateViewBinding(
+                PaymentModeBindingInflater,
+                PaymentModeItemPredicate(),
+                PaymentModeParentInflater,
+                PaymentModeItemDelegate(
+                    onContentChanged = PaymentModeChangeFunction(this)
+                )
+            )
+        )
+    }
+
+    /**
+     * The parent fragment is tried first, then the activity. If neither implements the interface,
+     * entered values go nowhere.
+     */
+    private val listener: OnValueEnteredListener? by lazy {
+        (parentFragment as? OnValueEnteredListener)
+            ?: (activity as? OnValueEnteredListener)
+    }
+
+    private var valueSuffix: String = ""
+
+    override fun getTheme() = R.style.FullScreenDialog_LightBlue
+
+    override fun onViewPrepared() {
+        with(binding) {
+            toolbar.title = paymentData.member.name
+            toolbar.setNavigationOnClickListener { dismiss() }
+
+            with(paymentModeList) {
+                setHasFixedSize(true)
+                adapter = membersAdapter
+                itemAnimator = null
+
+                val itemPadding = resources.getDimension(
+                    R.dimen.item_payment_mode_list_item_padding_horizontal).toInt()
+
+                addItemDecoration(
+                    DividerItemDecoration(
+                        drawable = ShapeDrawable(RectShape()).apply {
+                            paint.color = ContextCompat.getColor(requireContext(), R.color.ui_gray)
+                            intrinsicWidth = 1.dpToPx()
+                            intrinsicHeight = 1.dpToPx()
+                        },
+                        drawBefore = true,
+                        marginFromLeft = itemPadding
+                    )
+                )
+                addItemDecoration(
+                    MarginItemDecoration(
+                        margin = Rect(itemPadding, 0, itemPadding, 0)
+                    )
+                )
+            }
+
+            val horizontalPadding = resources.getDimension(
+                R.dimen.item_payment_mode_list_item_padding_horizontal).toInt()
+
+            valueEditText.setPadding(
+                horizontalPadding,
+                0,
+                horizontalPadding,
+                0
+            )
+            valueEditText.addTextChangedListener(object : TextWatcher {
+                override fun afterTextChanged(s: Editable?) {
+                    // Each edit clears the previous error. The check avoids touching the layout
+                    // when no error is shown.
+                    if (valueTextInputLayout.isErrorEnabled) {
+                        valueTextInputLayout.isErrorEnabled = false
+                    }
+
+                    val textWithoutSuffix = s?.toString()?.let {
+                        return@let it.subSequence(0, if (it.endsWith(valueSuffix)) it.length - valueSuffix.length else it.length)
+                    }.toString()
+                        .replace(",",".")
+
+                    // Empty input skips validation, so it posts no error and delivers no value.
+                    if (textWithoutSuffix.isNotEmpty()) {
+                        try {
+                            // Only FIXED_VALUE and PERCENT parse the text. Any other mode uses 0.0
+                            // and passes validation.
+                            val enteredValue = when(viewModel.selectedPaymentMode) {
+                                PaymentMode.FIXED_VALUE -> textWithoutSuffix.toDouble()
+                                PaymentMode.PERCENT -> textWithoutSuffix.toDouble()
+                                else -> 0.0
+                            }
+                            viewModel.validationResults.value = if (
+                                when (viewModel.selectedPaymentMode) {
+                                    PaymentMode.FIXED_VALUE -> {
+                                        // Fixed amounts below 100 are rejected. Percent must lie
+                                        // within 0..100, both ends included.
+                                        if (enteredValue < 100) {
+                                            viewModel.errors.postEvent(
+                                                ValidationError(R.string.payment_edit_dialog_wrong_min_value_validation_error)
+                                            )
+                                            false
+                                        } else {
+                                            true
+                                        }
+                                    }
+                                    PaymentMode.PERCENT -> {
+                                        if (enteredValue in 0.0..100.0) {
+                                            true
+                                        } else {
+                                            viewModel.errors.postEvent(
+                                                ValidationError(R.string.payment_edit_dialog_wrong_common_validation_error)
+                                            )
+                                            false
+                                        }
+                                    }
+                                    else -> true
+                                }
+                            ) {
+                                // amount is updated only for valid input. The validationResults
+                                // observer reads it from there.
+                                viewModel.amount = enteredValue
+                                ValidationResult.Valid
+                            } else {
+                                ValidationResult.Invalid
+                            }
+                        } catch (ex: NumberFormatException) {
+                            // Unparseable text posts an error but leaves validationResults
+                            // unchanged.
+                            viewModel.errors.postEvent(
+                                ValidationError(R.string.payment_edit_dialog_wrong_common_validation_error)
+                            )
+                        }
+                    }
+
+                    // setText below re-enters this watcher. The second pass sees the suffix and
+                    // returns here, which stops endless re-formatting.
+                    if (s.isNullOrEmpty() || s.toString().endsWith(valueSuffix)) {
+                        return
+                    }
+
+                    valueEditText.setText(
+                        getString(
+                            R.string.payments_value_edittext_template,
+                            s.toString(),
+                            valueSuffix
+                        )
+                    )
+                    // Puts the cursor two characters before the end, so typing continues ahead of
+                    // the text the template appends.
+                    valueEditText.setSelection(valueEditText.length() - 2)
+                }
+
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+                    // ignore
+                }
+
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                    // ignore
+                }
+            })
+
+            // Done only dismisses; valid values have already been delivered as they were typed.
+            doneButton.setOnClickListener { dismiss() }
+        }
+    }
+
+    override fun onViewReady() {
+        with(viewModel) {
+            errors.observe(viewLifecycleOwner) {
+                val context = requireContext()
+
+                binding.valueTextInputLayout.error = context.getString(it.errorResId)
+                binding.valueTextInputLayout.isErrorEnabled = true
+            }
+
+            validationResults.observe(viewLifecycleOwner) {
+                with(binding) {
+                    if (it == ValidationResult.Valid) {
+                        // Fires on every Valid result, so the listener may get several values
+                        // while the user types.
+                        listener?.onValueEntered(paymentData, amount)
+                    }
+                }
+            }
+
+            paymentMode.observe(viewLifecycleOwner) {
+                // Clearing runs the watcher with empty text, which only drops the error. The
+                // suffix is then replaced for the new mode.
+                binding.valueEditText.text = null
+                valueSuffix = getString(it.suffix)
+
+                // One item per PaymentMode. Only the current mode is marked selected.
+                val listItems = PaymentMode.values().map { paymentMode ->
+                    PaymentModeAdapterItem(
+                        paymentMode = paymentMode,
+                        isSelected = paymentMode == it
+                    )
+                }
+
+                membersAdapter.items = listItems
+                membersAdapter.notifyDataSetChanged()
+            }
+        }
+    }
+
+    interface OnValueEnteredListener {
+        fun onValueEntered(paymentData: PaymentData, value: Double)
+    }
+
+    companion object {
+        const val PAYMENT_DATA_ARGS_KEY = "payment_data_args"
+    }
+}

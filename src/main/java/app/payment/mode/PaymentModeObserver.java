@@ -1,0 +1,81 @@
+package app.payment.mode;
+
+import app.domain.activity.model.PaymentRuleType;
+
+import common.ext.CoroutineUtilsKt;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.lifecycle.w_2;
+
+/**
+ * Rebuilds the mode list and the value input whenever the selected mode changes.
+ */
+public final class PaymentModeObserver implements w_2 {
+    public final PaymentEditDialog owner;
+
+    public PaymentModeObserver(PaymentEditDialog dialog) {
+        this.owner = dialog;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        PaymentEditDialog dialog = this.owner;
+        PaymentRuleType ruleType = (PaymentRuleType) obj;
+        PaymentEditDialog.Companion companion = PaymentEditDialog.Companion;
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
+        b.h.a.a adapter = dialog.getAdapter();
+        // The list is replaced as a whole: one item per PaymentRuleType constant, selected only
+        // where it equals the observed mode.
+        ArrayList arrayList = new ArrayList(PaymentRuleType.values().length);
+        for (PaymentRuleType ruleType2 : PaymentRuleType.values()) {
+            arrayList.add(new PaymentModeAdapterItem(ruleType2, ruleType2 == ruleType));
+        }
+        adapter.e = arrayList;
+        dialog.getAdapter().a.b();
+        Intrinsics.checkNotNullExpressionValue(ruleType, "paymentMode");
+        Intrinsics.checkNotNullParameter(ruleType, "<this>");
+        String str = "";
+        // The cases follow the enum's declaration order. Reordering the constants would silently
+        // swap suffixes, and a constant added without a case throws.
+        switch (ruleType.ordinal()) {
+            case 0:
+                str = "";
+                break;
+            case 1:
+                str = "₽";
+                break;
+            case 2:
+                str = "%";
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        dialog.valueSuffix = str;
+        // EQUAL takes no value, so the input is hidden and disabled and the method stops here.
+        if (ruleType == PaymentRuleType.EQUAL) {
+            TextInputLayout textInputLayout = dialog.getBinding().valueTextInputLayout;
+            Intrinsics.checkNotNullExpressionValue(textInputLayout, "binding.valueTextInputLayout");
+            CoroutineUtilsKt.hide(textInputLayout);
+            TextInputEditText textInputEditText = dialog.getBinding().valueEditText;
+            Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.valueEditText");
+            CoroutineUtilsKt.setEnabled(textInputEditText, false, 1);
+            return;
+        }
+        TextInputLayout textInputLayout2 = dialog.getBinding().valueTextInputLayout;
+        Intrinsics.checkNotNullExpressionValue(textInputLayout2, "binding.valueTextInputLayout");
+        CoroutineUtilsKt.show(textInputLayout2);
+        // Any other mode clears the previous text, so a value typed under one mode never carries
+        // over to another.
+        dialog.getBinding().valueEditText.setText("");
+        TextInputEditText textInputEditText2 = dialog.getBinding().valueEditText;
+        Intrinsics.checkNotNullExpressionValue(textInputEditText2, "binding.valueEditText");
+        CoroutineUtilsKt.requestFocus(textInputEditText2);
+    }
+}

@@ -1,0 +1,31 @@
+package app.print.ui;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import y.y.b.l;
+import y.y.c.m;
+import y.y.c.n;
+
+public final class ViewBindingFactory extends n implements l {
+    public static final ViewBindingFactory INSTANCE = new ViewBindingFactory();
+
+    public ViewBindingFactory() {
+        super(1);
+    }
+
+    @Override
+    public Object r(Object obj) {
+        return invoke((ViewGroup) obj);
+    }
+
+    /**
+     * Uses the parent's context, so inflated item views get that context's theme.
+     */
+    public final LayoutInflater invoke(ViewGroup parent) {
+        m.e(parent, "parent");
+        LayoutInflater from = LayoutInflater.from(parent.getContext());
+        m.d(from, "from(parent.context)");
+        return from;
+    }
+}

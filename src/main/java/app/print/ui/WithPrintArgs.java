@@ -1,0 +1,34 @@
+package app.print.ui;
+
+import android.os.Bundle;
+
+import y.s;
+import y.y.b.l;
+import y.y.c.m;
+import y.y.c.n;
+
+public final class WithPrintArgs extends n implements l {
+    public final String qrId;
+    public final String qrName;
+
+    public WithPrintArgs(String qrId, String qrName) {
+        super(1);
+        this.qrId = qrId;
+        this.qrName = qrName;
+    }
+
+    @Override
+    public Object r(Object obj) {
+        invoke((Bundle) obj);
+        return s.a;
+    }
+
+    /**
+     * The reading side must use these exact keys. Null id or name values are stored as they are.
+     */
+    public final void invoke(Bundle bundle) {
+        m.e(bundle, "$this$withArgs");
+        bundle.putString("qr_id_args", this.qrId);
+        bundle.putString("qr_name_args", this.qrName);
+    }
+}

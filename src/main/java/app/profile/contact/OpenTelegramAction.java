@@ -1,0 +1,20 @@
+package app.profile.contact;
+
+import y.s;
+import y.y.c.n;
+
+public final class OpenTelegramAction extends n implements y.y.b.a {
+    public final SupportFragment fragment;
+
+    @Override
+    public Object d() {
+        // The link is a fixed URL passed with the fragment to openSupportLink.
+        SupportFragment.openSupportLink(this.fragment, "https://t.me/support_channel");
+        return s.a;
+    }
+
+    public OpenTelegramAction(SupportFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

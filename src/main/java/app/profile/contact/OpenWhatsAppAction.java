@@ -1,0 +1,20 @@
+package app.profile.contact;
+
+import y.s;
+import y.y.c.n;
+
+public final class OpenWhatsAppAction extends n implements y.y.b.a {
+    public final SupportFragment fragment;
+
+    @Override
+    public Object d() {
+        // The link is a fixed URL passed with the fragment to openSupportLink.
+        SupportFragment.openSupportLink(this.fragment, "https://wa.me/10000000000");
+        return s.a;
+    }
+
+    public OpenWhatsAppAction(SupportFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,27 @@
+package app.profile.contact;
+
+import android.os.Bundle;
+
+import y.s;
+import y.y.b.l;
+import y.y.c.m;
+import y.y.c.n;
+
+public final class PhoneNumberArgsInitializer extends n implements l {
+    public final String phoneNumber;
+
+    @Override
+    public Object r(Object receiver) {
+        Bundle bundle = (Bundle) receiver;
+        m.e(bundle, "$this$withArgs");
+        // Readers must use the same "phone_number_args" key. A null phoneNumber is stored as null
+        // under that key.
+        bundle.putString("phone_number_args", this.phoneNumber);
+        return s.a;
+    }
+
+    public PhoneNumberArgsInitializer(String phoneNumber) {
+        super(1);
+        this.phoneNumber = phoneNumber;
+    }
+}

@@ -1,0 +1,41 @@
+package app.profile.contact;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+
+import com.algori.jalretro.R;
+
+import java.util.Objects;
+
+import app.common.SupportEmail;
+import app.ui.dialog2.FragmentExtensionsKt;
+import y.s;
+import y.y.c.m;
+import y.y.c.n;
+
+public final class SendEmailAction extends n implements y.y.b.a {
+    public final SupportFragment fragment;
+
+    @Override
+    public Object d() {
+        SupportFragment fragment = this.fragment;
+        SupportFragment.Companion companion = SupportFragment.Companion;
+
+        // A null fragment throws NullPointerException here, outside the try.
+        Objects.requireNonNull(fragment);
+        try {
+            String phone = (String) fragment.phoneNumber.getValue();
+            Context context = fragment.z0();
+            m.d(context, "requireContext()");
+            fragment.G0(SupportEmail.createSupportIntent(phone, context));
+        } catch (ActivityNotFoundException e) {
+            FragmentExtensionsKt.showMessageResOrNull(fragment, R.string.common_email_not_supported_message, null, 0, 6);
+        }
+        return s.a;
+    }
+
+    public SendEmailAction(SupportFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

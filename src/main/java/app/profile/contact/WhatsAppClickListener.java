@@ -1,0 +1,24 @@
+package app.profile.contact;
+
+import android.view.View;
+
+import y.y.c.m;
+
+public final class WhatsAppClickListener implements View.OnClickListener {
+    public final SupportFragment fragment;
+
+    @Override
+    public final void onClick(View it) {
+        SupportFragment fragment = this.fragment;
+        SupportFragment.Companion companion = SupportFragment.Companion;
+        m.e(fragment, "this$0");
+        m.d(it, "it");
+        // Each click builds a new OpenWhatsAppAction and hands it, with the clicked view, to
+        // animateView.
+        fragment.animateView(it, new OpenWhatsAppAction(fragment));
+    }
+
+    public WhatsAppClickListener(SupportFragment fragment) {
+        this.fragment = fragment;
+    }
+}

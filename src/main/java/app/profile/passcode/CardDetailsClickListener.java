@@ -1,0 +1,27 @@
+package app.profile.passcode;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import util.CoroutineUtilsKt;
+
+/**
+ * Same pattern as CardFragmentClickListener, but runs the EditQrViewModel action after the click
+ * animation.
+ */
+public final class CardDetailsClickListener implements View.OnClickListener {
+    public final ChangePasscodeFragment fragment;
+
+    public CardDetailsClickListener(ChangePasscodeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final void onClick(View view) {
+        ChangePasscodeFragment fragment = this.fragment;
+        ChangePasscodeFragment.Companion companion = ChangePasscodeFragment.companion;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(view, "it");
+        CoroutineUtilsKt.clickWithAnimation(view, 0.0F, 0L, null, new EditQrViewModel(fragment), 7);
+    }
+}

@@ -1,0 +1,20 @@
+package app.profile.passcode;
+
+public final class LogoutAction extends y.y.c.n implements y.y.b.a {
+    public final ProfileFragment fragment;
+
+    public LogoutAction(ProfileFragment profileFragment) {
+        super(0);
+        this.fragment = profileFragment;
+    }
+
+    @Override
+    public Object d() {
+        b.f.b.a.e router = this.fragment.getViewModel().router;
+        y.s unit = y.s.a;
+        // Logout carries no data. Unit fills the value slot for logout_result_code and is also
+        // returned.
+        router.b("logout_result_code", unit);
+        return unit;
+    }
+}

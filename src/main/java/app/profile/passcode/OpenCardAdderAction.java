@@ -1,0 +1,37 @@
+package app.profile.passcode;
+
+import app.navigation.actions.MainScreenFactory;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import navigation.Router;
+import navigation.commands.NavigationCommand;
+
+/**
+ * Click action that pushes the MainScreenFactory screen on the router owned by the fragment's view
+ * model.
+ */
+public final class OpenCardAdderAction extends Lambda implements Function0 {
+    public final ProfileFragment fragment;
+
+    public OpenCardAdderAction(ProfileFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Returns Unit because the caller treats this as a Kotlin no-argument function.
+     */
+    public Object invoke() {
+        ProfileFragment profileFragment = this.fragment;
+        ProfileFragment.ProfileFragmentCompanion companion = ProfileFragment.companion;
+        Router router = profileFragment.getViewModel().router;
+        MainScreenFactory mainScreenFactory = MainScreenFactory.INSTANCE;
+        Intrinsics.checkNotNullParameter(mainScreenFactory, "fragmentCreator");
+        router.navigateTo(new NavigationCommand(null, mainScreenFactory, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.profile.passcode;
+
+import app.navigation.actions.QrScreenFactory;
+
+public final class OpenPasscodeAction extends y.y.c.n implements y.y.b.a {
+    public final ProfileFragment fragment;
+
+    public OpenPasscodeAction(ProfileFragment profileFragment) {
+        super(0);
+        this.fragment = profileFragment;
+    }
+
+    @Override
+    public Object d() {
+        ProfileViewModel viewModel = this.fragment.getViewModel();
+        b.f.b.a.p router = viewModel.router;
+        ProfileInfoUI profileInfo = (ProfileInfoUI) viewModel.getProfileInfo().d();
+        int screenDefaults = b.f.b.a.r.d.a;
+        // The QR screen is built from the profile info value the view model holds at the moment
+        // this runs.
+        QrScreenFactory fragmentCreator = new QrScreenFactory(profileInfo);
+        router.e(new b.f.b.a.r.c(null, fragmentCreator, true));
+        return y.s.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.profile.passcode;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.base.BaseRouterController;
+import app.base.StringResolver;
+import app.card.usecase.GetCardUseCase;
+import app.domain.profile.usecase.ObserveProfileUseCase;
+import app.domain.security.usecase.ShowTutorialUseCase;
+import app.navigation.actions.PasscodeScreenAction;
+import app.passcode.PasscodeResultCodes;
+import app.scroll.SingleUseHolder;
+
+import coroutines.CoroutineDispatchers;
+import coroutines.PendingResult;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import navigation.Router;
+import navigation.commands.NavigationCommand;
+
+import scope.ViewModelScopes;
+
+import util.CoroutineUtilsKt;
+
+/**
+ * Holds profile and passcode-result state for the profile screen and starts loading both in the
+ * constructor.
+ */
+public final class ProfileViewModel extends BaseRouterController {
+    /**
+     * These result keys must match those the passcode screen reports with, or results are never
+     * delivered.
+     */
+    public static final PasscodeResultCodes PASSCODE_RESULT_KEYS = new PasscodeResultCodes("passcode_created_result_code", "passcode_saved_result_code", "passcode_canceled_result_code", "passcode_login_success_result_code", "passcode_login_failed_result_code");
+    public final GetCardUseCase getCardUseCase;
+    public final ObserveProfileUseCase getProfileUseCase;
+    public final ShowTutorialUseCase hasPasscodeUseCase;
+    public final MutableLiveData<SingleUseHolder<PasscodeState>> passcodeResultLiveData;
+    public final MutableLiveData<ProfileInfoUI> profileLiveData;
+    public final StringResolver resourceProvider;
+
+    /**
+     * replaceScreen swaps out the current screen instead of pushing it, so back does not return
+     * here.
+     */
+    public final void openPasscodeScreen() {
+        Router router = this.router;
+        PasscodeScreenAction passcodeScreenAction = PasscodeScreenAction.INSTANCE;
+        Intrinsics.checkNotNullParameter(passcodeScreenAction, "fragmentCreator");
+        router.replaceScreen(new NavigationCommand(null, passcodeScreenAction, true));
+    }
+
+    /**
+     * Exposes the mutable field only as read-only LiveData.
+     */
+    public final LiveData<ProfileInfoUI> getProfileLiveData() {
+        MutableLiveData<ProfileInfoUI> mutableLiveData = this.profileLiveData;
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<this>");
+        return mutableLiveData;
+    }
+
+    public ProfileViewModel(ObserveProfileUseCase observeProfileUseCase, GetCardUseCase getCardUseCase2, StringResolver stringResolver, Router router2, ShowTutorialUseCase showTutorialUseCase) {
+        super(router2);
+        Intrinsics.checkNotNullParameter(observeProfileUseCase, "getProfileUseCase");
+        Intrinsics.checkNotNullParameter(getCardUseCase2, "getCardUseCase");
+        Intrinsics.checkNotNullParameter(stringResolver, "resourceProvider");
+        Intrinsics.checkNotNullParameter(router2, "router");
+        Intrinsics.checkNotNullParameter(showTutorialUseCase, "hasPasscodeUseCase");
+        this.getProfileUseCase = observeProfileUseCase;
+        this.getCardUseCase = getCardUseCase2;
+        this.resourceProvider = stringResolver;
+        this.hasPasscodeUseCase = showTutorialUseCase;
+        // Both LiveData fields are created before the coroutines below start, since those receive
+        // this.
+        this.profileLiveData = new MutableLiveData<>();
+        this.passcodeResultLiveData = new MutableLiveData<>();
+        // The card fetch runs on the background dispatcher. Its handle must exist before the
+        // profile coroutine is started with it.
+        PendingResult job = CoroutineUtilsKt.launch$default(ViewModelScopes.of(this), CoroutineDispatchers.BACKGROUND, null, new CardDataFetcher(this, null), 2, null);
+        CoroutineUtilsKt.launchCoroutine(this, new GetProfileCoroutine(this, job, null));
+    }
+}

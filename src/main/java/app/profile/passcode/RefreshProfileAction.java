@@ -1,0 +1,23 @@
+package app.profile.passcode;
+
+import java.util.Objects;
+
+public final class RefreshProfileAction extends y.y.c.n implements y.y.b.a {
+    public final ProfileFragment fragment;
+
+    public RefreshProfileAction(ProfileFragment profileFragment) {
+        super(0);
+        this.fragment = profileFragment;
+    }
+
+    // Starts the refresh in the view model's coroutine scope.
+    @Override
+    public Object d() {
+        ProfileViewModel viewModel = this.fragment.getViewModel();
+        // This throws NullPointerException before launching if getViewModel returns null, so no
+        // coroutine starts without a view model.
+        Objects.requireNonNull(viewModel);
+        b.k.a.w_2.m0(u.o.a.s(viewModel), null, null, new RefreshProfileCoroutine(viewModel, null), 3, null);
+        return y.s.a;
+    }
+}

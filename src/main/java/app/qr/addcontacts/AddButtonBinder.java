@@ -1,0 +1,24 @@
+package app.qr.addcontacts;
+
+import app.ui.binding.LinearButtonBinding;
+
+/**
+ * Wires the add-members button so that a click runs the given listener through
+ * AddContactClickListener.
+ */
+public final class AddButtonBinder extends y.y.c.n implements y.y.b.l {
+    public final y.y.b.a<y.s> itemClickedListener;
+
+    public AddButtonBinder(y.y.b.a<y.s> listener) {
+        super(1);
+        this.itemClickedListener = listener;
+    }
+
+    @Override
+    public Object r(Object obj) {
+        b.h.a.g.a viewHolder = (b.h.a.g.a) obj;
+        y.y.c.m.e(viewHolder, "$this$adapterDelegateViewBinding");
+        ((LinearButtonBinding) viewHolder.u).button.setOnClickListener(new AddContactClickListener(this.itemClickedListener));
+        return y.s.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.qr.addcontacts;
+
+import java.util.List;
+
+import y.y.b.q;
+import y.y.c.m;
+import y.y.c.n;
+
+/**
+ * Matches footer items only. The list and position arguments do not affect the result.
+ */
+public final class ContactIsForViewType extends n implements q {
+    public ContactIsForViewType() {
+        super(3);
+    }
+
+    @Override
+    public Object l(Object obj, Object obj2, Object obj3) {
+        List list = (List) obj2;
+        ((Number) obj3).intValue();
+        m.e(list, "$noName_1");
+        return Boolean.valueOf(obj instanceof AddContactItem.FooterItem);
+    }
+}

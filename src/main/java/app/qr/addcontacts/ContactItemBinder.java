@@ -1,0 +1,44 @@
+package app.qr.addcontacts;
+
+import android.content.res.ColorStateList;
+
+import app.qr.domain.role.Contact;
+import app.ui.binding.ContactItemBinding;
+import app.ui.binding.UserCardBinding;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Binds one contact row; the list argument holds the bind payloads and is empty on a full bind.
+ */
+public final class ContactItemBinder extends y.y.c.n implements y.y.b.l {
+    public final b.h.a.g.a<AddContactItem.ContactItem, ContactItemBinding> delegateBinding;
+    public final Set<Contact> selectedContacts;
+
+    public ContactItemBinder(b.h.a.g.a<AddContactItem.ContactItem, ContactItemBinding> adapterDelegateViewBinding, Set<Contact> set) {
+        super(1);
+        this.delegateBinding = adapterDelegateViewBinding;
+        this.selectedContacts = set;
+    }
+
+    @Override
+    public Object r(Object obj) {
+        List list = (List) obj;
+        y.y.c.m.e(list, "it");
+        UserCardBinding userCardBinding = this.delegateBinding.u.userDataLayout;
+        // Text and checkbox are set on every bind, so a partial update still shows the current
+        // name, phone and selection.
+        userCardBinding.userAvatarTextView.setText(this.delegateBinding.y().contact.getAvatarText());
+        // The avatar color is only applied on a full bind, not on partial payload updates
+        if (list.isEmpty()) {
+            userCardBinding.userAvatarTextView.setBackgroundTintList(ColorStateList.valueOf(this.delegateBinding.y().contact.avatarColor));
+        }
+        userCardBinding.nameTextView.setText(this.delegateBinding.y().contact.name);
+        userCardBinding.extraDataTextView.setText(this.delegateBinding.y().contact.data.phoneNumber);
+        // The checkbox is read from selectedContacts at bind time, so the row must be rebound
+        // after the set changes.
+        this.delegateBinding.u.checkBox.setChecked(this.selectedContacts.contains(this.delegateBinding.y().contact.data));
+        return y.s.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.qr.addcontacts;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.qr.domain.role.Contact;
+import app.scroll.ActionState;
+
+import java.util.Objects;
+
+/**
+ * Handles a tap on a contact row or its checkbox; position is the adapter position and item is the
+ * tapped contact.
+ */
+public final class ContactItemClickFunction extends y.y.c.k implements y.y.b.p {
+    public ContactItemClickFunction(Object obj) {
+        super(2, obj, ContactsFragment.class, "onContactItemClick", "onContactItemClick(ILcom/jalretro/android/domain/qr/members/model/Contact;)V", 0);
+    }
+
+    @Override
+    public Object p(Object position, Object item) {
+        int intValue = ((Number) position).intValue();
+        Contact contact = (Contact) item;
+        y.y.c.m.e(contact, "p1");
+        ContactsFragment contactsFragment = (ContactsFragment) this.receiver;
+        ContactsFragment.Companion companion = ContactsFragment.Companion;
+        AddContactsViewModel viewModel = contactsFragment.getViewModel();
+        Objects.requireNonNull(viewModel);
+        y.y.c.m.e(contact, "contact");
+        // Toggle the selection of the clicked contact
+        if (!viewModel.selectedContacts.add(contact)) {
+            viewModel.selectedContacts.remove(contact);
+        }
+        // The state is recomputed after every toggle: a non-empty selection enables done, an empty
+        // one disables it.
+        viewModel.stateLiveData.i(!viewModel.selectedContacts.isEmpty() ? ActionState.DismissState.INSTANCE : ActionState.RetryState.INSTANCE);
+        RecyclerView.e adapter = contactsFragment.getAdapter();
+        adapter.a.d(intValue, 1, y.s.a);
+        return y.s.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.qr.addcontacts;
+
+import app.qr.domain.role.Contact;
+import app.ui.binding.ContactItemBinding;
+
+import java.util.Set;
+
+/**
+ * Sets up a contact row holder: the row and its checkbox both report taps to the same listener.
+ */
+public final class ContactItemDelegate extends y.y.c.n implements y.y.b.l {
+    public final y.y.b.p<Integer, Contact, y.s> itemClickedListener;
+    public final Set<Contact> selectedContacts;
+
+    public ContactItemDelegate(y.y.b.p<? super Integer, ? super Contact, y.s> listener, Set<Contact> set) {
+        super(1);
+        this.itemClickedListener = (y.y.b.p<Integer, Contact, y.s>) listener;
+        this.selectedContacts = set;
+    }
+
+    @Override
+    public Object r(Object obj) {
+        b.h.a.g.a viewHolder = (b.h.a.g.a) obj;
+        y.y.c.m.e(viewHolder, "$this$adapterDelegateViewBinding");
+        ((ContactItemBinding) viewHolder.u).rootLayout.setOnClickListener(new ContactRowClickListener(this.itemClickedListener, viewHolder));
+        ((ContactItemBinding) viewHolder.u).checkBox.setOnClickListener(new ContactItemClickListener(this.itemClickedListener, viewHolder));
+        // The binder gets the same selectedContacts set, so rows show the current selection
+        // whenever they are rebound.
+        viewHolder.x(new ContactItemBinder(viewHolder, this.selectedContacts));
+        return y.s.a;
+    }
+}

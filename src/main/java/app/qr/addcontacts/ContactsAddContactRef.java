@@ -1,0 +1,20 @@
+package app.qr.addcontacts;
+
+import y.s;
+import y.y.b.a;
+import y.y.c.k;
+
+/**
+ * Callable reference to onAddContact on the held ContactsFragment.
+ */
+public final class ContactsAddContactRef extends k implements a {
+    public ContactsAddContactRef(Object obj) {
+        super(0, obj, ContactsFragment.class, "onAddContact", "onAddContact()V", 0);
+    }
+
+    @Override
+    public Object d() {
+        ContactsFragment.onAddContact((ContactsFragment) this.receiver);
+        return s.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.qr.addcontacts;
+
+import y.s;
+import y.y.b.a;
+import y.y.b.l;
+import y.y.c.m;
+import y.y.c.n;
+
+/**
+ * Attaches an EmptyContactsItemBinder to each delegate binding. The binder carries the add-contact
+ * callback.
+ */
+public final class ContactsAddDelegateInit extends n implements l {
+    public final a<s> $addContactClickedListener;
+
+    public ContactsAddDelegateInit(a<s> listener) {
+        super(1);
+        this.$addContactClickedListener = listener;
+    }
+
+    @Override
+    public Object r(Object obj) {
+        b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) obj;
+        m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
+        adapterDelegateViewBinding.x(new EmptyContactsItemBinder(adapterDelegateViewBinding, this.$addContactClickedListener));
+        return s.a;
+    }
+}

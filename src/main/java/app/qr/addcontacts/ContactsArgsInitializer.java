@@ -1,0 +1,32 @@
+package app.qr.addcontacts;
+
+import android.os.Bundle;
+
+import y.s;
+import y.y.b.l;
+import y.y.c.m;
+import y.y.c.n;
+
+/**
+ * Writes the QR id and result code into the arguments. The keys "qr_id_args" and
+ * "contacts_added_result_code" must match where they are read.
+ */
+public final class ContactsArgsInitializer extends n implements l {
+    public final String $qrId;
+    public final String $contactsAddedResultCode;
+
+    public ContactsArgsInitializer(String qrId, String resultCode) {
+        super(1);
+        this.$qrId = qrId;
+        this.$contactsAddedResultCode = resultCode;
+    }
+
+    @Override
+    public Object r(Object obj) {
+        Bundle bundle = (Bundle) obj;
+        m.e(bundle, "$this$withArgs");
+        bundle.putString("qr_id_args", this.$qrId);
+        bundle.putString("contacts_added_result_code", this.$contactsAddedResultCode);
+        return s.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.qr.addcontacts;
+
+import app.ui.binding.SimpleTextItemBinding;
+
+import com.algori.jalretro.R;
+
+import java.util.List;
+
+import y.s;
+import y.y.b.l;
+import y.y.c.m;
+import y.y.c.n;
+
+/**
+ * Shows a fixed contacts error message in footer rows. The payload list passed on each bind is
+ * ignored.
+ */
+public final class ContactsErrorBinder extends n implements l {
+    public final b.h.a.g.a<AddContactItem.FooterItem, SimpleTextItemBinding> $this_adapterDelegateViewBinding;
+
+    public ContactsErrorBinder(b.h.a.g.a<AddContactItem.FooterItem, SimpleTextItemBinding> adapterDelegateViewBinding) {
+        super(1);
+        this.$this_adapterDelegateViewBinding = adapterDelegateViewBinding;
+    }
+
+    @Override
+    public Object r(Object obj) {
+        m.e((List) obj, "it");
+        this.$this_adapterDelegateViewBinding.u.labelView.setText(R.string.add_qr_contacts_error_message);
+        return s.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.qr.addcontacts;
+
+import android.view.ViewGroup;
+
+import y.y.b.l;
+import y.y.c.n;
+
+/**
+ * The function holds no state, so one shared instance serves every parent.
+ */
+public final class ContactsViewFactory extends n implements l {
+    public static final ContactsViewFactory INSTANCE = new ContactsViewFactory();
+
+    public ContactsViewFactory() {
+        super(1);
+    }
+
+    @Override
+    public Object r(Object obj) {
+        return b.c.a.a.a.K((ViewGroup) obj, "parent", "from(parent.context)");
+    }
+}

@@ -1,0 +1,28 @@
+package app.qr.addcontacts;
+
+import app.ui.binding.ButtonTextBinding;
+
+import java.util.List;
+
+/**
+ * Binds the empty-state row and ignores payloads; every bind sets the message and installs a fresh
+ * click listener.
+ */
+public final class EmptyContactsItemBinder extends y.y.c.n implements y.y.b.l {
+    public final y.y.b.a<y.s> addContactClickedListener;
+    public final b.h.a.g.a<AddContactItem.EmptyContactsItem, ButtonTextBinding> delegateBinding;
+
+    public EmptyContactsItemBinder(b.h.a.g.a<AddContactItem.EmptyContactsItem, ButtonTextBinding> adapterDelegateViewBinding, y.y.b.a<y.s> listener) {
+        super(1);
+        this.delegateBinding = adapterDelegateViewBinding;
+        this.addContactClickedListener = listener;
+    }
+
+    @Override
+    public Object r(Object obj) {
+        y.y.c.m.e((List) obj, "it");
+        this.delegateBinding.u.titleTextView.setText(this.delegateBinding.y().emptyMessage);
+        this.delegateBinding.u.actionButton.setOnClickListener(new EmptyContactsAddClickListener(this.addContactClickedListener));
+        return y.s.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.qr.addcontacts;
+
+/**
+ * Singleton used by AddContactStateObserver for the close state; its only change is writing -1
+ * into field a.
+ */
+public final class HideProgressFunction extends y.y.c.n implements y.y.b.l {
+    public static final HideProgressFunction INSTANCE = new HideProgressFunction();
+
+    public HideProgressFunction() {
+        super(1);
+    }
+
+    @Override
+    public Object r(Object obj) {
+        b.f.a.a.j progressParams = (b.f.a.a.j) obj;
+        y.y.c.m.e(progressParams, "$this$showProgress");
+        progressParams.a = -1;
+        return y.s.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.qr.addcontacts;
+
+import java.util.List;
+
+/**
+ * Matches EmptyContactsItem rows by type alone; the list and position arguments are ignored.
+ */
+public final class IsEmptyContactsItemPredicate extends y.y.c.n implements y.y.b.q {
+    public IsEmptyContactsItemPredicate() {
+        super(3);
+    }
+
+    @Override
+    public Object l(Object item, Object items, Object position) {
+        List list = (List) items;
+        ((Number) position).intValue();
+        y.y.c.m.e(list, "$noName_1");
+        return Boolean.valueOf(item instanceof AddContactItem.EmptyContactsItem);
+    }
+}

@@ -1,0 +1,16 @@
+package app.qr.addcontacts;
+
+/**
+ * Zero-argument callback that forwards to ContactsFragment.onAddContact on the bound fragment.
+ */
+public final class OnAddContactFunction extends y.y.c.k implements y.y.b.a {
+    public OnAddContactFunction(Object obj) {
+        super(0, obj, ContactsFragment.class, "onAddContact", "onAddContact()V", 0);
+    }
+
+    @Override
+    public Object d() {
+        ContactsFragment.onAddContact((ContactsFragment) this.receiver);
+        return y.s.a;
+    }
+}

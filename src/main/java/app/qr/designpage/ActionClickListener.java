@@ -1,0 +1,37 @@
+package app.qr.designpage;
+
+import android.view.View;
+
+import app.util.CoroutineUtilsKt;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Save action: switches on the loading state, then starts the save job on the fragment's view
+ * model.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+  public final EditDesignPageFragment fragment;
+
+  @Override
+  public final void onClick(View view) {
+    EditDesignPageFragment.Companion companion;
+    EditDesignPageViewModel viewModel;
+    final var this$0 = fragment;
+    companion = EditDesignPageFragment.Companion;
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
+    // Loading is shown before the job is launched, so it is already visible even if the job
+    // finishes at once.
+    this$0.showLoading(true);
+    viewModel = this$0.getViewModel();
+    Objects.requireNonNull(viewModel);
+    CoroutineUtilsKt.launch(viewModel, new SaveEditCoroutine(viewModel, null));
+  }
+
+  public ActionClickListener(EditDesignPageFragment fragment) {
+    super();
+    this.fragment = fragment;
+  }
+}

@@ -1,0 +1,26 @@
+package app.qr.designpage;
+
+/**
+ * Holds the suspended state of checkIfFirstLaunch across its suspension points.
+ */
+@y.w.j.a.e(c = "com.jalretro.android.ui.qr.designpage.EditDesignPageViewModel", f = "EditDesignPageViewModel.kt", l = {77, 78}, m = "checkIfFirstLaunch")
+public final class CheckIfFirstLaunchContinuation extends y.w.j.a.c {
+    public Object L$0;
+    public int label;
+    public Object result;
+    public final EditDesignPageViewModel this$0;
+
+    public CheckIfFirstLaunchContinuation(EditDesignPageViewModel editDesignPageViewModel, y.w.d<? super CheckIfFirstLaunchContinuation> dVar) {
+        super((y.w.d) dVar);
+        this.this$0 = editDesignPageViewModel;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Sets the high bit of label so checkIfFirstLaunch can tell a resumed call from a fresh
+        // one.
+        this.label |= Integer.MIN_VALUE;
+        return EditDesignPageViewModel.access$checkIfFirstLaunch(this.this$0, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.qr.designpage;
+
+import android.view.ViewGroup;
+
+/**
+ * Shared, stateless instance with the same body as GroupInflaterLite.
+ */
+public final class GroupInflater extends y.y.c.n implements y.y.b.l {
+    public static final GroupInflater INSTANCE = new GroupInflater();
+
+    @Override
+    public Object r(Object obj) {
+        ViewGroup viewGroup = (ViewGroup) obj;
+        return b.c.a.a.a.K(viewGroup, "parent", "from(parent.context)");
+    }
+
+    public GroupInflater() {
+        super(1);
+    }
+}

@@ -1,0 +1,20 @@
+package app.qr.designpage;
+
+import android.view.ViewGroup;
+
+/**
+ * Shared, stateless instance with the same body as GroupInflater.
+ */
+public final class GroupInflaterLite extends y.y.c.n implements y.y.b.l {
+    public static final GroupInflaterLite INSTANCE = new GroupInflaterLite();
+
+    @Override
+    public Object r(Object obj) {
+        ViewGroup viewGroup = (ViewGroup) obj;
+        return b.c.a.a.a.K(viewGroup, "parent", "from(parent.context)");
+    }
+
+    public GroupInflaterLite() {
+        super(1);
+    }
+}

@@ -1,0 +1,20 @@
+package app.qr.designpage;
+
+import java.util.List;
+
+/**
+ * Matches only DesignPageItem.TipsSumsInputItem. The list and position never affect the result.
+ */
+public final class IsTipsSumItemPredicate extends y.y.c.n implements y.y.b.q {
+
+    public IsTipsSumItemPredicate() {
+        super(3);
+    }
+
+    @Override
+    public Object l(Object item, Object items, Object position) {
+        List noName_1 = (List) items;
+        y.y.c.m.e(noName_1, "$noName_1");
+        return item instanceof DesignPageItem.TipsSumsInputItem;
+    }
+}

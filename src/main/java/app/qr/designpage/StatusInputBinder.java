@@ -1,0 +1,41 @@
+package app.qr.designpage;
+
+import android.text.InputFilter;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import app.ui.binding.EditTextItemBinding;
+
+/**
+ * Runs once per created status row. It configures the field and registers the per-bind step.
+ */
+public final class StatusInputBinder extends y.y.c.n implements y.y.b.l {
+    public final y.y.b.l<CharSequence, y.s> onStatusChanged;
+
+    @Override
+    public Object r(Object obj) {
+        b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) obj;
+        y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
+        TextInputEditText textInputEditText = ((EditTextItemBinding) adapterDelegateViewBinding.u).inputEditText;
+        y.y.b.l<CharSequence, y.s> lVar = onStatusChanged;
+        textInputEditText.setInputType(147456);
+        textInputEditText.setImeOptions(0);
+        // At most three visible lines. Multi-line entry stays on through setSingleLine(false).
+        textInputEditText.setMaxLines(3);
+        textInputEditText.setSingleLine(false);
+        // Caps the status at 255 characters and replaces any earlier filters.
+        textInputEditText.setFilters(new InputFilter.LengthFilter[]{new InputFilter.LengthFilter(255)});
+        textInputEditText.setHint(com.algori.jalretro.R.string.client_page_edit_status_hint);
+        y.y.c.m.d(textInputEditText, "");
+        // Added once per holder, so each field has exactly one watcher.
+        textInputEditText.addTextChangedListener(new StatusTextWatcher(lVar));
+        // Registered once, then run on every bind.
+        adapterDelegateViewBinding.x(new StatusBinder(adapterDelegateViewBinding));
+        return y.s.a;
+    }
+
+    public StatusInputBinder(y.y.b.l<? super CharSequence, y.s> lVar) {
+        super(1);
+        this.onStatusChanged = (y.y.b.l<CharSequence, y.s>) lVar;
+    }
+}

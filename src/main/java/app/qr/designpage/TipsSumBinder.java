@@ -1,0 +1,34 @@
+package app.qr.designpage;
+
+import java.util.List;
+
+import com.algori.jalretro.R;
+
+import app.common.MoneyFormat;
+import app.ui.binding.LinearTextBinding;
+
+/**
+ * Fills the description text with the item's minimum and maximum tip sums, both formatted from
+ * kopeks.
+ */
+public final class TipsSumBinder extends y.y.c.n implements y.y.b.l {
+
+    public final b.h.a.g.a<DesignPageItem.TipsSum, LinearTextBinding> $this_adapterDelegateViewBinding;
+
+    public TipsSumBinder(b.h.a.g.a<DesignPageItem.TipsSum, LinearTextBinding> $this_adapterDelegateViewBinding) {
+        super(1);
+        this.$this_adapterDelegateViewBinding = $this_adapterDelegateViewBinding;
+    }
+
+    @Override
+    public Object r(Object o) {
+        y.y.c.m.e((List) o, "it");
+        // minSum fills the first format argument and maxSum the second, so the string resource
+        // must take them in that order.
+        $this_adapterDelegateViewBinding.u.titleTextView.setText($this_adapterDelegateViewBinding.w.getString(R.string.client_page_edit_tips_sum_description, new Object[]{
+            MoneyFormat.formatKopeks(((DesignPageItem.TipsSum)$this_adapterDelegateViewBinding.y()).minSum),
+                    MoneyFormat.formatKopeks(((DesignPageItem.TipsSum)$this_adapterDelegateViewBinding.y()).maxSum)
+            }));
+        return y.s.a;
+    }
+}

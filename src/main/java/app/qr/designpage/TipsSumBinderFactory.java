@@ -1,0 +1,22 @@
+package app.qr.designpage;
+
+/**
+ * A shared instance with no state. It only registers TipsSumBinder, which fills the text on each
+ * bind.
+ */
+public final class TipsSumBinderFactory extends y.y.c.n implements y.y.b.l {
+
+    public static final TipsSumBinderFactory INSTANCE = new TipsSumBinderFactory();
+
+    public TipsSumBinderFactory() {
+        super(1);
+    }
+
+    @Override
+    public Object r(Object o) {
+        b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) o;
+        y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
+        adapterDelegateViewBinding.x(new TipsSumBinder(adapterDelegateViewBinding));
+        return y.s.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.qr.designpage;
+
+import java.util.List;
+
+/**
+ * Matches TipsSum rows. The list and position arguments are ignored.
+ */
+public final class TipsSumFilter extends y.y.c.n implements y.y.b.q {
+    public TipsSumFilter() {
+        super(3);
+    }
+
+    @Override
+    public Object l(Object obj, Object obj2, Object obj3) {
+        List<? extends Object> list = (List) obj2;
+        ((Number) obj3).intValue();
+        y.y.c.m.e(list, "$noName_1");
+        return Boolean.valueOf(obj instanceof ListItem.TipsSum);
+    }
+}

@@ -1,0 +1,35 @@
+package app.qr.designpage.usecase;
+
+import app.session.SessionStore;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Reads the biometric flag from the session store. The Unit input is ignored.
+ */
+public final class PrefFlagReader implements PrefFlagUseCase {
+
+    public final SessionStore prefsRepository;
+
+    public PrefFlagReader(@NotNull SessionStore appPrefsRepository) {
+        Intrinsics.checkNotNullParameter(appPrefsRepository, "appPrefsRepository");
+        this.prefsRepository = appPrefsRepository;
+    }
+
+    @Nullable
+    @Override
+    public Object invoke(@NotNull Unit input, @NotNull Continuation<? super Boolean> $completion) {
+        return execute(input, $completion);
+    }
+
+    @Nullable
+    @Override
+    public Object execute(@NotNull Unit input, @NotNull Continuation<? super Boolean> $completion) {
+        // The continuation is never used. The store's value is returned as the result.
+        return this.prefsRepository.isBiometricEnabled();
+    }
+
+}

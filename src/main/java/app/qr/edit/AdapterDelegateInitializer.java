@@ -1,0 +1,24 @@
+package app.qr.edit;
+
+import y.s;
+import y.y.b.l;
+import y.y.c.n;
+
+/**
+ * Sets up the progress item delegate so it registers MembersErrorMessageSetter for binding.
+ */
+public final class AdapterDelegateInitializer extends n implements l {
+    public static final AdapterDelegateInitializer INSTANCE = new AdapterDelegateInitializer();
+
+    public AdapterDelegateInitializer() {
+        super(1);
+    }
+
+    @Override
+    public Object r(Object obj) {
+        b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) obj;
+        y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
+        adapterDelegateViewBinding.x(new MembersErrorMessageSetter(adapterDelegateViewBinding));
+        return s.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.qr.edit;
+
+import java.util.List;
+
+import y.y.b.q;
+import y.y.c.m;
+import y.y.c.n;
+
+/**
+ * Delegate type check that claims only MemberItem entries. The list and the position are not used.
+ */
+public final class ContentTypeCheck extends n implements q {
+    public ContentTypeCheck() {
+        super(3);
+    }
+
+    @Override
+    public Object l(Object o, Object o2, Object o3) {
+        List list = (List) o2;
+        ((Number) o3).intValue();
+
+        m.e(list, "$noName_1");
+        return o instanceof MemberListItem.MemberItem;
+    }
+}

@@ -1,0 +1,34 @@
+package app.qr.edit;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.ui.binding.SimpleTextItemBinding;
+
+import y.y.b.p;
+import y.y.c.m;
+import y.y.c.n;
+
+/**
+ * Creates the simple text item row.
+ */
+public final class InflaterBindingFactory extends n implements p {
+    public static final InflaterBindingFactory INSTANCE = new InflaterBindingFactory();
+
+    public InflaterBindingFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object p(Object obj, Object obj2) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        ViewGroup root = (ViewGroup) obj2;
+        m.e(layoutInflater, "layoutInflater");
+        m.e(root, "root");
+        // The row must not be attached to the parent during inflation because the list attaches it
+        // later.
+        SimpleTextItemBinding inflate = SimpleTextItemBinding.inflate(layoutInflater, root, false);
+        m.d(inflate, "inflate(layoutInflater, root, false)");
+        return inflate;
+    }
+}

@@ -1,0 +1,18 @@
+package app.qr.edit;
+
+import java.util.List;
+
+public final class IsEmptyStateFilter extends y.y.c.n implements y.y.b.q {
+    public IsEmptyStateFilter() {
+        super(3);
+    }
+
+    @Override
+    public Object l(Object item, Object items, Object position) {
+        List list = (List) items;
+        ((Number) position).intValue();
+        y.y.c.m.e(list, "$noName_1");
+        // Selects the empty-state delegate; list and position are unused beyond the null check.
+        return item instanceof MemberListItem.EmptyStateItem;
+    }
+}

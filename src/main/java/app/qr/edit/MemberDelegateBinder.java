@@ -1,0 +1,32 @@
+package app.qr.edit;
+
+import android.widget.LinearLayout;
+
+import app.qr.domain.role.Member;
+import app.ui.binding.ItemWithUserBinding;
+
+public final class MemberDelegateBinder extends y.y.c.n implements y.y.b.l {
+    public final boolean $isEditable;
+    public final y.y.b.l<Member, y.s> $itemClickedListener;
+
+    public MemberDelegateBinder(boolean isEditable, y.y.b.l<? super Member, y.s> itemClickedListener) {
+        super(1);
+        this.$isEditable = isEditable;
+        this.$itemClickedListener = (y.y.b.l<Member, y.s>) itemClickedListener;
+    }
+
+    @Override
+    public Object r(Object o) {
+        b.h.a.g.a holder = (b.h.a.g.a) o;
+        y.y.c.m.e(holder, "$this$adapterDelegateViewBinding");
+        // Rows get a click listener only when editable; otherwise taps on the row do nothing.
+        if (this.$isEditable) {
+            LinearLayout root = ((ItemWithUserBinding) holder.u).root;
+            root.setOnClickListener(new ItemClickListener(this.$itemClickedListener, holder));
+        }
+        // The bind callback is registered for every holder, editable or not, and also receives the
+        // flag.
+        holder.x(new MemberItemBinder(holder, e0.a.a.b_2.e(e0.a.a.d.a.a), this.$isEditable));
+        return y.s.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.qr.edit;
+
+public final class MemberRemovedListener extends y.y.c.n implements y.y.b.l {
+    public final EditQrViewModel this$0;
+
+    public MemberRemovedListener(EditQrViewModel editQrViewModel) {
+        super(1);
+        this.this$0 = editQrViewModel;
+    }
+
+    @Override
+    public Object r(Object obj) {
+        y.y.c.m.e(obj, "memberId");
+        EditQrViewModel.openQrEditedScreen(this.this$0);
+        // The argument is the removed member's id, not a Member. Matching entries are dropped,
+        // then the rows are rebuilt.
+        this.this$0.members.removeIf(new MemberIdPredicate(obj));
+        EditQrViewModel.updateItems(this.this$0);
+        return y.s.a;
+    }
+}

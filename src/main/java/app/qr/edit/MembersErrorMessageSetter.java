@@ -1,0 +1,31 @@
+package app.qr.edit;
+
+import com.algori.jalretro.R;
+
+import app.ui.binding.SimpleTextItemBinding;
+
+import java.util.List;
+
+import y.s;
+import y.y.b.l;
+import y.y.c.m;
+import y.y.c.n;
+
+/**
+ * Binds the progress item row. It shows the members error message whatever payload list arrives.
+ */
+public final class MembersErrorMessageSetter extends n implements l {
+    public final b.h.a.g.a<MemberListItem.ProgressItem, SimpleTextItemBinding> adapterBinding;
+
+    public MembersErrorMessageSetter(b.h.a.g.a<MemberListItem.ProgressItem, SimpleTextItemBinding> adapterDelegateViewBinding) {
+        super(1);
+        this.adapterBinding = adapterDelegateViewBinding;
+    }
+
+    @Override
+    public Object r(Object obj) {
+        m.e((List) obj, "it");
+        adapterBinding.u.textView.setText(R.string.edit_qr_members_error_message);
+        return s.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.qr.edit;
+
+import java.util.Objects;
+
+public final class MembersRefreshAction extends y.y.c.n implements y.y.b.l {
+    public final EditQrViewModel this$0;
+
+    public MembersRefreshAction(EditQrViewModel editQrViewModel) {
+        super(1);
+        this.this$0 = editQrViewModel;
+    }
+
+    @Override
+    public Object r(Object obj) {
+        y.y.c.m.e(obj, "it");
+        EditQrViewModel.openQrEditedScreen(this.this$0);
+        EditQrViewModel viewModel = this.this$0;
+        Objects.requireNonNull(viewModel);
+        // After the edited-QR screen is opened, this starts a new CurrentMembersLoader, the same
+        // loader the constructor starts.
+        b.k.a.w_2.n0(viewModel, new CurrentMembersLoader(this.this$0, null));
+        return y.s.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.qr.edit;
+
+import android.view.ViewGroup;
+
+import y.y.b.l;
+import y.y.c.n;
+
+/**
+ * Stateless one-argument factory that takes the parent view group. One instance is shared.
+ */
+public final class ParentViewBindingFactory2 extends n implements l {
+    public static final ParentViewBindingFactory2 INSTANCE = new ParentViewBindingFactory2();
+
+    public ParentViewBindingFactory2() {
+        super(1);
+    }
+
+    @Override
+    public Object r(Object obj) {
+        return b.c.a.a.a.K((ViewGroup) obj, "parent", "from(parent.context)");
+    }
+}

@@ -1,0 +1,17 @@
+package app.qr.edit;
+
+import android.view.ViewGroup;
+
+public final class ParentViewHolderFactory extends y.y.c.n implements y.y.b.l {
+    public static final ParentViewHolderFactory INSTANCE = new ParentViewHolderFactory();
+
+    public ParentViewHolderFactory() {
+        super(1);
+    }
+
+    @Override
+    public Object r(Object o) {
+        // A non-ViewGroup argument fails here with ClassCastException before the helper runs.
+        return b.c.a.a.a.K((ViewGroup) o, "parent", "from(parent.context)");
+    }
+}

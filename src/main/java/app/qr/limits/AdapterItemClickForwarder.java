@@ -1,0 +1,21 @@
+package app.qr.limits;
+
+import android.view.View;
+
+public final class AdapterItemClickForwarder implements View.OnClickListener {
+    public final b.h.a.g.a holder;
+    public final y.y.b.l clickListener;
+
+    public AdapterItemClickForwarder(y.y.b.l clickListener, b.h.a.g.a holder) {
+        this.clickListener = clickListener;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        y.y.b.l clickListener = this.clickListener;
+        // Same cast as AdapterItemClickListener; set on the row root, so tapping anywhere on the
+        // row forwards the same QR.
+        clickListener.r(((QrUiState.Success) b.c.a.a.a.M(clickListener, "$clickListener", holder, "$this_adapterDelegateViewBinding")).qr);
+    }
+}

@@ -1,0 +1,29 @@
+package app.qr.limits;
+
+import app.ui.binding.ErrorFullScreenBinding;
+
+import y.s;
+import y.y.b.l;
+import y.y.c.m;
+import y.y.c.n;
+
+public final class ErrorItemBinder extends n implements l<b.h.a.g.a<QrUiState.Error, ErrorFullScreenBinding>, s> {
+    public final y.y.b.a<s> $retryClickListener;
+
+    public ErrorItemBinder(y.y.b.a<s> retryClickListener) {
+        super(1);
+        this.$retryClickListener = retryClickListener;
+    }
+
+    @Override
+    public s r(b.h.a.g.a<QrUiState.Error, ErrorFullScreenBinding> holder) {
+        b.h.a.g.a<QrUiState.Error, ErrorFullScreenBinding> holder2 = holder;
+        m.e(holder2, "$this$adapterDelegateViewBinding");
+        // Every error row gets a new listener wrapping the same retry callback from the
+        // constructor.
+        holder2.u.retryButton.setOnClickListener(new RetryClickListener(this.$retryClickListener));
+        // Setting the text is left to ErrorTextBinder, which reads the item only when called.
+        holder2.x(new ErrorTextBinder(holder2));
+        return s.a;
+    }
+}

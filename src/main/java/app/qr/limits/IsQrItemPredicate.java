@@ -1,0 +1,21 @@
+package app.qr.limits;
+
+import java.util.List;
+
+import y.y.c.m;
+import y.y.c.n;
+
+public final class IsQrItemPredicate extends n implements y.y.b.q<Object, Object, Object, Boolean> {
+    public IsQrItemPredicate() {
+        super(3);
+    }
+
+    @Override
+    public Boolean l(Object obj, Object obj2, Object obj3) {
+        List list = (List) obj2;
+        ((Number) obj3).intValue();
+        m.e(list, "$noName_1");
+        // Only the item's type decides; the list and position arguments are ignored.
+        return obj instanceof QrUiState.Success;
+    }
+}

@@ -1,0 +1,23 @@
+package app.qr.limits;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import y.y.b.l;
+import y.y.c.n;
+
+public final class ListParentViewFactory extends n implements l<ViewGroup, LayoutInflater> {
+    /**
+     * Holds no state, so the single shared INSTANCE can serve every adapter that needs it.
+     */
+    public static final ListParentViewFactory INSTANCE = new ListParentViewFactory();
+
+    public ListParentViewFactory() {
+        super(1);
+    }
+
+    @Override
+    public LayoutInflater r(ViewGroup viewGroup) {
+        return b.c.a.a.a.K(viewGroup, "parent", "from(parent.context)");
+    }
+}

@@ -1,0 +1,31 @@
+package app.qr.limits;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.ui.binding.LoadingFullScreenBinding;
+
+import y.y.b.p;
+import y.y.c.m;
+import y.y.c.n;
+
+public final class LoadingItemInflater extends n implements p<LayoutInflater, ViewGroup, LoadingFullScreenBinding> {
+    public static final LoadingItemInflater INSTANCE = new LoadingItemInflater();
+
+    public LoadingItemInflater() {
+        super(2);
+    }
+
+    @Override
+    public LoadingFullScreenBinding p(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        LayoutInflater layoutInflater2 = layoutInflater;
+        ViewGroup viewGroup2 = viewGroup;
+        m.e(layoutInflater2, "layoutInflater");
+        m.e(viewGroup2, "root");
+        // attachToRoot is false: the view comes back unattached so its parent can add it;
+        // attaching here would give it a parent twice.
+        LoadingFullScreenBinding inflate = LoadingFullScreenBinding.inflate(layoutInflater2, viewGroup2, false);
+        m.d(inflate, "inflate(layoutInflater, root, false)");
+        return inflate;
+    }
+}

@@ -1,0 +1,23 @@
+package app.qr.limits;
+
+import app.ui.binding.LoadingFullScreenBinding;
+
+import y.s;
+import y.y.b.l;
+import y.y.c.m;
+import y.y.c.n;
+
+public final class NoOpItemBinder extends n implements l<b.h.a.g.a<? extends QrUiState.Loading, LoadingFullScreenBinding>, s> {
+    public static final NoOpItemBinder INSTANCE = new NoOpItemBinder();
+
+    public NoOpItemBinder() {
+        super(1);
+    }
+
+    @Override
+    public s r(b.h.a.g.a<? extends QrUiState.Loading, LoadingFullScreenBinding> holder) {
+        // Loading rows take no data from the item, so nothing is attached to the holder.
+        m.e(holder, "$this$adapterDelegateViewBinding");
+        return s.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.qr.limits;
+
+import app.qr.ui.QrDataUi;
+import app.ui.binding.TitleActionBinding;
+
+import y.s;
+import y.y.b.l;
+import y.y.c.m;
+import y.y.c.n;
+
+public final class QrLimitDelegateBinder extends n implements l<b.h.a.g.a<QrUiState.Success, TitleActionBinding>, s> {
+    public final l<QrDataUi, s> $clickListener;
+
+    public QrLimitDelegateBinder(l<? super QrDataUi, s> clickListener) {
+        super(1);
+        this.$clickListener = (l<QrDataUi, s>) clickListener;
+    }
+
+    @Override
+    public s r(b.h.a.g.a<QrUiState.Success, TitleActionBinding> holder) {
+        b.h.a.g.a<QrUiState.Success, TitleActionBinding> holder2 = holder;
+        m.e(holder2, "$this$adapterDelegateViewBinding");
+        // One QrLimitItemBinder is built per holder, all sharing the same click listener, and is
+        // handed to that holder.
+        holder2.x(new QrLimitItemBinder(holder2, this.$clickListener));
+        return s.a;
+    }
+}

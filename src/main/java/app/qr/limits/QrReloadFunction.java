@@ -1,0 +1,22 @@
+package app.qr.limits;
+
+import y.s;
+import y.y.c.k;
+
+public final class QrReloadFunction extends k implements y.y.b.a<s> {
+    public QrReloadFunction(Object fragment) {
+        super(0, fragment, QrLimitsFragment.class, "onQrReload", "onQrReload()V", 0);
+    }
+
+    @Override
+    public s d() {
+        QrLimitsFragment fragment = (QrLimitsFragment) this.receiver;
+        QrLimitsFragment.Companion Companion = QrLimitsFragment.Companion;
+        QrListViewModel viewModel2 = fragment.getViewModel();
+        // The loading state is published before LoadQrsCoroutine starts, the same order the
+        // QrListViewModel constructor uses.
+        viewModel2.qrList.i(b.k.a.w_2.q0(QrUiState.Loading.INSTANCE));
+        b.k.a.w_2.n0(viewModel2, new LoadQrsCoroutine(viewModel2, null));
+        return s.a;
+    }
+}

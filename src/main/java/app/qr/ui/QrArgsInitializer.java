@@ -1,0 +1,28 @@
+package app.qr.ui;
+
+import android.os.Bundle;
+
+import y.s;
+import y.y.b.l;
+import y.y.c.m;
+import y.y.c.n;
+
+/**
+ * Puts the QR data into the argument bundle under "qr_arg". Readers must use the same key.
+ */
+public final class QrArgsInitializer extends n implements l {
+    public final QrDataUi $qr;
+
+    public QrArgsInitializer(QrDataUi qrDataUi) {
+        super(1);
+        this.$qr = qrDataUi;
+    }
+
+    @Override
+    public Object r(Object obj) {
+        Bundle bundle = (Bundle) obj;
+        m.e(bundle, "$this$withArgs");
+        bundle.putParcelable("qr_arg", this.$qr);
+        return s.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.resource.resolver;
+
+import y.g;
+
+public interface UrlResolver {
+    String resolveUrl(String resourceUrl, String resourceId, boolean withHost);
+
+    /**
+     * Returns a pair of strings for one resourceUrl and, unlike resolveUrl, takes no resourceId.
+     */
+    g<String, String> resolvePair(String resourceUrl, boolean withHost);
+}

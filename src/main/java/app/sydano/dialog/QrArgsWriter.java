@@ -1,0 +1,28 @@
+package app.sydano.dialog;
+
+import android.os.Bundle;
+
+import app.qr.ui.QrDataUi;
+
+import y.s;
+import y.y.b.l;
+import y.y.c.m;
+import y.y.c.n;
+
+public final class QrArgsWriter extends n implements l {
+    public final QrDataUi qrData;
+
+    public QrArgsWriter(QrDataUi qrDataUi) {
+        super(1);
+        this.qrData = qrDataUi;
+    }
+
+    @Override
+    public Object r(Object o) {
+        Bundle bundle = (Bundle) o;
+        m.e(bundle, "$this$withArgs");
+        // The key must match the one SydaNoDialog reads in onViewPrepared.
+        bundle.putParcelable("qr_data_args", this.qrData);
+        return s.a;
+    }
+}

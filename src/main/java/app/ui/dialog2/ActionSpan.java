@@ -1,0 +1,38 @@
+package app.ui.dialog2;
+
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import y.s;
+import y.y.c.m;
+
+/**
+ * Action span
+ * @property action The action on click
+ */
+public final class ActionSpan extends ClickableSpan {
+
+    public final boolean suppressUnderline;
+    public final y.y.b.a<s> action;
+
+    public ActionSpan(y.y.b.a<s> action, boolean suppressUnderline) {
+        this.action = action;
+        this.suppressUnderline = suppressUnderline;
+    }
+
+    @Override
+    public void onClick(View textView) {
+        m.e(textView, "textView");
+        this.action.d();
+    }
+
+    @Override
+    public void updateDrawState(TextPaint ds) {
+        m.e(ds, "ds");
+        super.updateDrawState(ds);
+        // The superclass sets the link colour and underline first; this line then overrides only
+        // the underline, so suppressUnderline true gives link-coloured text with no line.
+        ds.setUnderlineText(!suppressUnderline);
+    }
+}

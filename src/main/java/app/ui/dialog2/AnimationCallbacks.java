@@ -1,0 +1,41 @@
+package app.ui.dialog2;
+
+import android.view.animation.Animation;
+
+import y.s;
+
+/**
+ * Animation callbacks
+ * @property onEnd The action on end
+ * @property onStart The action on start
+ */
+public final class AnimationCallbacks implements Animation.AnimationListener {
+    public final y.y.b.a<s> onEnd;
+    public final y.y.b.a<s> onStart;
+
+    /**
+     * The constructor takes onStart first, while the fields declare onEnd first; keep argument
+     * order straight.
+     */
+    public AnimationCallbacks(y.y.b.a<s> onStart, y.y.b.a<s> onEnd) {
+        this.onStart = onStart;
+        this.onEnd = onEnd;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+        this.onStart.d();
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        this.onEnd.d();
+    }
+
+    /**
+     * Repeats are ignored, so onStart and onEnd fire once per run, not per cycle.
+     */
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.info;
+
+import android.view.View;
+
+/**
+ * Reports onNegativeClick to the listener when one is set, then calls O0 on the sheet whether or
+ * not a listener was found.
+ */
+public final class InfoRetryClickListener implements View.OnClickListener {
+    public final InfoBottomSheetDialogWithButtons fragment;
+
+    @Override
+    public final void onClick(View view) {
+        InfoBottomSheetDialogWithButtons fragment = this.fragment;
+        InfoBottomSheetDialogWithButtons.Companion companion = InfoBottomSheetDialogWithButtons.companion;
+        InfoBottomSheetDialogWithButtons.ButtonListener listener = (InfoBottomSheetDialogWithButtons.ButtonListener) fragment.listener.getValue();
+        if (listener != null) {
+            listener.onNegativeClick();
+        }
+
+        fragment.O0();
+    }
+
+    public InfoRetryClickListener(InfoBottomSheetDialogWithButtons fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.lorvaren;
+
+import b.k.a.w_2;
+import y.s;
+import y.y.b.l;
+import y.y.c.m;
+import y.y.c.n;
+
+public final class DismissListener extends n implements l {
+    public final QrViewModel viewModel;
+
+    /**
+     * The DismissEvent is posted first, and then navigateToQrList switches to the blank screen.
+     */
+    @Override
+    public Object r(Object it) {
+        m.e(it, "it");
+        w_2.A0(this.viewModel.events, QrEvent.DismissEvent.instance);
+        QrViewModel.navigateToQrList(this.viewModel);
+        return s.a;
+    }
+
+    public DismissListener(QrViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.lorvaren;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+public final class MainRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+
+    public final MainFragment screen;
+
+    public MainRefreshListener(MainFragment screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public final void onRefresh() {
+        // Pull-to-refresh reloads the QR list through the QR view model.
+        screen.getQrViewModel().reload();
+    }
+}

@@ -1,0 +1,116 @@
+package app.ui.lorvaren;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import app.analytics.api.AnalyticsListener;
+import app.qr.ui.QrDataUi;
+import app.ui.binding.SwipeListBinding;
+
+import b.k.a.w_2;
+
+import com.algori.jalretro.R;
+import com.google.android.material.button.MaterialButton;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/**
+ * Applies a (selected QR, QR list) pair: both are stored in the view model, list statistics go to
+ * analytics user properties, then the buttons and motion scene are rebound for the selected QR.
+ */
+public final class MainScreenStateObserver implements Observer {
+
+    public final MainFragment screen;
+    public final SwipeListBinding binding;
+
+    public MainScreenStateObserver(MainFragment screen, SwipeListBinding binding) {
+        this.screen = screen;
+        this.binding = binding;
+    }
+
+    @Override
+    public final void onChanged(Object p0) {
+        MainFragment screen = this.screen;
+        SwipeListBinding binding = this.binding;
+        Pair pair = (Pair) p0;
+        MainFragment.Companion companion = MainFragment.Companion;
+        MainViewModel viewModel = screen.getViewModel();
+        QrDataUi selected = (QrDataUi) pair.getFirst();
+        List list = (List) pair.getSecond();
+        // Stored first, so ResultSelectClickListener reads this list and selection.
+        viewModel.selectedQr = selected;
+        viewModel.qrList = list;
+        int singleQr = 1;
+        // A null list skips analytics only; the buttons are still bound when a QR is selected.
+        if (list != null) {
+            Pair[] properties = new Pair[3];
+            properties[0] = new Pair<>("qr_quantity", String.valueOf(list.size()));
+            // the first QR that is not personal, if there is one
+            Iterator iterator = list.iterator();
+            Object notPersonal;
+            do {
+                if (!iterator.hasNext()) {
+                    notPersonal = null;
+                    break;
+                }
+                notPersonal = iterator.next();
+            } while (((QrDataUi) notPersonal).isPersonal);
+            // "admin" when at least one QR is not personal; "individual" otherwise, including for
+            // an empty list.
+            properties[1] = new Pair<>("user_Type", notPersonal != null ? "admin" : "individual");
+            // The sum of usersCount over all QRs, e.g. three QRs with 2, 0 and 5 users report "7".
+            Iterator usersIterator = list.iterator();
+            int usersCount = 0;
+            while (usersIterator.hasNext()) {
+                usersCount += ((QrDataUi) usersIterator.next()).usersCount;
+            }
+            properties[2] = new Pair<>("user_quantity", String.valueOf(usersCount));
+            Map map = MapsKt.mapOf(properties);
+            ((AnalyticsListener) viewModel.analytics.getValue()).setUserProperties(map);
+        }
+        QrDataUi qr = (QrDataUi) pair.getFirst();
+        if (qr != null) {
+            binding.qrButton.o(null, true);
+            binding.qrButton.setOnClickListener(new QrItemClickListener(screen, qr));
+            View settingsButton = binding.settingsButton;
+            // INVISIBLE keeps the button's space; it is hidden only for a personal QR without
+            // payout.
+            settingsButton.setVisibility(qr.isPersonal && !qr.isPayoutAvailable ? View.INVISIBLE : View.VISIBLE);
+            binding.settingsButton.setOnClickListener(new QrDetailClickListener(screen, qr));
+            List qrs = (List) pair.getSecond();
+            // A null list counts as not single, so the down arrow appears unless the list holds
+            // exactly one QR.
+            if (qrs == null || qrs.size() != 1) {
+                singleQr = 0;
+            }
+            SwipeListBinding screenBinding = screen.getBinding();
+            int motionScene;
+            // Personal QRs get no payment button and scene 0; other QRs pick the scene by whether
+            // payout is available.
+            if (qr.isPersonal) {
+                MaterialButton paymentButton = screen.getBinding().paymentButton;
+                w_2.b0(paymentButton);
+                screen.setPaymentAvailable(false);
+                motionScene = 0;
+            } else {
+                boolean payoutAvailable = qr.isPayoutAvailable;
+                screen.bindPaymentButton(qr);
+                motionScene = payoutAvailable
+                        ? R.xml.fragment_main_tips_motion_scene
+                        : R.xml.fragment_main_tips_motion_scene_no_payment;
+            }
+            MaterialButton chooseQrButton = screenBinding.chooseQRButton;
+            w_2.J0(chooseQrButton);
+            screenBinding.chooseQRButton.setText(qr.name);
+            screenBinding.chooseQRButton.setCompoundDrawablesWithIntrinsicBounds(0, 0,
+                    singleQr == 0 ? R.drawable.ic_arrow_down : 0, 0);
+            screenBinding.motionLayout.D(motionScene);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.lorvaren;
+
+import app.qr.ui.QrDataUi;
+import b.k.a.w_2;
+import y.s;
+import y.y.b.l;
+import y.y.c.m;
+import y.y.c.n;
+
+public final class QrChangeListener extends n implements l {
+    public final QrViewModel viewModel;
+
+    /**
+     * Selecting a QR equal to the current one emits nothing.
+     */
+    @Override
+    public Object r(Object it) {
+        m.e(it, "it");
+        QrDataUi qrDataUi = (QrDataUi) it;
+        if (!m.a(this.viewModel.selectedQr, qrDataUi)) {
+            QrViewModel qrViewModel = this.viewModel;
+            // selectedQr is set before the event is posted, so a handler reading it sees the new
+            // QR.
+            qrViewModel.selectedQr = qrDataUi;
+            w_2.A0(qrViewModel.events, new QrEvent.QrSelected(qrDataUi));
+        }
+        return s.a;
+    }
+
+    public QrChangeListener(QrViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

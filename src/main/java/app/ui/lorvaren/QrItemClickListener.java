@@ -1,0 +1,40 @@
+package app.ui.lorvaren;
+
+import android.view.View;
+
+import app.analytics.events.ShowQrButtonEvent;
+import app.base.BaseViewModel;
+import app.navigation.actions.QrAction;
+import app.qr.ui.QrDataUi;
+
+import b.k.a.w_2;
+
+public final class QrItemClickListener implements View.OnClickListener {
+
+    public final MainFragment screen;
+    public final QrDataUi qr;
+
+    public QrItemClickListener(MainFragment screen, QrDataUi qr) {
+        this.screen = screen;
+        this.qr = qr;
+    }
+
+    /**
+     * Uses the QR captured when this listener was created, so a new selection needs a new
+     * listener. QrClickTask starts before navigation and the analytics event.
+     */
+    @Override
+    public final void onClick(View view) {
+        MainFragment screen = this.screen;
+        QrDataUi qr = this.qr;
+        MainFragment.Companion companion = MainFragment.Companion;
+        QrStateViewModel qrViewModel = screen.getQrViewModel();
+        w_2.n0(qrViewModel, new QrClickTask(qrViewModel, null));
+        BaseViewModel viewModel = screen.getViewModel();
+        b.f.b.a.p router = viewModel.router;
+        int screenCompanion = b.f.b.a.r.d.a;
+        QrAction creator = new QrAction(qr);
+        router.e(new b.f.b.a.r.c(null, creator, true));
+        screen.trackEvent(new ShowQrButtonEvent());
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.lorvaren;
+
+import app.qr.ui.QrDataUi;
+import b.k.a.w_2;
+import y.s;
+import y.y.b.l;
+import y.y.c.m;
+import y.y.c.n;
+
+public final class QrSelectionListener extends n implements l {
+    public final QrDataUi qr;
+    public final QrViewModel viewModel;
+
+    /**
+     * A non-QrDataUi argument fails at the cast with a ClassCastException.
+     */
+    @Override
+    public Object r(Object it) {
+        m.e(it, "it");
+        QrDataUi editedQr = (QrDataUi) it;
+        // Only report the edit when it concerns the QR this listener was opened for
+        if (m.a(this.qr.qrId, editedQr.qrId)) {
+            w_2.A0(this.viewModel.events, new QrEvent.QrEdited(editedQr));
+        }
+        // This runs whether or not the ids match, so any edit result navigates.
+        QrViewModel.navigateToQrList(this.viewModel);
+        return s.a;
+    }
+
+    public QrSelectionListener(QrDataUi qr, QrViewModel viewModel) {
+        super(1);
+        this.qr = qr;
+        this.viewModel = viewModel;
+    }
+}

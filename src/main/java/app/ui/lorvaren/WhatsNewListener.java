@@ -1,0 +1,28 @@
+package app.ui.lorvaren;
+
+import app.onboarding.statistic.version.StatisticPageVersion;
+import y.s;
+import y.y.b.l;
+import y.y.c.m;
+import y.y.c.n;
+
+public final class WhatsNewListener extends n implements l {
+    public final QrViewModel viewModel;
+
+    /**
+     * openQrDetail returns without navigating while no QR is selected, so this can have no effect.
+     */
+    @Override
+    public Object r(Object it) {
+        m.e(it, "it");
+        if (StatisticPageVersion.VERSION_1_6.getVersionCode() == 10) {
+            this.viewModel.openQrDetail("whatsNew");
+        }
+        return s.a;
+    }
+
+    public WhatsNewListener(QrViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.otp
+
+import app.otp.OtpRequestData
+import app.otp.OtpScope
+import app.scroll.ActionState
+import java.time.Duration
+import java.time.OffsetDateTime
+
+internal suspend fun VerifyOtpCodeViewModel.requestOtpAction(phone: String, scope: OtpScope) {
+  try {
+    uiState.value = ActionState.CloseState
+
+    otp = requestOtpCodeUseCase.execute(OtpRequestData(phone, scope))
+
+    uiState.value = ActionState.RetryState
+
+    // trySend never suspends; the result is ignored, so a full channel drops this effect.
+    events.trySend(VerifyOtpCodeViewModel.OtpEffect.CounterEffect(-1))
+
+    // A null value makes Duration.between throw, landing in the catch below.
+    val thenOtpAfter = otp?.otpIdParams?.nextOtpAfter
+
+    /** no checks for successful otp request */
+    startResendTimer(Duration.between(OffsetDateTime.now(), thenOtpAfter).seconds)
+  } catch (throwable: Throwable) {
+    // Any failure leaves SendingState(true) before the error handler runs.
+    timerState.value = VerifyOtpCodeViewModel.OtpState.SendingState(true)
+    launchErrorHandler(throwable)
+  }
+}

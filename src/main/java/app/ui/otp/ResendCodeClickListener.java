@@ -1,0 +1,32 @@
+package app.ui.otp;
+
+import android.view.View;
+
+import app.data.otp.model.OtpScope;
+
+import y.y.c.m;
+
+public final class ResendCodeClickListener implements View.OnClickListener {
+    public final VerifyOtpCodeDialogFragment owner;
+
+    public ResendCodeClickListener(VerifyOtpCodeDialogFragment verifyOtpCodeDialogFragment) {
+        this.owner = verifyOtpCodeDialogFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        VerifyOtpCodeDialogFragment this$0 = this.owner;
+        VerifyOtpCodeDialogFragment.Companion companion = VerifyOtpCodeDialogFragment.Companion;
+        m.e(this$0, "this$0");
+        // Input is disabled before the phone number is read. When phoneNumberState.d() is null, no
+        // request starts and input stays disabled here.
+        this$0.setInputEnabled(false);
+        OtpViewModel viewModel = this$0.getViewModel();
+        m.e(viewModel.phoneNumberState, "<this>");
+        String phoneNumber = (String) viewModel.phoneNumberState.d();
+        if (phoneNumber != null) {
+            OtpScope scope = viewModel.scope;
+            b.k.a.w_2.n0(viewModel, new app.ui.otp.RequestOtpAction(viewModel, phoneNumber, scope, null));
+        }
+    }
+}

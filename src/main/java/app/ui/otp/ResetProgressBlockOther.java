@@ -1,0 +1,23 @@
+package app.ui.otp;
+
+import y.y.c.m;
+
+/**
+ * Stateless singleton used by the phone screen's next button. It sets a to -1, the same as
+ * ResetProgressBlock.
+ */
+public final class ResetProgressBlockOther extends y.y.c.n implements y.y.b.l {
+    public static final ResetProgressBlockOther INSTANCE = new ResetProgressBlockOther();
+
+    public ResetProgressBlockOther() {
+        super(1);
+    }
+
+    @Override
+    public Object r(Object o) {
+        b.f.a.a.j showProgress = (b.f.a.a.j) o;
+        m.e(showProgress, "$this$showProgress");
+        showProgress.a = -1;
+        return y.s.a;
+    }
+}

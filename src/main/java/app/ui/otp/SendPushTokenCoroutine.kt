@@ -1,0 +1,14 @@
+package app.ui.otp
+
+import app.analytics.events.ApnsRegisterEvent
+
+class SendPushTokenCoroutine(
+    private val viewModel: EditQrViewModel,
+    private val token: String
+) {
+    suspend fun run() {
+        // If sending the token throws, the registration event is never sent.
+        viewModel.sendPushTokenUseCase.execute(token)
+        viewModel.sendEvent(ApnsRegisterEvent())
+    }
+}

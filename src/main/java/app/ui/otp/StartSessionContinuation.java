@@ -1,0 +1,24 @@
+package app.ui.otp;
+
+@y.w.j.a.e(c = "com.jalretro.android.ui.otp.EnterPhoneNumberViewModel", f = "EnterPhoneNumberViewModel.kt", l = {74, 78, 80}, m = "startSession")
+public final class StartSessionContinuation extends y.w.j.a.c {
+    public Object L$0;
+    public Object L$1;
+    public int label;
+    public Object result;
+    public final EnterPhoneNumberViewModel this$0;
+
+    public StartSessionContinuation(EnterPhoneNumberViewModel viewModel, y.w.d<? super StartSessionContinuation> $completion) {
+        super((y.w.d) $completion);
+        this.this$0 = viewModel;
+    }
+
+    @Override
+    public final Object u(Object result2) {
+        this.result = result2;
+        // The top bit of label marks this call as a resumption that carries a result. L$0 and L$1
+        // hold the values kept across startSession's suspension points.
+        this.label |= 0x80000000;
+        return EnterPhoneNumberViewModel.startSession(this.this$0, null, null, this);
+    }
+}

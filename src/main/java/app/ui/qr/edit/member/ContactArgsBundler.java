@@ -1,0 +1,43 @@
+package app.ui.qr.edit.member;
+
+import android.os.Bundle;
+
+import app.qr.domain.role.Member;
+
+import y.s;
+import y.y.b.l;
+import y.y.c.m;
+import y.y.c.n;
+
+/**
+ * Writes the edit screen's arguments into a bundle. These keys must match the ones used when the
+ * arguments are read back.
+ */
+public final class ContactArgsBundler extends n implements l {
+    public final String qrId;
+    public final Member member;
+    public final String memberRemovedResultCode;
+    public final String memberChangedResultCode;
+
+    public ContactArgsBundler(String qrId, Member member, String memberRemovedResultCode, String memberChangedResultCode) {
+        super(1);
+        this.qrId = qrId;
+        this.member = member;
+        this.memberRemovedResultCode = memberRemovedResultCode;
+        this.memberChangedResultCode = memberChangedResultCode;
+    }
+
+    @Override
+    public Object r(Object obj) {
+        Bundle bundle = (Bundle) obj;
+
+        m.e(bundle, "$this$withArgs");
+        bundle.putString("qr_id_args", this.qrId);
+        // The member is stored as Serializable, so Member has to stay serializable for these
+        // arguments to work.
+        bundle.putSerializable("member_args", this.member);
+        bundle.putString("member_removed_result_code_arg", this.memberRemovedResultCode);
+        bundle.putString("member_changed_result_code_arg", this.memberChangedResultCode);
+        return s.a;
+    }
+}

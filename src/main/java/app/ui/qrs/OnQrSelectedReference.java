@@ -1,0 +1,34 @@
+package app.ui.qrs;
+
+import app.qr.ui.QrDataUi;
+
+import b.k.a.w_2;
+
+import app.lifecycle.q;
+
+import y.s;
+import y.y.b.l;
+import y.y.c.k;
+import y.y.c.m;
+
+/**
+ * Function reference to onQrSelected, bound to the dialog instance given as receiver.
+ */
+public final class OnQrSelectedReference extends k implements l {
+  public OnQrSelectedReference(Object receiver) {
+    super(1, receiver, QrListBottomSheetDialog.class, "onQrSelected", "onQrSelected(Lcom/jalretro/android/ui/qr/QrDataUi;)V", 0);
+  }
+
+  @Override // y.y.b.l
+  public Object r(Object p1) {
+    QrDataUi qrDataUi = (QrDataUi) p1;
+    m.e(qrDataUi, "p0");
+    QrListBottomSheetDialog qrListBottomSheetDialog = (QrListBottomSheetDialog) this.receiver;
+    QrListBottomSheetDialog.Companion companion = QrListBottomSheetDialog.Companion;
+    // updateSelection runs before QrSelectContinuation is created and passed on, so the list shows
+    // the new choice first.
+    qrListBottomSheetDialog.updateSelection(qrDataUi);
+    w_2.m0(q.a(qrListBottomSheetDialog), null, null, new QrSelectContinuation(qrListBottomSheetDialog, qrDataUi, null), 3, null);
+    return s.a;
+  }
+}

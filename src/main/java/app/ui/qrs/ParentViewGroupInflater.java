@@ -1,0 +1,29 @@
+package app.ui.qrs;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import y.y.b.l;
+import y.y.c.m;
+import y.y.c.n;
+
+/**
+ * Returns a LayoutInflater built from the parent's context, so rows inflate with that context's
+ * theme and resources.
+ */
+public final class ParentViewGroupInflater extends n implements l {
+  public static final ParentViewGroupInflater INSTANCE = new ParentViewGroupInflater();
+
+  public ParentViewGroupInflater() {
+    super(1);
+  }
+
+  @Override // y.y.b.l
+  public Object r(Object p1) {
+    ViewGroup viewGroup = (ViewGroup) p1;
+    m.e(viewGroup, "parent");
+    LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+    m.d(from, "from(parent.context)");
+    return from;
+  }
+}

@@ -1,0 +1,40 @@
+package app.ui.qrs;
+
+import android.os.Bundle;
+
+import app.qr.ui.QrDataUi;
+
+import java.util.List;
+
+import y.s;
+import y.y.b.l;
+import y.y.c.m;
+import y.y.c.n;
+
+/**
+ * Fills the dialog's argument Bundle with a single Parcelable wrapper holding the list, the
+ * selection and the result code.
+ */
+public final class QrDialogArgsBuilder extends n implements l {
+  public final List<QrDataUi> qrList;
+
+  public final String qrSelectedResultCode;
+
+  public final QrDataUi selectedQr;
+
+  public QrDialogArgsBuilder(List<QrDataUi> qrList, QrDataUi selectedQr, String qrSelectedResultCode) {
+    super(1);
+    this.qrList = qrList;
+    this.selectedQr = selectedQr;
+    this.qrSelectedResultCode = qrSelectedResultCode;
+  }
+
+  @Override // y.y.b.l
+  public Object r(Object receiver) {
+    Bundle bundle = (Bundle) receiver;
+    m.e(bundle, "$this$withArgs");
+    // Whatever reads these arguments back must use the same "dialog_data_args" key.
+    bundle.putParcelable("dialog_data_args", new QrListBottomSheetDialog.DialogDataWrapper(this.qrList, this.selectedQr, this.qrSelectedResultCode));
+    return s.a;
+  }
+}

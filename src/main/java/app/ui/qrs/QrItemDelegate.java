@@ -1,0 +1,33 @@
+package app.ui.qrs;
+
+import app.qr.ui.QrDataUi;
+
+import app.ui.binding.IconRowBinding;
+
+import y.s;
+import y.y.b.l;
+import y.y.c.m;
+import y.y.c.n;
+
+/**
+ * Sets up a QR row. It puts a click listener on the root that forwards to itemClickedListener, and
+ * hands a QrItemPayloadBinder to the same holder.
+ */
+public final class QrItemDelegate extends n implements l {
+  public final l<QrDataUi, s> itemClickedListener;
+
+  public QrItemDelegate(l<? super QrDataUi, s> itemClickedListener) {
+    super(1);
+    this.itemClickedListener = (l<QrDataUi, s>) itemClickedListener;
+  }
+
+  @Override // y.y.b.l
+  public Object r(Object receiver) {
+    b.h.a.g.a<QrListItem.QrItem, IconRowBinding> adapterDelegateViewBinding =
+        (b.h.a.g.a) receiver;
+    m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
+    ((IconRowBinding) adapterDelegateViewBinding.u).root.setOnClickListener(new QrItemClickListener(this.itemClickedListener, adapterDelegateViewBinding));
+    adapterDelegateViewBinding.x(new QrItemPayloadBinder(adapterDelegateViewBinding));
+    return s.a;
+  }
+}

@@ -1,0 +1,64 @@
+package app.ui.qrs;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.ui.binding.IconRowBinding;
+
+import com.algori.jalretro.R;
+
+import java.util.List;
+
+import y.s;
+import y.u.g;
+import y.y.b.l;
+import y.y.c.m;
+import y.y.c.n;
+
+/**
+ * Binds a QR row, either fully or from a diff payload.
+ */
+public final class QrItemPayloadBinder extends n implements l {
+  public final b.h.a.g.a<QrListItem.QrItem, IconRowBinding> delegateBinding;
+
+  public QrItemPayloadBinder(b.h.a.g.a<QrListItem.QrItem, IconRowBinding> delegateBinding) {
+    super(1);
+    this.delegateBinding = delegateBinding;
+  }
+
+  @Override // y.y.b.l
+  public Object r(Object diffPayloads) {
+    List<?> payloads = (List) diffPayloads;
+    m.e(payloads, "diffPayloads");
+    IconRowBinding iconRowBinding = this.delegateBinding.u;
+    b.h.a.g.a<QrListItem.QrItem, IconRowBinding> delegateViewBinding =
+        this.delegateBinding;
+    boolean selected;
+    // Empty payloads mean a full bind, so the name and selection come from the item. Otherwise the
+    // payload is read as a Boolean selection flag, matching what QrItemDiffCallback.c returns, and
+    // the name is left as it is.
+    if (payloads.isEmpty()) {
+      iconRowBinding.nameText.setText(delegateViewBinding.y().qr.name);
+      selected = (delegateViewBinding.y()).selected;
+    } else {
+      selected = ((Boolean) g.q(payloads)).booleanValue();
+    }
+    ImageView imageView = iconRowBinding.rightIcon;
+    m.d(imageView, "qrSelectedImageView");
+    // 0 and 8 are View.VISIBLE and View.GONE, and GONE also frees the space.
+    imageView.setVisibility(selected ? 0 : 8);
+    if ((delegateBinding.y()).qr.isIndividual) {
+      iconRowBinding.leftIcon.setImageResource(R.drawable.ic_user);
+      TextView textView = iconRowBinding.titleText;
+      m.d(textView, "qrMemberCountTextView");
+      textView.setVisibility(8);
+    } else {
+      iconRowBinding.leftIcon.setImageResource(R.drawable.ic_group);
+      iconRowBinding.titleText.setText(this.delegateBinding.w.getResources().getQuantityString(R.plurals.main_members_count, delegateBinding.y().qr.memberCount, Integer.valueOf(delegateBinding.y().qr.memberCount)));
+      TextView textView2 = iconRowBinding.titleText;
+      m.d(textView2, "qrMemberCountTextView");
+      textView2.setVisibility(0);
+    }
+    return s.a;
+  }
+}

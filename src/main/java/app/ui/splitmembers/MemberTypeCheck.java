@@ -1,0 +1,24 @@
+package app.ui.splitmembers;
+
+import java.util.List;
+
+import y.y.b.q;
+import y.y.c.m;
+import y.y.c.n;
+
+/**
+ * Matches only MemberState rows. Payloads and position never change the result.
+ */
+public final class MemberTypeCheck extends n implements q {
+  public MemberTypeCheck() {
+    super(3);
+  }
+
+  @Override // y.y.b.q
+  public Object l(Object p1, Object payloadsArg, Object position) {
+    List<?> payloads = (List) payloadsArg;
+    ((Number) position).intValue();
+    m.e(payloads, "$noName_1");
+    return Boolean.valueOf(p1 instanceof SplitListItem.MemberState);
+  }
+}

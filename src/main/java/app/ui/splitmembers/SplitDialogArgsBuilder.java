@@ -1,0 +1,41 @@
+package app.ui.splitmembers;
+
+import android.os.Bundle;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+
+import y.s;
+import y.y.b.l;
+import y.y.c.m;
+import y.y.c.n;
+
+/**
+ * Writes the date, amount and members into the argument Bundle under fixed keys.
+ */
+public final class SplitDialogArgsBuilder extends n implements l {
+  public final long amount;
+
+  public final LocalDateTime date;
+
+  public final ArrayList<SplitMember> members;
+
+  public SplitDialogArgsBuilder(LocalDateTime date, long amount, ArrayList<SplitMember> members) {
+    super(1);
+    this.date = date;
+    this.amount = amount;
+    this.members = members;
+  }
+
+  @Override // y.y.b.l
+  public Object r(Object receiver) {
+    Bundle bundle = (Bundle) receiver;
+    m.e(bundle, "$this$withArgs");
+    // LocalDateTime and ArrayList are both Serializable, so they go in through putSerializable.
+    // Readers must use the same keys.
+    bundle.putSerializable("date_arg", this.date);
+    bundle.putLong("amount_arg", this.amount);
+    bundle.putSerializable("members_arg", this.members);
+    return s.a;
+  }
+}

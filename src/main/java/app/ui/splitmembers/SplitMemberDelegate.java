@@ -1,0 +1,28 @@
+package app.ui.splitmembers;
+
+import app.ui.binding.ConstraintTextsBinding;
+
+import y.s;
+import y.y.b.l;
+import y.y.c.m;
+import y.y.c.n;
+
+/**
+ * Member row setup. It attaches a SplitMemberBinder to each holder and installs no click handling.
+ */
+public final class SplitMemberDelegate extends n implements l {
+  public static final SplitMemberDelegate INSTANCE = new SplitMemberDelegate();
+
+  public SplitMemberDelegate() {
+    super(1);
+  }
+
+  @Override // y.y.b.l
+  public Object r(Object receiver) {
+    b.h.a.g.a<SplitListItem.MemberState, ConstraintTextsBinding> adapterDelegateViewBinding =
+        (b.h.a.g.a) receiver;
+    m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
+    adapterDelegateViewBinding.x(new SplitMemberBinder(adapterDelegateViewBinding));
+    return s.a;
+  }
+}

@@ -12,7 +12,7 @@
 import os, re, shutil, subprocess, sys, zipfile
 
 root = sys.argv[1] if len(sys.argv) > 1 else os.getcwd()
-target = os.path.join(root, 'target')
+target = sys.argv[2] if len(sys.argv) > 2 else os.path.join(root, 'target')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 
 # Libraries before those they depend on (aapt takes the first match of a resource).
@@ -179,7 +179,7 @@ def copy_sources():
     src = os.path.join(root, 'src', 'main', 'java')
     dest = os.path.join(target, 'app-src')
     excluded = set()
-    path = os.path.join(root, 'build', 'excluded.txt')
+    path = os.environ.get('EXCLUDED_TXT') or os.path.join(root, 'build', 'excluded.txt')
     if os.path.exists(path):
         excluded = {l.strip() for l in open(path) if l.strip() and not l.startswith('#')}
     shutil.rmtree(dest, ignore_errors=True)

@@ -4,12 +4,14 @@
 Starts from every file included (or, with --keep, from the current list), compiles, and adds each
 file that has an error, together with the files that name an excluded class, until the build
 compiles. Errors in stubs/ or generated code stop it. Usage: python3 build/excludes.py [--keep]
+(BUILD_DIR=... builds elsewhere than target/; EXCLUDED_TXT=... reads and writes another list).
 """
 import os, re, subprocess, sys
 
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 src = os.path.join(root, 'src', 'main', 'java')
-listing = os.path.join(root, 'build', 'excluded.txt')
+listing = os.environ.get('EXCLUDED_TXT') or os.path.join(root, 'build', 'excluded.txt')
+target = os.environ.get('BUILD_DIR', os.path.join(root, 'target'))
 ERR = re.compile(r'^\[ERROR\] (/\S+?\.(?:java|kt))(?::\[| ?: ?\()(\d+)')
 
 files = {}
@@ -80,7 +82,7 @@ if '--keep' in sys.argv and os.path.exists(listing):
 while True:
     propagate(excluded)
     write(excluded)
-    p = subprocess.run(['mvn', '-q', '-B', '-o', 'compile'], cwd=root, capture_output=True, text=True)
+    p = subprocess.run(['mvn', '-q', '-B', '-o', 'compile', '-DbuildDir=' + target], cwd=root, capture_output=True, text=True)
     if p.returncode == 0:
         break
     bad, other = set(), []
@@ -89,7 +91,7 @@ while True:
         if not m:
             continue
         path = m.group(1)
-        app_src = os.path.join(root, 'target', 'app-src') + os.sep
+        app_src = os.path.join(target, 'app-src') + os.sep
         if path.startswith(app_src):
             bad.add(os.path.relpath(path, app_src))
         else:

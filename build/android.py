@@ -29,7 +29,7 @@ def extract_aars(kind, classes_dir):
             continue
         aar = os.path.join(src, name)
         dest = os.path.join(target, 'aar', name[:-4])
-        marker = os.path.join(dest, '.done')
+        marker = os.path.join(dest, '.extracted')
         if not os.path.exists(marker) or os.path.getmtime(marker) < os.path.getmtime(aar):
             shutil.rmtree(dest, ignore_errors=True)
             with zipfile.ZipFile(aar) as z:
@@ -42,7 +42,8 @@ def extract_aars(kind, classes_dir):
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
                         for member in z.namelist():
-                            if member.endswith('.class'):
+                            # Kotlin finds top-level functions through META-INF/*.kotlin_module
+                            if member.endswith(('.class', '.kotlin_module')):
                                 z.extract(member, classes_dir)
             open(marker, 'w').close()
         out[name[:-4]] = dest

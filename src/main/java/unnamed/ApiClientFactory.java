@@ -1,8 +1,8 @@
 package unnamed;
 
-import app.di.scope.Scope;
-import app.http.HttpClient;
-import app.json.JsonFormat;
+import a0.d0_2;
+import org.koin.core.scope.Scope;
+import kotlinx.serialization.json.Json;
 import app.net.client.ApiServiceFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -35,12 +35,12 @@ public final class ApiClientFactory extends Lambda implements Function2 {
                 Scope scope = (Scope) obj;
                 // Retrofit requires a base URL ending in a slash, or relative endpoint paths
                 // resolve wrongly.
-                return ApiServiceFactory.instance.buildRetrofit((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), "https://backend.example/api/v1/",
-                        (JsonFormat) scope.get(Reflection.getOrCreateKotlinClass(JsonFormat.class), null, null));
+                return ApiServiceFactory.instance.buildRetrofit((d0_2) scope.get(Reflection.getOrCreateKotlinClass(d0_2.class), null, null), System.getProperty("app.backend.url", "https://backend.example/api/v1/"),
+                        (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
             case 1:
                 Scope scope2 = (Scope) obj;
-				return ApiServiceFactory.instance.buildRetrofit((HttpClient) scope2.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), "https://payments.example/rest/v2/",
-                        (JsonFormat) scope2.get(Reflection.getOrCreateKotlinClass(JsonFormat.class), null, null));
+				return ApiServiceFactory.instance.buildRetrofit((d0_2) scope2.get(Reflection.getOrCreateKotlinClass(d0_2.class), null, null), System.getProperty("app.payments.url", "https://payments.example/rest/v2/"),
+                        (Json) scope2.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
             default:
                 // Any id other than 0 or 1 throws NullPointerException.
                 throw null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.card.model.CardInfo;
-import app.lifecycle.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import app.payment.card.ui.CardUi;
 import app.profile.model2.VerificationStatus;
 import app.profile.passcode.ProfileInfoUI;

@@ -18,6 +18,9 @@ public final class EmptyLambdaOne extends Lambda implements Function0 {
 		INSTANCE_1 = new EmptyLambdaOne(1);
 	}
 
+	public static final EmptyLambdaOne onCloseDefault = INSTANCE_0;
+	public static final EmptyLambdaOne onClickDefault = INSTANCE_1;
+
 
 	public EmptyLambdaOne(int id) {
 		super(0);

@@ -3,8 +3,8 @@ package unnamed;
 import app.navigation.actions.PasscodeScreenFactory;
 import app.passcode.PasscodeResultCodes;
 import app.profile.passcode.PasscodeViewModel;
-import app.router.Router;
-import app.router.commands.NavigationCommand;
+import com.github.terrakok.cicerone.Router;
+import b.f.b.a.r.c;
 import com.algori.jalretro.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ public final class PasscodeChangeLambda extends Lambda implements Function1 {
                 PasscodeResultCodes passcodeResultCodes2 = PasscodeViewModel.passcodeResultCodes;
 
                 PasscodeScreenFactory passcodeScreenFactory = new PasscodeScreenFactory(title, toolbarTitle, newPasscode, passcodeResultCodes2);
-                router.navigate(new NavigationCommand(null, passcodeScreenFactory, true));
+                router.navigateTo(new c(null, passcodeScreenFactory, true));
                 // Cancel resets the router. A save sends the analytics event and then the changed
                 // result code through ProfileSaveLambda.
                 dialogViewModel.subscribe("passcode_canceled_result_code", new ProfileSaveLambda(0, dialogViewModel));

@@ -1,10 +1,10 @@
 package unnamed;
 
-import app.navigation.actions.NewPasscodeScreenFactory;
+import app.navigation.actions.ToolbarTitleAction;
 import app.passcode.PasscodeResultCodes;
 import app.profile.passcode.PasscodeViewModel;
-import app.router.Router;
-import app.router.commands.NavigationCommand;
+import com.github.terrakok.cicerone.Router;
+import b.f.b.a.r.c;
 import com.algori.jalretro.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,8 +36,8 @@ public final class PasscodeCreateLambda extends Lambda implements Function1 {
                 String toolbarTitle = dialogViewModel.resourceProvider.getString(R.string.profile_menu_change_passcode_title);
                 PasscodeResultCodes passcodeResultCodes = PasscodeViewModel.passcodeResultCodes;
                 // This screen has no code to confirm against, unlike the confirmation factory.
-                NewPasscodeScreenFactory screenFactory = new NewPasscodeScreenFactory(title, toolbarTitle, passcodeResultCodes);
-                router.navigate(new NavigationCommand(null, screenFactory, true));
+                ToolbarTitleAction screenFactory = new ToolbarTitleAction(title, toolbarTitle, passcodeResultCodes);
+                router.navigateTo(new c(null, screenFactory, true));
                 // A created code is handed to PasscodeChangeLambda(1), which opens the
                 // confirmation step. Cancel resets the router.
                 dialogViewModel.subscribe("passcode_canceled_result_code", new PasscodeChangeLambda(0, dialogViewModel));

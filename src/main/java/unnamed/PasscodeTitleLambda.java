@@ -3,8 +3,8 @@ package unnamed;
 import app.navigation.actions.PasscodeScreenFactory;
 import app.passcode.PasscodeResultCodes;
 import app.profile.passcode.ProfileViewModel;
-import app.router.Router;
-import app.router.commands.NavigationCommand;
+import com.github.terrakok.cicerone.Router;
+import b.f.b.a.r.c;
 import com.algori.jalretro.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public final class PasscodeTitleLambda extends Lambda implements Function1 {
                 // The entered code goes to the confirmation screen along with the shared result
                 // keys.
                 PasscodeScreenFactory passcodeScreenFactory = new PasscodeScreenFactory(title, toolbarTitle, newPasscode, passcodeResultCodes2);
-                router.navigate(new NavigationCommand(null, passcodeScreenFactory, true));
+                router.navigateTo(new c(null, passcodeScreenFactory, true));
                 // Listeners are registered after navigating. Cancel resets the router and a saved
                 // code sets the success state.
                 dialogViewModel.subscribe("passcode_canceled_result_code", new PasscodeDialogLambda(0, dialogViewModel));

@@ -3,7 +3,7 @@ package unnamed;
 import app.analytics.events.PinChangeEvent;
 import app.passcode.PasscodeResultCodes;
 import app.profile.passcode.PasscodeViewModel;
-import app.router.BaseRouter;
+import com.github.terrakok.cicerone.BaseRouter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -4,7 +4,7 @@ import app.analytics.events.PinDisableEvent;
 import app.passcode.PasscodeResultCodes;
 import app.profile.passcode.DisablePasscodeCoroutine;
 import app.profile.passcode.PasscodeViewModel;
-import app.router.BaseRouter;
+import com.github.terrakok.cicerone.BaseRouter;
 import app.util.CoroutineUtilsKt;
 import app.viewmodel.ViewModelScopes;
 import kotlin.Unit;

@@ -16,8 +16,8 @@ import app.otp.OtpState
 import app.scroll.ActionState
 import app.scroll.SingleUseHolder
 import app.session.error.ApiErrorCode
-import app.session.update.usecase.GetSessionUpdatesUseCase
-import b.f.b.a.c
+import app.domain.session.usecase.GetSessionUpdatesUseCase
+import com.github.terrakok.cicerone.Back as c
 import b.f.b.a.p
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -40,7 +40,7 @@ class AddCardViewModel(
 
     val cards = mutableListOf<String>()
 
-    val state = MutableLiveData<ActionState>(ActionState.RetryState)
+    val state = MutableLiveData<ActionState>(ActionState.RetryState.INSTANCE)
 
     var formState: CardUi = CardUi()
 
@@ -68,7 +68,7 @@ class AddCardViewModel(
     private var submitJob: Job? = null
 
     private suspend fun submitCard(phone: String?, otpId: String?, cardNumber: String) {
-        state.value = ActionState.CloseState
+        state.value = ActionState.CloseState.INSTANCE
 
         try {
             // A null phone or OTP id throws here, and the catch below turns that into a ScanError.
@@ -86,7 +86,7 @@ class AddCardViewModel(
             } else {
                 sendEvent(CardFailureEvent())
                 Timber.e(error)
-                state.value = ActionState.DismissState
+                state.value = ActionState.DismissState.INSTANCE
                 events.postValue(
                     SingleUseHolder(AddCardScreenEvent.ScanError(error)))
             }
@@ -95,7 +95,7 @@ class AddCardViewModel(
 
     private fun onSubmitCardNumber(cardNumberString: String?) {
         Timber.d("onSubmitCardNumber: $cardNumberString")
-        state.value = ActionState.CloseState
+        state.value = ActionState.CloseState.INSTANCE
         // non-blank number that passes the Luhn checksum
         val isNumberValidAsString = CardPatterns.isValidCardNumber(cardNumberString)
         if (isNumberValidAsString) {
@@ -108,10 +108,10 @@ class AddCardViewModel(
                             events.value = SingleUseHolder(
                                 AddCardScreenEvent.RequestOtpCode(
                                     phoneNumber = session.phoneNumber,
-                                    otpState = OtpState.Pending
+                                    otpState = OtpState.Pending.INSTANCE
                                 )
                             )
-                            state.postValue(ActionState.DismissState)
+                            state.postValue(ActionState.DismissState.INSTANCE)
                         }
                     } else {
                         // the OTP is used up by this submission
@@ -128,7 +128,7 @@ class AddCardViewModel(
             // No session collection starts for an invalid number; the screen returns to
             // RetryState.
             events.postValue(SingleUseHolder(AddCardScreenEvent.InvalidCardNumber))
-            state.value = ActionState.RetryState
+            state.value = ActionState.RetryState.INSTANCE
         }
     }
 
@@ -142,7 +142,7 @@ class AddCardViewModel(
             )
         )
         // The scanner screen returns its result under the same code it was opened with.
-        subscribe(code = resultCode) { cardNumber ->
+        subscribe(resultCode) { cardNumber ->
             router.a(c())
             events.postValue(SingleUseHolder(AddCardScreenEvent.CardNumberScanned(cardNumber as String)))
         }

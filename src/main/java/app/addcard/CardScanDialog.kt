@@ -8,7 +8,7 @@ import com.algori.jalretro.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class CardScanDialog : DialogFragment() {
+class CardScanDialog : u.o.c.p() {
 
     companion object {
         /**

@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import y.s;
 import y.y.b.l;
 import y.y.c.m;
@@ -25,7 +28,14 @@ public abstract class BaseRouterController extends BaseViewModel {
     public void onRouterReset() {
         b.f.b.a.e router = this.router;
         Objects.requireNonNull(router);
-        router.a(new b.f.b.a.c());
+        router.a(new com.github.terrakok.cicerone.Back());
+    }
+
+    /**
+     * What the screens call on back: the same as onRouterReset.
+     */
+    public void onBackPressed() {
+        onRouterReset();
     }
 
     @Override
@@ -40,9 +50,16 @@ public abstract class BaseRouterController extends BaseViewModel {
     /**
      * Each call adds a new subscription, even for a code that is already subscribed.
      */
-    public final void subscribe(String code, l<Object, s> listener) {
+    public final void subscribe(String code, kotlin.jvm.functions.Function1<Object, kotlin.Unit> listener) {
         m.e(code, "code");
         m.e(listener, "listener");
-        this.subscriptions.add(this.router.c(code, new CallbackAdapter(listener)));
+        this.subscriptions.add(this.router.c(code, new CallbackAdapter(listener::invoke)));
+    }
+
+    /**
+     * subscribe under the other name the screens call.
+     */
+    public final void setResultListener(String code, Function1<Object, Unit> listener) {
+        subscribe(code, listener);
     }
 }

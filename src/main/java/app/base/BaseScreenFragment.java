@@ -96,7 +96,7 @@ import y.y.c.n;
         } else {
             Context context = z0();
             m.d(context, "requireContext()");
-            ErrorInfoDialog.showErrorDialog(context, throwable, y());
+            ErrorInfoDialog.showErrorDialog(context, throwable, getChildFragmentManager());
         }
 
     }
@@ -128,7 +128,7 @@ import y.y.c.n;
 
     @Override
     public void b0() {
-        R = true;
+        super.b0();
         Integer softInputMode = this.getSoftInputMode();
         // Only fragments that set a mode reset it, and always to adjust-resize, whatever the mode
         // was before.
@@ -149,7 +149,7 @@ import y.y.c.n;
 
     @Override
     public void n0() {
-        R = true;
+        super.n0();
         Activity activity = x0();
         m.d(activity, "requireActivity()");
         // Only activities implementing ThemeListener get the color, and only when
@@ -170,7 +170,7 @@ import y.y.c.n;
 
         ComponentActivity activity = x();
         if (activity != null) {
-            OnBackPressedDispatcher backPressedDispatcher = activity.g;
+            OnBackPressedDispatcher backPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (backPressedDispatcher != null) {
                 p lifecycleOwner = M();
 
@@ -187,11 +187,11 @@ import y.y.c.n;
                         // This flag only moves from true to false here. Once it is cleared, later
                         // calls skip onBackPressedIntercept and go straight to the activity's back
                         // handling.
-                        if (onBackPressedCallback.a) {
-                            onBackPressedCallback.a = BaseScreenFragment.this.onBackPressedIntercept();
+                        if (onBackPressedCallback.isEnabled()) {
+                            onBackPressedCallback.setEnabled(BaseScreenFragment.this.onBackPressedIntercept());
                         }
 
-                        if (!onBackPressedCallback.a) {
+                        if (!onBackPressedCallback.isEnabled()) {
                             ComponentActivity activity = BaseScreenFragment.this.x();
                             if (activity != null) {
                                 activity.onBackPressed();
@@ -209,11 +209,9 @@ import y.y.c.n;
                 // callback is added directly, with a cancellable attached so it can still be
                 // removed.
                 if (lifecycleOwner != null) {
-                    backPressedDispatcher.a(lifecycleOwner, callback);
+                    backPressedDispatcher.addCallback(lifecycleOwner, callback);
                 } else {
-                    backPressedDispatcher.b.add(callback);
-                    OnBackPressedDispatcher.a cancellable = backPressedDispatcher.new a(callback);
-                    callback.b.add(cancellable);
+                    backPressedDispatcher.addCallback(callback);
                 }
 
 

@@ -25,7 +25,7 @@ import z.a.s0;
  * This is the startKoin configuration. It registers the application as the Android context, then
  * loads the app modules.
  */
-public final class KoinSetup extends n implements l<c0.b.c.d, s> {
+public final class KoinSetup extends n implements l<c0.b.c.d, kotlin.Unit> {
     public final App application;
 
     public KoinSetup(App app) {
@@ -34,7 +34,7 @@ public final class KoinSetup extends n implements l<c0.b.c.d, s> {
     }
 
     @Override
-    public s r(c0.b.c.d koinApplication) {
+    public kotlin.Unit r(c0.b.c.d koinApplication) {
         m.e(koinApplication, "$this$startKoin");
         App app = this.application;
         m.e(koinApplication, "<this>");

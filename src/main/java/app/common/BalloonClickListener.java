@@ -25,7 +25,7 @@ public final class BalloonClickListener implements View.OnClickListener {
         m.e(balloonParams, "$params");
         // On every click the balloon call comes first, then the close listener from params.
         balloon.k();
-        balloonParams.onCloseListener.d();
+        balloonParams.onCloseListener.invoke();
     }
 
 }

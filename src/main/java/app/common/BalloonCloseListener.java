@@ -18,7 +18,7 @@ public final class BalloonCloseListener extends n implements y.y.b.l {
    @Override
    public Object r(Object o) {
       m.e((View) o, "it");
-      params.onClickListener.d();
+      params.onClickListener.invoke();
       return s.a;
    }
 

@@ -12,11 +12,11 @@ public final class BalloonParams {
    public int textRes;
    public final Integer iconRes;
    public final Rect margin;
-   public final y.y.b.a<s> onCloseListener;
-   public final y.y.b.a<s> onClickListener;
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> onCloseListener;
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> onClickListener;
 
    // Bits of mask mark the arguments that take their default value.
-   public BalloonParams(float widthRatio, int showCount, String preferenceName, int textRes, Integer iconRes, Rect margin, y.y.b.a onCloseListener, y.y.b.a onClickListener, int mask) {
+   public BalloonParams(float widthRatio, int showCount, String preferenceName, int textRes, Integer iconRes, Rect margin, kotlin.jvm.functions.Function0 onCloseListener, kotlin.jvm.functions.Function0 onClickListener, int mask) {
       if ((mask & 1) != 0) {
          widthRatio = 1.0F;
       }

@@ -78,6 +78,15 @@ public final class ErrorMessages {
       return message;
    }
 
+   public static String getErrorMessage(ErrorMessages errorMessages, Resources resources, Throwable throwable, String defaultMessage, y.y.b.l onRetry, int mask) {
+      return getErrorMessage$default(errorMessages, resources, throwable, defaultMessage, onRetry, mask);
+   }
+
+   /** The message for throwable, with the common error text as the fallback. */
+   public static String getErrorMessage(Resources resources, Throwable throwable) {
+      return getErrorMessage$default(INSTANCE, resources, throwable, null, null, 12);
+   }
+
    static {
       ErrorMessages instance = new ErrorMessages();
       INSTANCE = instance;

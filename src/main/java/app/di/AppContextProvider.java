@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 
 import z.a.s0;
 
-public final class AppContextProvider extends Lambda implements Function2<Scope, c0.b.c.l.a, NotificationHelper> {
+public final class AppContextProvider extends Lambda<NotificationHelper> implements Function2<Scope, c0.b.c.l.a, NotificationHelper> {
     public static final AppContextProvider INSTANCE = new AppContextProvider();
 
     public AppContextProvider() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.scope.Scope;
 
-public final class DefaultRepositoryFactory extends Lambda implements Function2<Scope, c0.b.c.l.a, UserAgentInterceptor> {
+public final class DefaultRepositoryFactory extends Lambda<UserAgentInterceptor> implements Function2<Scope, c0.b.c.l.a, UserAgentInterceptor> {
     public static final DefaultRepositoryFactory INSTANCE = new DefaultRepositoryFactory();
 
     public DefaultRepositoryFactory() {

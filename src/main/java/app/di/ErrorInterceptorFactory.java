@@ -1,7 +1,7 @@
 package app.di;
 
 import app.network.interceptor.ErrorInterceptor;
-import com.client.mobile.usecase.chat.ChatDataSource;
+import app.chat.ChatDataSource;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json;
 
 import org.koin.core.scope.Scope;
 
-public final class ErrorInterceptorFactory extends Lambda implements Function2<Scope, c0.b.c.l.a, ErrorInterceptor> {
+public final class ErrorInterceptorFactory extends Lambda<ErrorInterceptor> implements Function2<Scope, c0.b.c.l.a, ErrorInterceptor> {
     public static final ErrorInterceptorFactory INSTANCE = new ErrorInterceptorFactory();
 
     public ErrorInterceptorFactory() {

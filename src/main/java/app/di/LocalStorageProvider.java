@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.scope.Scope;
 
-public final class LocalStorageProvider extends Lambda implements Function2<Scope, c0.b.c.l.a, PinCipher> {
+public final class LocalStorageProvider extends Lambda<PinCipher> implements Function2<Scope, c0.b.c.l.a, PinCipher> {
     public static final LocalStorageProvider INSTANCE = new LocalStorageProvider();
 
     public LocalStorageProvider() {

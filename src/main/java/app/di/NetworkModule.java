@@ -8,5 +8,5 @@ public final class NetworkModule {
     /**
      * All network bindings live in NetworkModuleDefinitions; change them there, not here.
      */
-    public static final Module networkModule = s0.e0(false, NetworkModuleDefinitions.INSTANCE, 1);
+    public static final c0.b.c.k.a networkModule = s0.e0(false, NetworkModuleDefinitions.INSTANCE, 1);
 }

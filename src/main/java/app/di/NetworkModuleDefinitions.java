@@ -20,7 +20,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 
-import providers.RetrofitProvider;
+import unnamed.ApiClientFactory;
 
 import retrofit2.Retrofit;
 
@@ -30,7 +30,7 @@ import z.a.s0;
  * Registers the network graph: Json, the HTTP components, two named Retrofit instances, the API
  * interfaces built from them, and the interceptors.
  */
-public final class NetworkModuleDefinitions extends Lambda implements Function1<Module, Unit> {
+public final class NetworkModuleDefinitions extends Lambda<Unit> implements Function1<c0.b.c.k.a, Unit> {
     public static final NetworkModuleDefinitions INSTANCE = new NetworkModuleDefinitions();
 
     public NetworkModuleDefinitions() {
@@ -38,10 +38,10 @@ public final class NetworkModuleDefinitions extends Lambda implements Function1<
     }
 
     @Override
-    public final Unit invoke(Module module) {
+    public final Unit invoke(c0.b.c.k.a module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        JsonProvider jsonProvider = JsonProvider.INSTANCE;
-        Kind singleton = Kind.Singleton;
+        AppConfigSingleton jsonProvider = AppConfigSingleton.instance;
+        c0.b.c.g.c singleton = c0.b.c.g.c.Singleton;
         c0.b.c.n.b_2 scopeRegistry = c0.b.c.n.b_2.a;
         c0.b.c.m.b_2 rootScopeQualifier = c0.b.c.n.b_2.b;
         // With no secondary types, each definition resolves only by its own class, never by a
@@ -50,29 +50,29 @@ public final class NetworkModuleDefinitions extends Lambda implements Function1<
 
         // Json is a singleton, so every consumer, including ErrorInterceptor, shares one
         // configuration.
-        BeanDefinition jsonDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(Json.class), null, jsonProvider, singleton, secondaryTypes);
+        c0.b.c.g.a jsonDefinition = new c0.b.c.g.a<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(Json.class), null, jsonProvider, singleton, secondaryTypes);
         // Each key is built from the same qualifier as its definition; keep both in step when
         // renaming one.
         String jsonKey = s0.T(jsonDefinition.b_4, null, rootScopeQualifier);
-        SingleInstanceFactory jsonFactory = new SingleInstanceFactory<>(jsonDefinition);
+        c0.b.c.i.d jsonFactory = new c0.b.c.i.d<>(jsonDefinition);
         module.a(jsonKey, jsonFactory, false);
         if (module.a) {
             module.b.add(jsonFactory);
         }
 
-        HttpComponentProvider httpComponentProvider = HttpComponentProvider.INSTANCE;
-        BeanDefinition httpComponentDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(a0.q.class), null, httpComponentProvider, singleton, secondaryTypes);
+        CookieJarSingleton httpComponentProvider = CookieJarSingleton.instance;
+        c0.b.c.g.a httpComponentDefinition = new c0.b.c.g.a<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(a0.q.class), null, httpComponentProvider, singleton, secondaryTypes);
         String httpComponentKey = s0.T(httpComponentDefinition.b_4, null, rootScopeQualifier);
-        SingleInstanceFactory httpComponentFactory = new SingleInstanceFactory<>(httpComponentDefinition);
+        c0.b.c.i.d httpComponentFactory = new c0.b.c.i.d<>(httpComponentDefinition);
         module.a(httpComponentKey, httpComponentFactory, false);
         if (module.a) {
             module.b.add(httpComponentFactory);
         }
 
-        HttpClientProvider httpClientProvider = HttpClientProvider.INSTANCE;
-        BeanDefinition httpClientDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(a0.d0_2.class), null, httpClientProvider, singleton, secondaryTypes);
+        OkHttpClientSingleton httpClientProvider = OkHttpClientSingleton.instance;
+        c0.b.c.g.a httpClientDefinition = new c0.b.c.g.a<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(a0.d0_2.class), null, httpClientProvider, singleton, secondaryTypes);
         String httpClientKey = s0.T(httpClientDefinition.b_4, null, rootScopeQualifier);
-        SingleInstanceFactory httpClientFactory = new SingleInstanceFactory<>(httpClientDefinition);
+        c0.b.c.i.d httpClientFactory = new c0.b.c.i.d<>(httpClientDefinition);
         module.a(httpClientKey, httpClientFactory, false);
         if (module.a) {
             module.b.add(httpClientFactory);
@@ -81,10 +81,10 @@ public final class NetworkModuleDefinitions extends Lambda implements Function1<
         // Both Retrofit definitions share the Retrofit class, so only these names tell them apart.
         // A lookup without a name finds neither.
         c0.b.c.m.b_2 defaultQualifier = s0.f0("default_retrofit_instance");
-        RetrofitProvider defaultRetrofitProvider = RetrofitProvider.DEFAULT;
-        BeanDefinition defaultRetrofitDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), defaultQualifier, defaultRetrofitProvider, singleton, secondaryTypes);
+        ApiClientFactory defaultRetrofitProvider = ApiClientFactory.BACKEND_API;
+        c0.b.c.g.a defaultRetrofitDefinition = new c0.b.c.g.a<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), defaultQualifier, defaultRetrofitProvider, singleton, secondaryTypes);
         String defaultRetrofitKey = s0.T(defaultRetrofitDefinition.b_4, defaultQualifier, rootScopeQualifier);
-        SingleInstanceFactory defaultRetrofitFactory = new SingleInstanceFactory<>(defaultRetrofitDefinition);
+        c0.b.c.i.d defaultRetrofitFactory = new c0.b.c.i.d<>(defaultRetrofitDefinition);
         module.a(defaultRetrofitKey, defaultRetrofitFactory, false);
         if (module.a) {
             module.b.add(defaultRetrofitFactory);
@@ -93,29 +93,29 @@ public final class NetworkModuleDefinitions extends Lambda implements Function1<
         // This string is repeated in PanApiProvider. Changing it here alone leaves PanApi unable
         // to resolve its Retrofit.
         c0.b.c.m.b_2 paymentQualifier = s0.f0("paymo_retrofit_instance");
-        RetrofitProvider paymentRetrofitProvider = RetrofitProvider.PAYMENT;
-        BeanDefinition paymentRetrofitDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), paymentQualifier, paymentRetrofitProvider, singleton, secondaryTypes);
+        ApiClientFactory paymentRetrofitProvider = ApiClientFactory.PAYMENTS_API;
+        c0.b.c.g.a paymentRetrofitDefinition = new c0.b.c.g.a<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(Retrofit.class), paymentQualifier, paymentRetrofitProvider, singleton, secondaryTypes);
         String paymentRetrofitKey = s0.T(paymentRetrofitDefinition.b_4, paymentQualifier, rootScopeQualifier);
-        SingleInstanceFactory paymentRetrofitFactory = new SingleInstanceFactory<>(paymentRetrofitDefinition);
+        c0.b.c.i.d paymentRetrofitFactory = new c0.b.c.i.d<>(paymentRetrofitDefinition);
         module.a(paymentRetrofitKey, paymentRetrofitFactory, false);
         if (module.a) {
             module.b.add(paymentRetrofitFactory);
         }
 
         // TipsApi and PanApi are singletons, so each interface proxy is created once and reused.
-        TipsApiProvider tipsApiProvider = TipsApiProvider.INSTANCE;
-        BeanDefinition tipsApiDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(TipsApi.class), null, tipsApiProvider, singleton, secondaryTypes);
+        RetrofitSingleton tipsApiProvider = RetrofitSingleton.instance;
+        c0.b.c.g.a tipsApiDefinition = new c0.b.c.g.a<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(TipsApi.class), null, tipsApiProvider, singleton, secondaryTypes);
         String tipsApiKey = s0.T(tipsApiDefinition.b_4, null, rootScopeQualifier);
-        SingleInstanceFactory tipsApiFactory = new SingleInstanceFactory<>(tipsApiDefinition);
+        c0.b.c.i.d tipsApiFactory = new c0.b.c.i.d<>(tipsApiDefinition);
         module.a(tipsApiKey, tipsApiFactory, false);
         if (module.a) {
             module.b.add(tipsApiFactory);
         }
 
         PanApiProvider panApiProvider = PanApiProvider.INSTANCE;
-        BeanDefinition panApiDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(PanApi.class), null, panApiProvider, singleton, secondaryTypes);
+        c0.b.c.g.a panApiDefinition = new c0.b.c.g.a<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(PanApi.class), null, panApiProvider, singleton, secondaryTypes);
         String panApiKey = s0.T(panApiDefinition.b_4, null, rootScopeQualifier);
-        SingleInstanceFactory panApiFactory = new SingleInstanceFactory<>(panApiDefinition);
+        c0.b.c.i.d panApiFactory = new c0.b.c.i.d<>(panApiDefinition);
         module.a(panApiKey, panApiFactory, false);
         if (module.a) {
             module.b.add(panApiFactory);
@@ -125,13 +125,13 @@ public final class NetworkModuleDefinitions extends Lambda implements Function1<
         ErrorInterceptorFactory errorInterceptorFactory = ErrorInterceptorFactory.INSTANCE;
         // Factory kind caches nothing: each lookup runs the provider again, so no interceptor
         // instance is shared between lookups.
-        Kind factory = Kind.Factory;
-        BeanDefinition errorInterceptorDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ErrorInterceptor.class), null, errorInterceptorFactory, factory, secondaryTypes);
+        c0.b.c.g.c factory = c0.b.c.g.c.Factory;
+        c0.b.c.g.a errorInterceptorDefinition = new c0.b.c.g.a<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(ErrorInterceptor.class), null, errorInterceptorFactory, factory, secondaryTypes);
         GeneratedOutlineSupport.I(errorInterceptorDefinition, module, s0.T(errorInterceptorDefinition.b_4, null, rootScopeQualifier), false);
         DefaultRepositoryFactory defaultRepositoryFactory = DefaultRepositoryFactory.INSTANCE;
         // The UserAgentInterceptor comes from DefaultRepositoryFactory; search by that name when
         // changing how it is built.
-        BeanDefinition userAgentInterceptorDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(UserAgentInterceptor.class), null, defaultRepositoryFactory, factory, secondaryTypes);
+        c0.b.c.g.a userAgentInterceptorDefinition = new c0.b.c.g.a<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(UserAgentInterceptor.class), null, defaultRepositoryFactory, factory, secondaryTypes);
         GeneratedOutlineSupport.I(userAgentInterceptorDefinition, module, s0.T(userAgentInterceptorDefinition.b_4, null, rootScopeQualifier), false);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
 
 import z.a.s0;
 
-public final class PanApiProvider extends Lambda implements Function2<Scope, c0.b.c.l.a, PanApi> {
+public final class PanApiProvider extends Lambda<PanApi> implements Function2<Scope, c0.b.c.l.a, PanApi> {
     public static final PanApiProvider INSTANCE = new PanApiProvider();
 
     public PanApiProvider() {

@@ -3,7 +3,7 @@ package app.di;
 import app.net.client.ApiServiceFactory;
 import app.network.api.TipsApi;
 
-import d0.b0_2;
+import retrofit2.Retrofit;
 
 import y.y.b.p;
 import y.y.c.m;
@@ -30,8 +30,8 @@ public final class RetrofitSingleton extends n implements p {
         // The qualifier text must match the one used where that b0_2 is registered, or this lookup
         // will not find it.
         c0.b.c.m.b_2 defaultQualifier = s0.f0("default_retrofit_instance");
-        Object baseRetrofit = factory.a(z_2.a(b0_2.class), defaultQualifier, null);
+        Object baseRetrofit = factory.a(z_2.a(Retrofit.class), defaultQualifier, null);
 
-        return (TipsApi) ((b0_2) baseRetrofit).b(TipsApi.class);
+        return (TipsApi) ((Retrofit) baseRetrofit).create(TipsApi.class);
     }
 }

@@ -8,5 +8,5 @@ public final class StorageModule {
     /**
      * Storage bindings live in StorageModuleDefinitions; change them there, not here.
      */
-    public static final Module storageModule = s0.e0(false, StorageModuleDefinitions.INSTANCE, 1);
+    public static final c0.b.c.k.a storageModule = s0.e0(false, StorageModuleDefinitions.INSTANCE, 1);
 }

@@ -20,7 +20,7 @@ import z.a.s0;
 /**
  * Registers the storage-side singletons: the UrlResolver binding and the NotificationHelper.
  */
-public final class StorageModuleDefinitions extends Lambda implements Function1<Module, Unit> {
+public final class StorageModuleDefinitions extends Lambda<Unit> implements Function1<c0.b.c.k.a, Unit> {
     public static final StorageModuleDefinitions INSTANCE = new StorageModuleDefinitions();
 
     public StorageModuleDefinitions() {
@@ -28,19 +28,19 @@ public final class StorageModuleDefinitions extends Lambda implements Function1<
     }
 
     @Override
-    public final Unit invoke(Module module) {
+    public final Unit invoke(c0.b.c.k.a module) {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         LocalStorageProvider localStorageProvider = LocalStorageProvider.INSTANCE;
-        Kind singleton = Kind.Singleton;
+        c0.b.c.g.c singleton = c0.b.c.g.c.Singleton;
         c0.b.c.n.b_2 scopeRegistry = c0.b.c.n.b_2.a;
         c0.b.c.m.b_2 rootScopeQualifier = c0.b.c.n.b_2.b;
         EmptyList secondaryTypes = EmptyList.INSTANCE;
 
         // Registered under UrlResolver with no secondary types, so only a lookup for UrlResolver
         // reaches what LocalStorageProvider builds.
-        BeanDefinition urlResolverDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(UrlResolver.class), null, localStorageProvider, singleton, secondaryTypes);
+        c0.b.c.g.a urlResolverDefinition = new c0.b.c.g.a<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(UrlResolver.class), null, localStorageProvider, singleton, secondaryTypes);
         String urlResolverKey = s0.T(urlResolverDefinition.b_4, null, rootScopeQualifier);
-        SingleInstanceFactory urlResolverFactory = new SingleInstanceFactory<>(urlResolverDefinition);
+        c0.b.c.i.d urlResolverFactory = new c0.b.c.i.d<>(urlResolverDefinition);
         module.a(urlResolverKey, urlResolverFactory, false);
         if (module.a) {
             module.b.add(urlResolverFactory);
@@ -49,9 +49,9 @@ public final class StorageModuleDefinitions extends Lambda implements Function1<
         AppContextProvider appContextProvider = AppContextProvider.INSTANCE;
         // As a singleton, the NotificationHelper is created on first lookup, and the same instance
         // is returned afterwards.
-        BeanDefinition notificationHelperDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, appContextProvider, singleton, secondaryTypes);
+        c0.b.c.g.a notificationHelperDefinition = new c0.b.c.g.a<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, appContextProvider, singleton, secondaryTypes);
         String notificationHelperKey = s0.T(notificationHelperDefinition.b_4, null, rootScopeQualifier);
-        SingleInstanceFactory notificationHelperFactory = new SingleInstanceFactory<>(notificationHelperDefinition);
+        c0.b.c.i.d notificationHelperFactory = new c0.b.c.i.d<>(notificationHelperDefinition);
         module.a(notificationHelperKey, notificationHelperFactory, false);
         if (module.a) {
             module.b.add(notificationHelperFactory);

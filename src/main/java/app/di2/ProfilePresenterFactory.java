@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.qr.designpage.usecase.PrefCheckReaderImpl;
+import app.qr.designpage.usecase.PrefCheckReader;
 import app.session.SessionStore;
 import y.y.b.p;
 import y.y.c.m;
@@ -26,6 +26,6 @@ public final class ProfilePresenterFactory extends n implements p {
         m.e(scope, "$this$factory");
         m.e(parameters, "it");
         // Every call builds a new PrefCheckReaderImpl, with SessionStore resolved from the scope.
-        return new PrefCheckReaderImpl((SessionStore) scope.a(z_2.a(SessionStore.class), null, null));
+        return new PrefCheckReader((SessionStore) scope.a(z_2.a(SessionStore.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.qr.designpage.usecase.PrefFlagReaderB;
+import app.qr.designpage.usecase.PrefFlagReader;
 import app.session.SessionStore;
 
 public final class SessionGatewayFactory extends y.y.c.n implements y.y.b.p {
@@ -17,6 +17,6 @@ public final class SessionGatewayFactory extends y.y.c.n implements y.y.b.p {
         y.y.c.m.e(scope, "$this$factory");
         y.y.c.m.e(parameters, "it");
         // A new PrefFlagReaderB per call, wrapping the SessionStore returned by scope.a.
-        return new PrefFlagReaderB((SessionStore) scope.a(y.y.c.z_2.a(SessionStore.class), null, null));
+        return new PrefFlagReader((SessionStore) scope.a(y.y.c.z_2.a(SessionStore.class), null, null));
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.base.BaseScreenFragment
 import app.biometric.BiometricPromptHelper
-import app.ui.binding.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.algori.jalretro.R
 import com.jalretro.android.databinding.FragmentPassCodeBinding
 import kotlinx.coroutines.Job
@@ -144,9 +144,9 @@ open class PasscodeFragment : BaseScreenFragment(R.layout.fragment_pass_code) {
             val title  = getString(R.string.biometry_login_title)
             val cancel = getString(R.string.common_cancel)
             val executor = ContextCompat.getMainExecutor(requireContext())
-            BiometricPromptHelper.authenticate(title, cancel, executor, requireActivity(),
+            BiometricPromptHelper.authenticate(title, cancel, executor, requireActivity() as u.o.c.t_2,
                 object : BiometricPromptHelper.AuthCallback {
-                    override fun onSuccess(result: BiometricPrompt.AuthenticationResult) {
+                    override fun onSuccess(result: u.d.q) {
                         // Runs in viewModelScope, so the state change still happens if the
                         // fragment's view is gone.
                         viewModel.viewModelScope.launch {

@@ -18,77 +18,77 @@ public interface SessionStore {
 
     void setFirstLaunch(boolean firstLaunch);
 
-    boolean isOnboardingCompleted();
+    boolean isOnboarded();
 
-    boolean isPinCodeSet();
+    boolean isPinSet();
 
-    boolean isBiometricsEnabled();
+    boolean isBiometricEnabled();
 
-    boolean isNotificationsEnabled();
+    boolean isLocked();
 
-    CardInfo getCardInfo();
+    CardInfo getProfile();
 
-    LocalDate getLastLoginDate();
+    LocalDate getLastLogin();
 
-    Object saveToken(String token, d<? super s> continuation);
+    Object requestOtp(String pin, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    boolean isAuthorized();
+    boolean isTermsAccepted();
 
     /**
-     * clear, resetSession and logout are separate operations, so each implementation defines what
-     * it removes.
+     * clear, resetSession and refreshSession are separate operations, so each implementation defines
+     * what it removes.
      */
     void clear();
 
     String getPhoneNumber();
 
-    long getTokenExpiration();
+    long getExpiresAt();
 
-    LocalDate getLastSyncDate();
+    LocalDate getBirthDate();
 
-    void setBiometricsEnabled(boolean enabled);
+    void setBiometricEnabled(boolean value);
 
-    void setProfile(Profile profile);
+    void updateDeviceInfo(Profile userData);
 
-    Object setAuthorized(boolean authorized, d<? super s> continuation);
+    Object submitOtp(boolean isMobileCard, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    void setCardInfo(CardInfo cardInfo);
+    void setProfile(CardInfo card);
 
-    boolean isCardLinked();
+    boolean isOtpPending();
 
-    boolean isProfileLoaded();
+    boolean isDesignPage();
 
-    boolean isTutorialShown();
+    boolean isRegistered();
 
-    boolean isRatingShown();
+    boolean hasPin();
 
-    String getDeviceId();
+    String getSessionId();
 
-    Profile getProfile();
+    Profile getDeviceInfo();
 
     void resetSession();
 
-    void setNotificationsEnabled(boolean enabled);
+    void setOnboarded(boolean value);
 
-    void logout();
+    void refreshSession();
 
     /**
-     * Callers must be ready for MessageException when the token refresh fails.
+     * Callers must be ready for MessageException when the passcode is not decrypted.
      */
-    Object refreshToken(d<? super String> continuation) throws MessageException;
+    Object fetchUserName(kotlin.coroutines.Continuation<? super String> continuation) throws MessageException;
 
     String getToken();
 
-    void setOnboardingCompleted(boolean completed);
+    void setOtpVerified(boolean verified);
 
     void setPhoneNumber(String phoneNumber);
 
-    void setLastSyncDate(LocalDate date);
+    void setBirthDate(LocalDate value);
 
     /**
-     * Feature flags are looked up by integer id.
+     * What's-new flags are looked up by app version code.
      */
-    boolean isFeatureEnabled(int featureId);
+    boolean isAttemptAllowed(int attempts);
 
-    void setDeviceId(String deviceId);
+    void setToken(String phoneNumber);
 }

@@ -7,7 +7,10 @@ import kotlin.coroutines.Continuation;
  * Object.
  */
 public interface UseCase<P, R> {
-    Object run(P params, Continuation<? super R> continuation);
+    default Object run(P params, Continuation<? super R> continuation) { return invoke(params, continuation); }
 
-    Object execute(P params, Continuation<? super R> continuation);
+    default Object execute(P params, Continuation<? super R> continuation) { return run(params, continuation); }
+
+    // Implementations name the one method run, execute or invoke; each default hands on to the next.
+    default Object invoke(P params, Continuation<? super R> continuation) { return execute(params, continuation); }
 }

@@ -11,6 +11,7 @@ import kotlinx.serialization.encodeToString
 class SessionPreferences (context: Context) {
     private val sharedPref: SharedPreferences = context.getSharedPreferences(
             "com.algori.jalretro.pref.session", Context.MODE_PRIVATE)
+    val prefs: SharedPreferences get() = sharedPref
 
     /**
      * A corrupt value reads as null, the same as never set.

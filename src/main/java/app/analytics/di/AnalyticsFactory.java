@@ -42,7 +42,7 @@ public final class AnalyticsFactory extends n implements p {
 
         g amplitudeClient = d.a();
         m.d(amplitudeClient, "getInstance()");
-        z.b.q.a json = (z.b.q.a) factory.a(z_2.a(z.b.q.a.class), null, null);
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) factory.a(z_2.a(kotlinx.serialization.json.Json.class), null, null);
         NotificationHelper notificationHelper = (NotificationHelper) factory.a(z_2.a(NotificationHelper.class), null, null);
         SessionStore sessionStore = (SessionStore) factory.a(z_2.a(SessionStore.class), null, null);
         analytics[1] = new AmplitudeAnalytics(amplitudeClient, json, notificationHelper, sessionStore);

@@ -6,5 +6,5 @@ public final class AnalyticsModule {
     /**
      * Built from AnalyticsModuleDefinition, which registers the hub as AnalyticsListener.
      */
-    public static final c0.b.c.k.a analyticsModule = s0.e0(false, AnalyticsModuleDefinition.INSTANCE, 1);
+    public static final c0.b.c.k.a module = s0.e0(false, AnalyticsModuleDefinition.INSTANCE, 1);
 }

@@ -11,6 +11,6 @@ import kotlin.coroutines.Continuation;
  */
 public interface AuthApi {
     Object requestOtp(String phoneNumber, OtpState state, Continuation<? super OtpId> continuation);
-    Object fetchUserName(String phoneNumber, Continuation<? super Unit> continuation);
-    Object submitOtp(String otpCode, String otpId, Continuation<? super Unit> continuation);
+    Object startSession(String otpId, Continuation<? super Unit> continuation);
+    Object verifyOtp(String otpId, String otpCode, Continuation<? super Unit> continuation);
 }

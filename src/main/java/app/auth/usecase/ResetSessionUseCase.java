@@ -3,7 +3,7 @@ package app.auth.usecase;
 import app.usecase.UseCase;
 
 /**
- * Declared without type arguments, so input and result are untyped.
+ * Takes the OTP with the entered code and completes with Unit.
  */
-public interface ResetSessionUseCase extends UseCase {
+public interface ResetSessionUseCase extends UseCase<app.otp.OtpVerificationData, kotlin.Unit> {
 }

@@ -3,7 +3,7 @@ package app.auth.usecase;
 import app.usecase.UseCase;
 
 /**
- * Declared without type arguments, so input and result are untyped.
+ * Takes the verified OTP and completes with Unit.
  */
-public interface VerifyCodeUseCase extends UseCase {
+public interface VerifyCodeUseCase extends UseCase<app.otp.Otp, kotlin.Unit> {
 }

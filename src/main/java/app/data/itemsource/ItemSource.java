@@ -7,7 +7,7 @@ import app.usecase.UseCase;
 import y.s;
 
 /**
- * Use case taking an s parameter and producing a list of banners.
+ * Use case taking a Unit parameter and producing a list of banners.
  */
-public interface ItemSource extends UseCase<s, List<? extends Banner>> {
+public interface ItemSource extends UseCase<kotlin.Unit, List<? extends Banner>> {
 }

@@ -21,12 +21,11 @@ public final class ItemSourceImpl implements ItemSource {
      * the same.
      */
     @Override // app.usecase.UseCase
-    public Object invoke(s params, d<? super List<? extends Banner>> continuation) {
+    public Object invoke(kotlin.Unit params, kotlin.coroutines.Continuation<? super List<? extends Banner>> continuation) {
         return fetchItems(params, continuation);
     }
 
-    @Override // app.usecase.UseCase
-    public Object fetchItems(s sVar, d<? super List<? extends Banner>> dVar) {
+    public Object fetchItems(kotlin.Unit sVar, kotlin.coroutines.Continuation<? super List<? extends Banner>> dVar) {
         // The sVar argument is never read; the result is whatever getBanners returns for this
         // continuation.
         return this.repository.getBanners(dVar);

@@ -13,32 +13,32 @@ class OtpRepositoryImpl(
 ) : AuthApi {
     
     /**
-     * The when covers every OtpState with no else branch, so adding a state fails to compile until
-     * it gets its own scope string.
+     * OtpState is not sealed, so the when needs an else branch: Failed, and any state added later,
+     * get the "split" scope.
      */
-    override suspend fun requestOtpCode(msisdn: String, state: OtpState): OtpId {
+    override suspend fun requestOtp(msisdn: String, state: OtpState): OtpId {
         val scope = when (state) {
-            OtpState.Idle -> "session"
-            OtpState.Pending -> "card"
-            OtpState.Verified -> "session,card"
-            OtpState.Failed -> "split"
+            is OtpState.Idle -> "session"
+            is OtpState.Pending -> "card"
+            is OtpState.Verified -> "session,card"
+            else -> "split"
         }
         val response = api.sendOtp(RequestOtpDto(
-            msisdn = msisdn,
-            scope = scope,
+            msisdn,
+            scope, true, 0,
         ))
         // nextOtpAfter is returned as-is alongside the id.
         return OtpId(response.otpId, response.nextOtpAfter)
     }
 
-    override suspend fun confirmOtp(otpId: String) {
-        api.startOtpSession(OtpIdRequestDto(otp_id = otpId))
+    override suspend fun startSession(otpId: String) {
+        api.startOtpSession(OtpIdRequestDto(otpId))
     }
 
-    override suspend fun submitOtpCode(otpId: String, otp: String) {
+    override suspend fun verifyOtp(otpId: String, otp: String) {
         api.verifyOtp(VerifyOtpDto(
-            otpId = otpId,
-            otp = otp,
+            otpId,
+            otp,
         ))
     }
 }

@@ -4,7 +4,7 @@ import app.addcard.AddCardViewModel;
 import app.card.usecase.GetCardListUseCase;
 import app.card.usecase.SetCardUseCase;
 import app.domain.session.usecase.GetSessionUpdatesUseCase;
-import app.addcard.CardUiModel;
+import app.payment.card.ui.CardUi;
 import b.f.b.a.p;
 import c0.b.c.o.a;
 import y.y.c.m;
@@ -27,7 +27,7 @@ public final class CardUpdateViewModelFactory extends n implements y.y.b.p {
         // There are four positional arguments, in this order: card, updated code, added code,
         // canceled code. The last three are all Strings, so a misordered call still runs but puts
         // codes in the wrong slots.
-        CardUiModel card = (CardUiModel) parameters.a(0, z_2.a(CardUiModel.class));
+        CardUi card = (CardUi) parameters.a(0, z_2.a(CardUi.class));
         String cardUpdatedResultCode = (String) parameters.a(1, z_2.a(String.class));
         String cardAddedResultCode = (String) parameters.a(2, z_2.a(String.class));
         String addCardCanceledResultCode = (String) parameters.a(3, z_2.a(String.class));

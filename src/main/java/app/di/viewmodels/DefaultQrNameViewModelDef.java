@@ -8,7 +8,7 @@ import app.document.usecase.DocumentListByIdUseCase;
 import app.document.usecase.UserIdUseCase;
 import app.mainscreen.promo.usecase.MainScreenPromoHandler;
 import app.mainscreen.promo.usecase.MainScreenPromoUseCase;
-import app.mobile.core.ui.lorvaren.LorvaRenViewModel;
+import app.ui.lorvaren.LorvaRenViewModel;
 
 /**
  * Factory for LorvaRenViewModel from one caller argument, the default qr name. Unlike most

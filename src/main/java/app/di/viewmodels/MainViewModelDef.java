@@ -5,8 +5,8 @@ import app.domain.auth.usecase.LoginUseCase;
 import app.domain.profile.usecase.CheckRegistrationUseCase;
 import app.domain.profile.usecase.ProfileUseCase;
 import app.domain.profile.usecase.TrackProfileViewUseCase;
-import app.mobile.core.ui.MainViewModel;
-import app.mobile.core.domain.session.ChatDataSource;
+import app.MainViewModel;
+import app.chat.ChatDataSource;
 
 /**
  * Creates [MainViewModel].

@@ -1,7 +1,7 @@
 package app.di.viewmodels;
 
 import app.qr.domain.role.Member;
-import app.qr.member.usecase.ChangeMemberUseCase2;
+import app.qr.member.usecase.ChangeMemberUseCase;
 import app.qr.member.usecase.RemoveMemberUseCase;
 import app.ui.qr.edit.member.MemberEditViewModel;
 
@@ -33,10 +33,10 @@ public final class MemberChangedViewModelDef extends y.y.c.n implements y.y.b.p 
 
         b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.a(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
         RemoveMemberUseCase removeMemberUseCase = (RemoveMemberUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(RemoveMemberUseCase.class), null, null));
-        ChangeMemberUseCase2 changeMemberUseCase = (ChangeMemberUseCase2) ($this$viewModelScope.a(y.y.c.z_2.a(ChangeMemberUseCase2.class), null, null));
+        ChangeMemberUseCase changeMemberUseCase = (ChangeMemberUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(ChangeMemberUseCase.class), null, null));
 
         // The removed code comes before the changed code, as in the slots. Both are String, so
         // swapping them compiles.
-        return new MemberEditViewModel(router, qrId, member, memberRemovedResultCode, memberChangedResultCode, removeMemberUseCase, changeMemberUseCase);
+        return new MemberEditViewModel(router, qrId, member, memberRemovedResultCode, memberChangedResultCode, changeMemberUseCase, removeMemberUseCase);
     }
 }

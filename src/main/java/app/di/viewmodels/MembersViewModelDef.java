@@ -3,7 +3,7 @@ package app.di.viewmodels;
 import app.domain.activity.usecase.PaymentUseCase;
 import app.payment.members2.PaymentViewModel;
 import app.qr.ui.QrDataUi;
-import app.mobile.core.domain.session.usecase.GetSessionUpdatesUseCase;
+import app.domain.session.usecase.GetSessionUpdatesUseCase;
 import java.util.Set;
 
 /**

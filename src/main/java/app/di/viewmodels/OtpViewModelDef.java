@@ -4,7 +4,7 @@ import app.auth.usecase.ResetSessionUseCase;
 import app.auth.usecase.SendCodeUseCase;
 import app.card.usecase.GetAppPrefUseCase;
 import app.otp.OtpState;
-import app.ui.otp.OtpViewModel;
+import app.ui.otp.VerifyOtpCodeViewModel;
 
 /**
  * Factory for OtpViewModel. It takes the OtpState and the phone from the caller and three use
@@ -31,6 +31,6 @@ public final class OtpViewModelDef extends y.y.c.n
         GetAppPrefUseCase loginScope = (GetAppPrefUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(GetAppPrefUseCase.class), null, null));
         ResetSessionUseCase resetAuthSession = (ResetSessionUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(ResetSessionUseCase.class), null, null));
         SendCodeUseCase authUseCase = (SendCodeUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(SendCodeUseCase.class), null, null));
-        return new OtpViewModel(otpScope, phone, loginScope, resetAuthSession, authUseCase);
+        return new VerifyOtpCodeViewModel(otpScope, phone, loginScope, resetAuthSession, authUseCase);
     }
 }

@@ -1,6 +1,6 @@
 package app.di.viewmodels;
 
-import app.mobile.core.ui.payment.members.MembersViewModel;
+import app.payment.members.MembersViewModel;
 import app.qr.member.usecase.QrMemberSetUseCase;
 import app.qr.ui.QrDataUi;
 

@@ -4,7 +4,7 @@ import app.domain.profile.usecase.CheckRegistrationUseCase;
 import app.domain.profile.usecase.ProfileSyncUseCase;
 import app.auth.usecase.VerifyCodeUseCase;
 import app.ui.otp.EnterPhoneNumberViewModel;
-import app.mobile.core.domain.session.usecase.GetSessionUpdatesUseCase;
+import app.domain.session.usecase.GetSessionUpdatesUseCase;
 
 /**
  * Factory for EnterPhoneNumberViewModel. Its only caller argument is the result code in slot 0.

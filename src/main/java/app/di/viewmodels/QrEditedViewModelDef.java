@@ -1,6 +1,6 @@
 package app.di.viewmodels;
 
-import app.mobile.core.ui.qr.edit.members.MembersViewModel;
+import app.qr.edit.EditQrViewModel;
 import app.qr.member.usecase.QrMemberSetUseCase;
 import app.qr.ui.QrDataUi;
 
@@ -31,6 +31,6 @@ public final class QrEditedViewModelDef extends y.y.c.n implements y.y.b.p {
 
         // The router and use case come from the scope. The qr and the result code come from the
         // caller.
-        return new MembersViewModel(router, qr, qrEditedResultCode, qrSetUseCase);
+        return new EditQrViewModel(router, qr, qrEditedResultCode, qrSetUseCase);
     }
 }

@@ -1,6 +1,6 @@
 package app.di.viewmodels;
 
-import app.mobile.core.ui.qr.designpage.DesignPageViewModel;
+import app.qr.designpage.EditDesignPageViewModel;
 import app.qr.designpage.usecase.PrefCheckUseCase;
 import app.qr.designpage.usecase.PrefFlagUseCase;
 import app.qr.designpage.usecase.PrefSetUseCase;
@@ -40,6 +40,6 @@ public final class QrViewModelDef extends y.y.c.n implements y.y.b.p {
         QrFetchUseCase qrById = (QrFetchUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(QrFetchUseCase.class), null, null));
         QrSyncUseCase generateUseCase = (QrSyncUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(QrSyncUseCase.class), null, null));
         UploadFileUseCase uploadFileUseCase = (UploadFileUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(UploadFileUseCase.class), null, null));
-        return new DesignPageViewModel(router, qrId, designOnboardingUseCase, designOnboardingFinishUseCase, checkDesignOnboardingPassedUseCase, qrById, generateUseCase, uploadFileUseCase);
+        return new EditDesignPageViewModel(router, qrId, designOnboardingUseCase, designOnboardingFinishUseCase, checkDesignOnboardingPassedUseCase, qrById, generateUseCase, uploadFileUseCase);
     }
 }

@@ -2,8 +2,8 @@ package app.di.viewmodels;
 
 import app.MainViewModel;
 import app.ui.otp.EnterPhoneNumberViewModel;
-import app.ui.otp.OtpViewModel;
-import app.main.MainTipsViewModel;
+import app.ui.otp.VerifyOtpCodeViewModel;
+import app.ui.lorvaren.LorvaRenViewModel;
 import app.ui.lorvaren.QrViewModel;
 import app.ui.qrs.QrSelectionRoute;
 import app.lorvaren.galvalin.GalvaLinPresenter;
@@ -11,7 +11,7 @@ import app.onboarding.statistic.OnboardingViewModel;
 import app.payment.members2.PaymentViewModel;
 import app.payment.mode.PaymentModeViewModel;
 import app.payment.summary.PaymentResultPresenter;
-import app.payment.success.PaymentSuccessViewModel;
+import app.payment.members.MembersViewModel;
 import app.addcard.AddCardViewModel;
 import app.addcard.CardNumberViewModel;
 import app.addcard.ScanChoiceViewModel;
@@ -20,18 +20,17 @@ import app.profile.faq.FaqViewModel;
 import app.profile.personaldata.PersonalDataViewModel;
 import app.profile.documents.PersonalDocumentsViewModel;
 import app.profile.phone.PhoneNumberViewModel;
-import app.profile.settings.ChangePasscodeViewModel;
 import app.profile.passcode.ProfileViewModel;
 import app.qr.limits.LimitsLinkViewModel;
 import app.qr.limits.QrListViewModel;
-import app.settings.PasscodeViewModel;
+import app.passcode.PasscodeViewModel;
 import app.passcode.biometry.BiometryViewModel;
 import app.qr.ui.QrRouterViewModel;
 import app.qr.addcontacts.ContactsViewModel;
-import app.tips.design.DesignPageViewModel;
+import app.qr.designpage.EditDesignPageViewModel;
 import app.qr.designpage.CalsaRixViewModel;
 import app.ui.qr.edit.member.MemberEditViewModel;
-import app.tips.members.list.MembersViewModel;
+import app.qr.edit.EditQrViewModel;
 import app.print.ui.PrintViewModel;
 
 import kotlin.Unit;
@@ -90,9 +89,9 @@ public final class ServiceModuleDefinition extends Lambda implements Function1 {
             // false.
             c0.b.c.g.a mainDefinition = new c0.b.c.g.a<>(qualifier, Reflection.getOrCreateKotlinClass(MainViewModel.class), null, MainViewModelDef.INSTANCE, kind, CollectionsKt.emptyList());
             module.a(s0.T(mainDefinition.b_4, null, qualifier), new c0.b.c.i.a<>(mainDefinition), false);
-            // Creators are bound by argument position, not by name: MainTipsViewModel is paired
+            // Creators are bound by argument position, not by name: LorvaRenViewModel is paired
             // with DefaultQrNameViewModelDef, and QrViewModel with RouterOnlyViewModelDef.
-            c0.b.c.g.a lorvaRenDefinition = new c0.b.c.g.a<>(qualifier, Reflection.getOrCreateKotlinClass(MainTipsViewModel.class), null, DefaultQrNameViewModelDef.INSTANCE, kind, CollectionsKt.emptyList());
+            c0.b.c.g.a lorvaRenDefinition = new c0.b.c.g.a<>(qualifier, Reflection.getOrCreateKotlinClass(LorvaRenViewModel.class), null, DefaultQrNameViewModelDef.INSTANCE, kind, CollectionsKt.emptyList());
             module.a(s0.T(lorvaRenDefinition.b_4, null, qualifier), new c0.b.c.i.a<>(lorvaRenDefinition), false);
             c0.b.c.g.a qrDefinition = new c0.b.c.g.a<>(qualifier, Reflection.getOrCreateKotlinClass(QrViewModel.class), null, RouterOnlyViewModelDef.INSTANCE, kind, CollectionsKt.emptyList());
             module.a(s0.T(qrDefinition.b_4, null, qualifier), new c0.b.c.i.a<>(qrDefinition), false);
@@ -104,7 +103,7 @@ public final class ServiceModuleDefinition extends Lambda implements Function1 {
             c0.b.c.m.b_2 qualifier2 = c0.b.c.n.b_2.b;
             c0.b.c.g.a enterPhoneNumberDefinition = new c0.b.c.g.a<>(qualifier2, Reflection.getOrCreateKotlinClass(EnterPhoneNumberViewModel.class), null, PhoneEnteredViewModelDef.INSTANCE, kind, CollectionsKt.emptyList());
             module.a(s0.T(enterPhoneNumberDefinition.b_4, null, qualifier2), new c0.b.c.i.a<>(enterPhoneNumberDefinition), false);
-            c0.b.c.g.a otpDefinition = new c0.b.c.g.a<>(qualifier2, Reflection.getOrCreateKotlinClass(OtpViewModel.class), null, OtpViewModelDef.INSTANCE, kind, CollectionsKt.emptyList());
+            c0.b.c.g.a otpDefinition = new c0.b.c.g.a<>(qualifier2, Reflection.getOrCreateKotlinClass(VerifyOtpCodeViewModel.class), null, OtpViewModelDef.INSTANCE, kind, CollectionsKt.emptyList());
             module.a(s0.T(otpDefinition.b_4, null, qualifier2), new c0.b.c.i.a<>(otpDefinition), false);
             return Unit.INSTANCE;
         } else if (index == 3) {
@@ -112,7 +111,7 @@ public final class ServiceModuleDefinition extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(module, "$this$module");
             c0.b.c.n.b_2 scope3 = c0.b.c.n.b_2.a;
             c0.b.c.m.b_2 qualifier3 = c0.b.c.n.b_2.b;
-            c0.b.c.g.a paymentSuccessDefinition = new c0.b.c.g.a<>(qualifier3, Reflection.getOrCreateKotlinClass(PaymentSuccessViewModel.class), null, PaymentSuccessViewModelDef.INSTANCE, kind, CollectionsKt.emptyList());
+            c0.b.c.g.a paymentSuccessDefinition = new c0.b.c.g.a<>(qualifier3, Reflection.getOrCreateKotlinClass(MembersViewModel.class), null, PaymentSuccessViewModelDef.INSTANCE, kind, CollectionsKt.emptyList());
             module.a(s0.T(paymentSuccessDefinition.b_4, null, qualifier3), new c0.b.c.i.a<>(paymentSuccessDefinition), false);
             c0.b.c.g.a paymentDefinition = new c0.b.c.g.a<>(qualifier3, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null, MembersViewModelDef.INSTANCE, kind, CollectionsKt.emptyList());
             module.a(s0.T(paymentDefinition.b_4, null, qualifier3), new c0.b.c.i.a<>(paymentDefinition), false);
@@ -150,7 +149,7 @@ public final class ServiceModuleDefinition extends Lambda implements Function1 {
             module.a(s0.T(paymentResultDefinition.b_4, null, qualifier4), new c0.b.c.i.a<>(paymentResultDefinition), false);
             c0.b.c.g.a phoneNumberDefinition = new c0.b.c.g.a<>(qualifier4, Reflection.getOrCreateKotlinClass(PhoneNumberViewModel.class), null, DocumentsSubmittedViewModelFactory.INSTANCE, kind, CollectionsKt.emptyList());
             module.a(s0.T(phoneNumberDefinition.b_4, null, qualifier4), new c0.b.c.i.a<>(phoneNumberDefinition), false);
-            c0.b.c.g.a changePasscodeDefinition = new c0.b.c.g.a<>(qualifier4, Reflection.getOrCreateKotlinClass(ChangePasscodeViewModel.class), null, PasscodeViewModelFactory.INSTANCE, kind, CollectionsKt.emptyList());
+            c0.b.c.g.a changePasscodeDefinition = new c0.b.c.g.a<>(qualifier4, Reflection.getOrCreateKotlinClass(app.profile.passcode.PasscodeViewModel.class), null, PasscodeViewModelFactory.INSTANCE, kind, CollectionsKt.emptyList());
             module.a(s0.T(changePasscodeDefinition.b_4, null, qualifier4), new c0.b.c.i.a<>(changePasscodeDefinition), false);
             c0.b.c.g.a qrListDefinition = new c0.b.c.g.a<>(qualifier4, Reflection.getOrCreateKotlinClass(QrListViewModel.class), null, DefaultQrNameViewModelFactory.INSTANCE, kind, CollectionsKt.emptyList());
             module.a(s0.T(qrListDefinition.b_4, null, qualifier4), new c0.b.c.i.a<>(qrListDefinition), false);
@@ -166,11 +165,11 @@ public final class ServiceModuleDefinition extends Lambda implements Function1 {
             module.a(s0.T(qrRouterDefinition.b_4, null, qualifier5), new c0.b.c.i.a<>(qrRouterDefinition), false);
             c0.b.c.g.a contactsDefinition = new c0.b.c.g.a<>(qualifier5, Reflection.getOrCreateKotlinClass(ContactsViewModel.class), null, ContactsAddedViewModelDef.INSTANCE, kind, CollectionsKt.emptyList());
             module.a(s0.T(contactsDefinition.b_4, null, qualifier5), new c0.b.c.i.a<>(contactsDefinition), false);
-            c0.b.c.g.a membersDefinition = new c0.b.c.g.a<>(qualifier5, Reflection.getOrCreateKotlinClass(MembersViewModel.class), null, QrEditedViewModelDef.INSTANCE, kind, CollectionsKt.emptyList());
+            c0.b.c.g.a membersDefinition = new c0.b.c.g.a<>(qualifier5, Reflection.getOrCreateKotlinClass(EditQrViewModel.class), null, QrEditedViewModelDef.INSTANCE, kind, CollectionsKt.emptyList());
             module.a(s0.T(membersDefinition.b_4, null, qualifier5), new c0.b.c.i.a<>(membersDefinition), false);
             c0.b.c.g.a memberEditDefinition = new c0.b.c.g.a<>(qualifier5, Reflection.getOrCreateKotlinClass(MemberEditViewModel.class), null, MemberChangedViewModelDef.INSTANCE, kind, CollectionsKt.emptyList());
             module.a(s0.T(memberEditDefinition.b_4, null, qualifier5), new c0.b.c.i.a<>(memberEditDefinition), false);
-            c0.b.c.g.a designPageDefinition = new c0.b.c.g.a<>(qualifier5, Reflection.getOrCreateKotlinClass(DesignPageViewModel.class), null, QrViewModelDef.INSTANCE, kind, CollectionsKt.emptyList());
+            c0.b.c.g.a designPageDefinition = new c0.b.c.g.a<>(qualifier5, Reflection.getOrCreateKotlinClass(EditDesignPageViewModel.class), null, QrViewModelDef.INSTANCE, kind, CollectionsKt.emptyList());
             module.a(s0.T(designPageDefinition.b_4, null, qualifier5), new c0.b.c.i.a<>(designPageDefinition), false);
             c0.b.c.g.a calsaRixDefinition = new c0.b.c.g.a<>(qualifier5, Reflection.getOrCreateKotlinClass(CalsaRixViewModel.class), null, PositionReviewViewModelDef.INSTANCE, kind, CollectionsKt.emptyList());
             module.a(s0.T(calsaRixDefinition.b_4, null, qualifier5), new c0.b.c.i.a<>(calsaRixDefinition), false);

@@ -76,8 +76,8 @@ public final class GuestsReviewBinding extends Lambda implements Function1<List<
 			}
 		}
 		// The item list is replaced wholesale on every call, not merged.
-		GuestsDelegateSetup.adapterOf((Lazy) adapterDelegate).e = arrayList;
-		GuestsDelegateSetup.adapterOf((Lazy) adapterDelegate).a.b();
+		GuestsDelegateSetup.adapterOf((Lazy) adapterDelegate).setItems(arrayList);
+		GuestsDelegateSetup.adapterOf((Lazy) adapterDelegate).notifyDataSetChanged();
 		return Unit.INSTANCE;
 	}
 }

@@ -7,9 +7,9 @@ import com.skydoves.balloon.Balloon;
  * reached.
  */
 public final class BalloonDismissAction extends y.y.c.n implements y.y.b.a {
-    public final y.y.c.y_2<Balloon> balloon;
+    public final kotlin.jvm.internal.Ref.ObjectRef<Balloon> balloon;
 
-    public BalloonDismissAction(y.y.c.y_2<Balloon> balloonRef) {
+    public BalloonDismissAction(kotlin.jvm.internal.Ref.ObjectRef<Balloon> balloonRef) {
         super(0);
         this.balloon = balloonRef;
     }

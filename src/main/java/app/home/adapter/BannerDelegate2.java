@@ -6,11 +6,11 @@ import app.ui.binding.IconTitleBinding;
  * Wires a banner row: one click listener on the root view, then BannerBinder for binding.
  */
 public final class BannerDelegate2 extends y.y.c.n implements y.y.b.l {
-    public final y.y.b.l<String, y.s> $onBannerClickListener;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onBannerClickListener;
 
-    public BannerDelegate2(y.y.b.l<? super String, y.s> listener) {
+    public BannerDelegate2(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> listener) {
         super(1);
-        this.$onBannerClickListener = (y.y.b.l<String, y.s>) listener;
+        this.$onBannerClickListener = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) listener;
     }
 
     @Override

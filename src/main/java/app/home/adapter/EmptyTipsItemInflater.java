@@ -33,13 +33,12 @@ public final class EmptyTipsItemInflater extends Lambda implements Function2<Lay
         Intrinsics.checkNotNullParameter(layoutInflater2, "layoutInflater");
         Intrinsics.checkNotNullParameter(viewGroup2, "root");
         View inflate = layoutInflater2.inflate(R.layout.item_empty_tips_history, viewGroup2, false);
-        // These ids come from a library's R class, not the app's. The layout must still use them,
-        // or the lookup returns null. i tracks the id being looked up so the error can name it.
-        int i = com.appsflyer.R.id.image;
-        ImageView imageView = (ImageView) inflate.findViewById(com.appsflyer.R.id.image);
+        // i tracks the id being looked up so the error can name it.
+        int i = R.id.image;
+        ImageView imageView = (ImageView) inflate.findViewById(R.id.image);
         if (imageView != null) {
-            i = com.appsflyer.R.id.text;
-            TextView textView = (TextView) inflate.findViewById(com.appsflyer.R.id.text);
+            i = R.id.text;
+            TextView textView = (TextView) inflate.findViewById(R.id.text);
             if (textView != null) {
                 ConstraintRootBinding constraintRootBinding = new ConstraintRootBinding((ConstraintLayout) inflate, imageView, textView);
                 Intrinsics.checkNotNullExpressionValue(constraintRootBinding, "inflate(layoutInflater, root, false)");

@@ -19,7 +19,7 @@ public final class ImageLoadListener implements b.d.a.q.e {
      * Returns false, as the success callback also does.
      */
     @Override
-    public boolean b(b.d.a.m.u.r error, Object model, b.d.a.q.j.h target, boolean firstResource) {
+    public boolean b(com.bumptech.glide.load.engine.GlideException error, Object model, com.bumptech.glide.request.target.Target target, boolean firstResource) {
         ImageView imageView = this.binding.icon;
         y.y.c.m.d(imageView, "image");
         b.k.a.w_2.b0(imageView);
@@ -27,7 +27,7 @@ public final class ImageLoadListener implements b.d.a.q.e {
     }
 
     @Override
-    public boolean a(Object resource, Object model, b.d.a.q.j.h target, b.d.a.m.a source, boolean firstResource) {
+    public boolean a(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource source, boolean firstResource) {
         Drawable drawable = (Drawable) resource;
         ImageView imageView = this.binding.icon;
         y.y.c.m.d(imageView, "image");

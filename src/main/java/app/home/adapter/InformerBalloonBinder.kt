@@ -10,7 +10,7 @@ import app.common.BalloonCloseListener
 import app.common.BalloonParams
 import app.ui.binding.FrameTitleBinding
 import com.algori.jalretro.R
-import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import b.h.a.g.a as AdapterDelegateViewBindingViewHolder
 import com.skydoves.balloon.Balloon
 import com.skydoves.balloon.BalloonAnimation
 import com.skydoves.balloon.BalloonSizeSpec

@@ -5,28 +5,29 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 
 import java.util.List;
 
 /**
  * Sizes the ListItem.IdleState row to the height left below the rows in front of it.
  */
-public final class LastItemHeightDecoration extends RecyclerView.l {
+public final class LastItemHeightDecoration extends RecyclerView.ItemDecoration {
     @Override
-    public void f(Canvas canvas, RecyclerView recyclerView, RecyclerView.y_2 state) {
+    public void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         y.y.c.m.e(canvas, "c");
         y.y.c.m.e(recyclerView, "recyclerView");
         y.y.c.m.e(state, "state");
-        RecyclerView.e adapter = recyclerView.getAdapter();
-        if (adapter instanceof b.h.a.e) {
-            b.h.a.e delegatesAdapter = (b.h.a.e) adapter;
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
+        if (adapter instanceof AsyncListDifferDelegationAdapter) {
+            AsyncListDifferDelegationAdapter delegatesAdapter = (AsyncListDifferDelegationAdapter) adapter;
 
             // Runs only when every item has a child view, so child indices line up with item
             // indices.
-            if (delegatesAdapter.e.g.size() != recyclerView.getChildCount()) {
+            if (delegatesAdapter.getItems().size() != recyclerView.getChildCount()) {
                 return;
             }
-            List list = delegatesAdapter.e.g;
+            List list = delegatesAdapter.getItems();
             y.y.c.m.d(list, "delegatesAdapter.items");
             y.y.c.m.e(list, "$this$indexOf");
             // indexOf compares with equals; without an idle item nothing changes.

@@ -34,10 +34,8 @@ public final class PromoBannerInflater extends y.y.c.n implements y.y.b.p {
         int i = R.id.descriptionText;
         TextView textView = (TextView) inflate.findViewById(R.id.descriptionText);
         if (textView != null) {
-            // The image ID comes from com.appsflyer.R, not the app's R. The layout's view must
-            // carry that same ID, or the lookup fails.
-            i = com.appsflyer.R.id.image;
-            ImageView imageView = (ImageView) inflate.findViewById(com.appsflyer.R.id.image);
+            i = R.id.image;
+            ImageView imageView = (ImageView) inflate.findViewById(R.id.image);
             if (imageView != null) {
                 i = R.id.linkText;
                 TextView textView2 = (TextView) inflate.findViewById(R.id.linkText);

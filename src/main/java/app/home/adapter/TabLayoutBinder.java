@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.ui.binding.TabPagerBinding;
 import app.banners.model.Banner;
-import app.ui.adapter.f;
+import b.h.a.f;
 import b.h.a.g.a;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,10 +39,10 @@ public final class TabLayoutBinder extends Lambda implements Function1 {
             Intrinsics.checkNotNullExpressionValue((Object)tabLayout2, "binding.tabLayout");
             b.k.a.w_2.b0(tabLayout2);
         }
-        // This runs after the tab branch in both cases, so the adapter's e field always gets the
+        // This runs after the tab branch in both cases, so the adapter always gets the
         // latest banners.
-        this.$adapter.e = this.$this_adapterDelegateViewBinding.y().banners;
-        this.$adapter.a.b();
+        this.$adapter.setItems(this.$this_adapterDelegateViewBinding.y().banners);
+        this.$adapter.notifyDataSetChanged();
         return Unit.INSTANCE;
     }
     

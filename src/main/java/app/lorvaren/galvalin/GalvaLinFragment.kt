@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DefaultItemAnimator
 import app.analytics.events.DownloadHistoryEvent
 import app.analytics.events.StatisticViewEvent
-import app.databinding.FragmentGalvaLinBinding
+import com.jalretro.android.databinding.FragmentGalvaLinBinding
 import app.base.BaseScreenFragment
 import app.galvalin.delegates.ButtonBindingInitializer
 import app.galvalin.delegates.DownloadButtonBinder
@@ -38,7 +38,7 @@ import app.util.launch
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.algori.jalretro.R
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
+import b.h.a.g.b_2.adapterDelegateViewBinding
 import com.jalretro.android.ui.lorvaren.statistic.view.PeriodSwitcherView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -66,34 +66,34 @@ class GalvaLinFragment : BaseScreenFragment(R.layout.fragment_qr_statistic), Per
      */
     private val adapter = ListDelegationAdapter<List<StatisticState>>(
         adapterDelegateViewBinding(
-            viewBinding = EmptyStateViewBinder,
-            on = IsEmptyItemPredicate(),
-            block = EmptyStateDelegateSetup,
-            layoutInflater = EmptyStateInflater
+            EmptyStateViewBinder,
+            IsEmptyItemPredicate(),
+            EmptyStateInflater,
+            EmptyStateDelegateSetup
         ),
         adapterDelegateViewBinding(
-            viewBinding = MainStatisticViewBinder,
-            on = MainStatisticPredicate(),
-            block = ButtonBindingInitializer,
-            layoutInflater = MainStatisticInflater
+            MainStatisticViewBinder,
+            MainStatisticPredicate(),
+            MainStatisticInflater,
+            ButtonBindingInitializer
         ),
         adapterDelegateViewBinding(
-            viewBinding = RatingBlockInflater,
-            on = IsRatingStatsItemPredicate(),
-            block = EmptyStateDelegate,
-            layoutInflater = StatisticListInflater
+            RatingBlockInflater,
+            IsRatingStatsItemPredicate(),
+            StatisticListInflater,
+            EmptyStateDelegate
         ),
         adapterDelegateViewBinding(
-            viewBinding = GuestsReviewViewBinder,
-            on = GuestsStatePredicate(),
-            block = GuestsDelegateSetup,
-            layoutInflater = GuestsReviewInflater
+            GuestsReviewViewBinder,
+            GuestsStatePredicate(),
+            GuestsReviewInflater,
+            GuestsDelegateSetup
         ),
         adapterDelegateViewBinding(
-            viewBinding = DownloadButtonInflater,
-            on = IsButtonItemPredicate(),
-            block = DownloadButtonBinder(::onDownloadButtonClick),
-            layoutInflater = StatisticItemInflater
+            DownloadButtonInflater,
+            IsButtonItemPredicate(),
+            StatisticItemInflater,
+            DownloadButtonBinder(::onDownloadButtonClick)
         )
     )
 
@@ -103,7 +103,7 @@ class GalvaLinFragment : BaseScreenFragment(R.layout.fragment_qr_statistic), Per
      */
     private val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission(),
-        PermissionResultObserver(this)
+        PermissionResultObserver(this)::onActivityResult
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -10,6 +10,7 @@ import app.qr.statistic.model.QrRatingStatisticUi;
 import app.qr.statistic.model.GalvaLinUi;
 import app.galvalin.delegates.StatisticState;
 import app.calsarix.labels.CalsaRixLabels;
+import com.hannesdorfmann.adapterdelegates4.AbsDelegationAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class StatisticsStateObserver implements Observer {
         // Progress is hidden first, whether or not data arrived. This is the call that ends the
         // spinner the download Loading state turns on.
         this$0.showProgress(false);
-        b.h.a.a adapter = this$0.adapter;
+        AbsDelegationAdapter adapter = this$0.adapter;
         List<StatisticState> successItems = new ArrayList<>();
         // Exactly one tail item is always appended last. It is IdleState when statistics exist and
         // EmptyState when the value is null.
@@ -66,8 +67,8 @@ public final class StatisticsStateObserver implements Observer {
             }
         }
         successItems.add(tailItem);
-        adapter.e = successItems;
+        adapter.setItems(successItems);
         // Notify the adapter's observers that the data set changed
-        this$0.adapter.a.b();
+        this$0.adapter.notifyDataSetChanged();
     }
 }

@@ -12,7 +12,7 @@ import z.b.p.s;
 import z.b.p.x_2;
 import z.b.p.z0;
 
-@h
+@kotlinx.serialization.Serializable
 public enum MemberRoleDto {
 	/**
 	 * Because roles are encoded by ordinal, MEMBER is 0 and ADMIN is 1. Reordering or inserting

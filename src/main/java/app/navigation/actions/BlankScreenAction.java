@@ -2,7 +2,7 @@ package app.navigation.actions;
 
 import app.ui.lorvaren.LorvaRenFragment;
 
-import u.o.c.y_2;
+import androidx.fragment.app.FragmentFactory;
 
 public final class BlankScreenAction implements b.f.b.a.r.b_2 {
 
@@ -15,7 +15,7 @@ public final class BlankScreenAction implements b.f.b.a.r.b_2 {
     @Override
     public final Object a(Object obj) {
 
-        y_2 it = (y_2) obj;
+        FragmentFactory it = (FragmentFactory) obj;
 
         y.y.c.m.e(it, "it");
         LorvaRenFragment.Companion.getClass();

@@ -3,7 +3,7 @@ package app.navigation.actions;
 import app.passcode.PasscodeResultCodes;
 import app.passcode.dialog.PasscodeDialog;
 
-import u.o.c.y_2;
+import androidx.fragment.app.FragmentFactory;
 
 /**
  * The only action here that fills PasscodeDialog's third slot, the cancel button name.
@@ -29,7 +29,7 @@ public final class CancelTitleAction implements b.f.b.a.r.b_2 {
         final String cancelName = this.cancelBtnName;
         final PasscodeResultCodes passcodeResultCodes = this.passcodeResultCodes;
 
-        y_2 it = (y_2) obj;
+        FragmentFactory it = (FragmentFactory) obj;
 
         y.y.c.m.e(title, "$title");
         y.y.c.m.e(cancelName, "$cancelBtnName");

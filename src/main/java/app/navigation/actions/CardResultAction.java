@@ -2,7 +2,7 @@ package app.navigation.actions;
 
 import app.addcard.AddCardFragment;
 
-import u.o.c.y_2;
+import androidx.fragment.app.FragmentFactory;
 
 /**
  * Opens the same screen as CardUpdateAction, but with no card to start from.
@@ -30,7 +30,7 @@ public final class CardResultAction implements b.f.b.a.r.b_2 {
         final String cardAddedResultCode = this.cardAddedResultCode;
         final String addCardCanceledResultCode = this.addCardCanceledResultCode;
 
-        y_2 it = (y_2) obj;
+        FragmentFactory it = (FragmentFactory) obj;
 
         y.y.c.m.e(cardUpdatedResultCode, "$cardUpdatedResultCode");
         y.y.c.m.e(cardAddedResultCode, "$cardAddedResultCode");

@@ -3,7 +3,7 @@ package app.navigation.actions;
 import app.addcard.AddCardFragment;
 import app.addcard.CardUiModel;
 
-import u.o.c.y_2;
+import androidx.fragment.app.FragmentFactory;
 
 /**
  * Opens AddCardFragment with an existing card, while CardResultAction passes null in the card
@@ -38,7 +38,7 @@ public final class CardUpdateAction implements b.f.b.a.r.b_2 {
         final String cardAddedResultCode = this.cardAddedResultCode;
         final String addCardCanceledResultCode = this.addCardCanceledResultCode;
 
-        y_2 it = (y_2) obj;
+        FragmentFactory it = (FragmentFactory) obj;
 
         y.y.c.m.e(card, "$currentCard");
         y.y.c.m.e(cardUpdatedResultCode, "$cardUpdatedResultCode");

@@ -5,7 +5,7 @@ import app.ui.splitmembers.SplitActivityMembersFragment;
 import app.ui.splitmembers.SplitDialogArgsBuilder;
 
 import b.f.b.a.r.b_2;
-import u.o.c.y_2;
+import androidx.fragment.app.FragmentFactory;
 import y.y.c.m;
 
 import java.time.LocalDateTime;
@@ -32,7 +32,7 @@ public final class DateMembersAction implements b_2 {
         LocalDateTime date = this.date;
         long timestamp = this.timestamp;
         ArrayList members = this.members;
-        y_2 it = (y_2) obj;
+        FragmentFactory it = (FragmentFactory) obj;
         m.e(date, "$date");
         m.e(members, "$members");
         m.e(it, "it");

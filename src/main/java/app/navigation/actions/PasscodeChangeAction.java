@@ -5,7 +5,7 @@ import app.profile.passcode.PasscodeArgsInitializer;
 import app.ui.dialog2.FragmentExtensionsKt;
 
 import b.f.b.a.r.b_2;
-import u.o.c.y_2;
+import androidx.fragment.app.FragmentFactory;
 import y.y.c.m;
 
 public final class PasscodeChangeAction implements b_2 {
@@ -26,7 +26,7 @@ public final class PasscodeChangeAction implements b_2 {
     public final Object a(Object obj) {
         String passcodeDisabledResultCode = this.passcodeDisabledResultCode;
         String passcodeChangedResultCode = this.passcodeChangedResultCode;
-        y_2 it = (y_2) obj;
+        FragmentFactory it = (FragmentFactory) obj;
         m.e(passcodeDisabledResultCode, "$passcodeDisabledResultCode");
         m.e(passcodeChangedResultCode, "$passcodeChangedResultCode");
         m.e(it, "it");

@@ -6,7 +6,7 @@ import app.qr.ui.QrDataUi;
 import app.ui.dialog2.FragmentExtensionsKt;
 
 import b.f.b.a.r.b_2;
-import u.o.c.y_2;
+import androidx.fragment.app.FragmentFactory;
 import y.y.c.m;
 
 public final class QrAction implements b_2 {
@@ -23,7 +23,7 @@ public final class QrAction implements b_2 {
     @Override
     public final Object a(Object obj) {
         QrDataUi qr = this.qr;
-        y_2 it = (y_2) obj;
+        FragmentFactory it = (FragmentFactory) obj;
         m.e(qr, "$qr");
         m.e(it, "it");
         QrCodeFragment.companion.getClass();

@@ -5,7 +5,7 @@ import app.qr.addcontacts.ContactsFragment;
 import app.ui.dialog2.FragmentExtensionsKt;
 
 import b.f.b.a.r.b_2;
-import u.o.c.y_2;
+import androidx.fragment.app.FragmentFactory;
 import y.y.c.m;
 
 public final class QrContactsAddedAction implements b_2 {
@@ -25,7 +25,7 @@ public final class QrContactsAddedAction implements b_2 {
     public final Object a(Object obj) {
         String qrId = this.qrId;
         String contactsAddedResultCode = this.contactsAddedResultCode;
-        y_2 it = (y_2) obj;
+        FragmentFactory it = (FragmentFactory) obj;
         m.e(qrId, "$qrId");
         m.e(contactsAddedResultCode, "$contactsAddedResultCode");
         m.e(it, "it");

@@ -5,7 +5,7 @@ import app.lorvaren.galvalin.GalvaLinFragment;
 import app.ui.dialog2.FragmentExtensionsKt;
 
 import b.f.b.a.r.b_2;
-import u.o.c.y_2;
+import androidx.fragment.app.FragmentFactory;
 import y.y.c.m;
 
 public final class QrFromAction implements b_2 {
@@ -28,7 +28,7 @@ public final class QrFromAction implements b_2 {
         String qrId = this.qrId;
         String qrName = this.qrName;
         String from = this.from;
-        y_2 it = (y_2) obj;
+        FragmentFactory it = (FragmentFactory) obj;
         m.e(qrId, "$qrId");
         m.e(qrName, "$qrName");
         m.e(from, "$from");

@@ -5,7 +5,7 @@ import app.qr.designpage.QrIdArgsInitializer;
 import app.ui.dialog2.FragmentExtensionsKt;
 
 import b.f.b.a.r.b_2;
-import u.o.c.y_2;
+import androidx.fragment.app.FragmentFactory;
 import y.y.c.m;
 
 /**
@@ -22,8 +22,8 @@ public final class QrIdScreenAction implements b_2 {
     @Override
     public final Object a(Object obj) {
         String qrId = this.qrId;
-        // The cast throws ClassCastException if obj is not a y_2, before any fragment is built.
-        y_2 it = (y_2) obj;
+        // Unless obj is a FragmentFactory, the cast throws before any fragment is built.
+        FragmentFactory it = (FragmentFactory) obj;
         m.e(qrId, "$qrId");
         m.e(it, "it");
         DesignPageFragment.Companion.getClass();

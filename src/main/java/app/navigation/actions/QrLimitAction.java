@@ -6,7 +6,7 @@ import app.qr.limits.QrLimitDetailsFragment;
 import app.ui.dialog2.FragmentExtensionsKt;
 
 import b.f.b.a.r.b_2;
-import u.o.c.y_2;
+import androidx.fragment.app.FragmentFactory;
 import y.y.c.m;
 
 public final class QrLimitAction implements b_2 {
@@ -26,7 +26,7 @@ public final class QrLimitAction implements b_2 {
     public final Object a(Object obj) {
         String qrName = this.qrName;
         QrLimitType qrLimitType = this.limitType;
-        y_2 it = (y_2) obj;
+        FragmentFactory it = (FragmentFactory) obj;
         m.e(qrName, "$qrName");
         m.e(qrLimitType, "$limitType");
         m.e(it, "it");

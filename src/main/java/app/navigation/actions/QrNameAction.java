@@ -5,7 +5,7 @@ import app.print.ui.WithPrintArgs;
 import app.ui.dialog2.FragmentExtensionsKt;
 
 import b.f.b.a.r.b_2;
-import u.o.c.y_2;
+import androidx.fragment.app.FragmentFactory;
 import y.y.c.m;
 
 /**
@@ -24,7 +24,7 @@ public final class QrNameAction implements b_2 {
     public final Object a(Object obj) {
         String qrId = this.qrId;
         String qrName = this.qrName;
-        y_2 it = (y_2) obj;
+        FragmentFactory it = (FragmentFactory) obj;
         m.e(qrId, "$qrId");
         m.e(qrName, "$qrName");
         m.e(it, "it");

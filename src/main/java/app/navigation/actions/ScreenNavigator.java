@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Applies Cicerone commands to one fragment container. screenKeys mirrors the back stack entry
  * names, from bottom to top.
  */
-public final class ScreenNavigator implements Navigator {
+public final class ScreenNavigator implements b.f.b.a.j {
     public final FragmentActivity activity;
     public final int containerId;
     public final FragmentManager fragmentManager;

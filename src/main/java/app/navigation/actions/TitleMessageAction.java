@@ -7,7 +7,7 @@ import app.passcode.PasscodeResultCodes;
 import app.client.mobile.ui.passcode.screens.confirm.ConfirmPasscodeFragment;
 
 import u.o.c.q;
-import u.o.c.y_2;
+import androidx.fragment.app.FragmentFactory;
 
 /**
  * From the same inputs that TitlePasscodeAction turns into a PasscodeDialog, this builds a
@@ -32,7 +32,7 @@ public final class TitleMessageAction implements b.f.b.a.r.b_2 {
         final String message = this.message;
         final PasscodeResultCodes passcodeResultCodes = this.passcodeResultCodes;
 
-        y_2 it = (y_2) obj;
+        FragmentFactory it = (FragmentFactory) obj;
 
         y.y.c.m.e(title, "$title");
         y.y.c.m.e(passcodeResultCodes, "$passcodeResultCodes");

@@ -3,7 +3,7 @@ package app.navigation.actions;
 import app.passcode.PasscodeResultCodes;
 import app.passcode.dialog.PasscodeDialog;
 
-import u.o.c.y_2;
+import androidx.fragment.app.FragmentFactory;
 
 public final class TitlePasscodeAction implements b.f.b.a.r.b_2 {
     public final String title, message;
@@ -23,7 +23,7 @@ public final class TitlePasscodeAction implements b.f.b.a.r.b_2 {
 
         final PasscodeResultCodes passcodeResultCodes = this.passcodeResultCodes;
 
-        y_2 it = (y_2) obj;
+        FragmentFactory it = (FragmentFactory) obj;
 
         y.y.c.m.e(title, "$title");
         y.y.c.m.e(passcodeResultCodes, "$passcodeResultCodes");

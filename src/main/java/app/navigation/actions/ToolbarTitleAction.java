@@ -7,7 +7,7 @@ import app.passcode.PasscodeResultCodes;
 import app.client.mobile.ui.passcode.screens.create.CreatePasscodeFragment;
 
 import u.o.c.q;
-import u.o.c.y_2;
+import androidx.fragment.app.FragmentFactory;
 
 /**
  * Same flow as TitleMessageAction, but it builds a CreatePasscodeFragment and puts toolbarTitle in
@@ -30,7 +30,7 @@ public final class ToolbarTitleAction implements b.f.b.a.r.b_2 {
         final String toolbarTitle = this.toolbarTitle;
         final PasscodeResultCodes passcodeResultCodes = this.passcodeResultCodes;
 
-        y_2 it = (y_2) obj;
+        FragmentFactory it = (FragmentFactory) obj;
 
         y.y.c.m.e(title, "$title");
         y.y.c.m.e(toolbarTitle, "$toolbarTitle");

@@ -15,7 +15,7 @@ import app.net.common.dto.ErrorResponseDto;
 import app.session.error.ApiError;
 import app.session.error.ApiErrorCode;
 import app.session.error.ErrorParams;
-import app.usecase.session.ChatDataSource;
+import app.chat.ChatDataSource;
 
 import b0.e;
 
@@ -27,15 +27,15 @@ import y.y.c.m;
 import y.y.c.z_2;
 
 import z.a.s0;
-import z.b.i;
+import kotlinx.serialization.SerializationException;
 
 // Turns HTTP error responses into the app's exceptions
 public final class ErrorInterceptor implements a0.a0_2 {
 
-    public final z.b.q.a deserializer;
+    public final kotlinx.serialization.json.Json deserializer;
     public final ChatDataSource sessionManager;
 
-    public ErrorInterceptor(z.b.q.a deserializer, ChatDataSource sessionManager) {
+    public ErrorInterceptor(kotlinx.serialization.json.Json deserializer, ChatDataSource sessionManager) {
         m.e(deserializer, "deserializer");
         m.e(sessionManager, "sessionManager");
 
@@ -102,10 +102,10 @@ public final class ErrorInterceptor implements a0.a0_2 {
                     // A body that does not parse as ErrorResponseDto leaves errorResponseDto null,
                     // so the original response is returned instead of an exception.
                     try {
-                        z.b.q.a deserializer = this.deserializer;
-                        Object obj = deserializer.b(s0.t0(deserializer.c, z_2.c(ErrorResponseDto.class)), json);
+                        kotlinx.serialization.json.Json deserializer = this.deserializer;
+                        Object obj = deserializer.decodeFromString(s0.t0(deserializer.getSerializersModule(), z_2.c(ErrorResponseDto.class)), json);
                         errorResponseDto = (ErrorResponseDto) obj;
-                    } catch (i exception) {
+                    } catch (SerializationException exception) {
 
                     }
 

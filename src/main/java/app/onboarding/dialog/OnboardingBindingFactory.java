@@ -10,7 +10,7 @@ import com.algori.jalretro.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import u.o.c.q;
+import androidx.fragment.app.Fragment;
 
 import y.y.b.l;
 import y.y.c.m;
@@ -28,9 +28,9 @@ public final class OnboardingBindingFactory extends n implements l {
     // Binds the fragment's views, failing with the name of the first missing view.
     @Override
     public Object r(Object o) {
-        q fragment = (q) o;
+        Fragment fragment = (Fragment) o;
         m.e(fragment, "fragment");
-        View view = fragment.A0();
+        View view = fragment.requireView();
         // id is advanced before each lookup, so on failure it still holds the id that returned
         // null.
         int id = R.id.descriptionTextView;

@@ -9,8 +9,8 @@ import com.algori.jalretro.R;
 
 import java.util.Objects;
 
-import u.o.c.q;
-import u.o.c.t_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import y.c0.h;
 import y.y.c.g;
@@ -51,9 +51,9 @@ public final class OnboardingDialog extends BaseDialogFragment {
         final class ListenerProvider extends n implements y.y.b.a {
             @Override
             public Object d() {
-                q fragment = OnboardingDialog.this;
-                q parent = fragment.J;
-                t_2 activity = fragment.x();
+                Fragment fragment = OnboardingDialog.this;
+                Fragment parent = fragment.getParentFragment();
+                FragmentActivity activity = fragment.getActivity();
                 // Yields null when neither implements OnboardingListener, so every caller
                 // null-checks the result.
                 return (OnboardingListener) (OnboardingListener.class.isInstance(parent) ? OnboardingListener.class.cast(parent)

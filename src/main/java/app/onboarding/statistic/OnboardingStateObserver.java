@@ -9,6 +9,7 @@ import app.ui.binding.FragmentWhatsNewBinding;
 import com.algori.jalretro.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
 
 import java.util.List;
 
@@ -66,9 +67,9 @@ public final class OnboardingStateObserver implements w_2 {
                         Intrinsics.checkNotNullExpressionValue(tabLayout2, "tabLayout");
                         b.k.a.w_2.b0(tabLayout2);
                     }
-                    b.h.a.f itemAdapter = fragment.adapter;
-                    itemAdapter.e = listOf;
-                    itemAdapter.a.b();
+                    ListDelegationAdapter itemAdapter = fragment.adapter;
+                    itemAdapter.setItems(listOf);
+                    itemAdapter.notifyDataSetChanged();
                     TextView textView = binding.titleText;
                     switch (statisticPageVersion) {
                         case VERSION_1_6: {

@@ -6,12 +6,13 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import app.base.BaseDialogFragment
 import app.ui.binding.TabsPagerBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.algori.jalretro.R
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.tabs.TabLayout
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import b.h.a.g.b_2 as DslViewBindingListAdapterDelegate
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -27,7 +28,7 @@ class WhatsNewDialogFragment : BaseDialogFragment(R.layout.dialog_whats_new) {
         )
     }
 
-    override fun getThemeResId(): Int {
+    override fun J0(): Int {
         return R.style.FullScreenDialog_LightBlue
     }
 

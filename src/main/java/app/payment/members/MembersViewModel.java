@@ -32,7 +32,7 @@ public final class MembersViewModel extends BaseRouterController {
     public final Set<Member> selectedMembers;
     public final MutableLiveData<List<MemberListItem>> items;
 
-    public MembersViewModel(Router router, QrDataUi qr, String str, QrMemberSetUseCase getMembersUseCase) {
+    public MembersViewModel(b.f.b.a.p router, QrDataUi qr, String str, QrMemberSetUseCase getMembersUseCase) {
         super(router);
         Intrinsics.checkNotNullParameter(router, "router");
         Intrinsics.checkNotNullParameter(qr, "qr");
@@ -57,6 +57,6 @@ public final class MembersViewModel extends BaseRouterController {
      * and button stay in step.
      */
     public final void updateSelectedCount() {
-        this.selectedCount.j(this.selectedMembers.size());
+        this.selectedCount.setValue(this.selectedMembers.size());
     }
 }

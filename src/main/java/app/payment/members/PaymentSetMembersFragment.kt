@@ -4,9 +4,10 @@ import android.os.Bundle
 import app.analytics.events.PayoutPersonsEvent
 import app.base.BaseScreenFragment
 import app.qr.ui.QrDataUi
+import app.extensions.requireArgument
 import app.ui.binding.FragmentPaymentSetMembersBinding
-import app.ui.adapter.ItemPredicate
-import app.ui.adapter.ListDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as ItemPredicate
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as ListDelegationAdapter
 import app.ui.decor.ContactListDivider
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.algori.jalretro.R
@@ -41,18 +42,18 @@ internal class PaymentSetMembersFragment : BaseScreenFragment(
         ListDelegationAdapter(
             MemberDiffCallback(),
             ItemPredicate(
-                inflater = HeaderBindingInflater,
-                predicate = IsHeaderPredicate,
-                init = HeaderDelegateInit,
-                viewFactory = HeaderViewFactory
+                viewBinding = HeaderBindingInflater,
+                on = IsHeaderPredicate,
+                block = HeaderDelegateInit,
+                layoutInflater = HeaderViewFactory
             ),
             ItemPredicate(
-                inflater = MemberBindingInflater,
-                predicate = IsMemberPredicate,
-                init = MemberDelegateInit(
+                viewBinding = MemberBindingInflater,
+                on = IsMemberPredicate,
+                block = MemberDelegateInit(
                     ref = MemberClickReference(this)
                 ),
-                viewFactory = MemberViewFactory
+                layoutInflater = MemberViewFactory
             )
         )
     }

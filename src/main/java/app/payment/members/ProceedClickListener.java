@@ -33,7 +33,7 @@ public final class ProceedClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(set, "members");
             Intrinsics.checkNotNullParameter(str, "paymentSuccessResultCode");
             int i = b.f.b.a.r.d.a;
-            router.e(new b.f.b.a.r.c(null, new MembersScreenFactory(qrDataUi, set, str), true));
+            router.navigateTo(new b.f.b.a.r.c(null, new MembersScreenFactory(qrDataUi, set, str), true));
         }
     }
 

@@ -24,7 +24,7 @@ public final class SelectedCountObserver implements Observer {
         // the quantity is 3 and "3" is substituted. At zero, the plain subtitle is shown.
         textView.setText(num.intValue() > 0 ? paymentSetMembersFragment.getResources().getQuantityString(R.plurals.payments_members_selected_members_subtitle, num.intValue(), new Object[]{num}) : paymentSetMembersFragment.getString(R.string.payments_members_subtitle));
         // Proceed stays disabled until at least one member is selected.
-        paymentSetMembersFragment.getBinding().proceedButton.setEnabled(num.intValue() > 0);
+        paymentSetMembersFragment.getBinding().nextButton.setEnabled(num.intValue() > 0);
     }
 
     public SelectedCountObserver(PaymentSetMembersFragment paymentSetMembersFragment) {

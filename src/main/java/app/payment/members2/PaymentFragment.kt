@@ -17,7 +17,7 @@ import app.ui.info.FullScreenInfoDialogFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.github.razir.progressbutton.bindProgressButton
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import kotlinx.parcelize.Parcelize
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -54,11 +54,11 @@ class PaymentFragment : PhoneOtpScreen(R.layout.fragment_payment_set_sum), FullS
 
     val adapter by lazy {
         ListDelegationAdapter(
-            DslViewBindingListAdapterDelegate(
+            adapterDelegateViewBinding(
                 ItemBindingFactory.createSelectableMembersItemBindingFactory(),
                 IsPaymentItemPredicate(),
-                ItemDelegateInit(MemberItemClickHandler(this)),
-                BindingInflater.createContactListBindingInflater()
+                BindingInflater.createContactListBindingInflater(),
+                ItemDelegateInit(MemberItemClickHandler(this))
             )
         )
     }
@@ -111,7 +111,7 @@ class PaymentFragment : PhoneOtpScreen(R.layout.fragment_payment_set_sum), FullS
         // Throws if the member has no id.
         viewModel.paymentsByKey[paymentData.member.id!!] = updatedPayment
 
-        viewModel.viewState.value = ActionState.DismissState
+        viewModel.viewState.value = ActionState.DismissState.INSTANCE
 
         var freeBalance = viewModel.qrData.balance
         // A LinkedHashMap keeps the members in the order of paymentsByKey.

@@ -82,7 +82,7 @@ public final class PaymentViewModel extends BaseRouterController {
         }
         // Only one member's share is validated here, not the total.
         postSumValidation(share);
-        this.membersData.i(CollectionsKt.toList(this.paymentsByKey.values()));
+        this.membersData.postValue(CollectionsKt.toList(this.paymentsByKey.values()));
     }
 
     /**
@@ -141,7 +141,7 @@ public final class PaymentViewModel extends BaseRouterController {
                 return;
             }
             // DisabledState is pushed before the failure event is posted.
-            this.viewState.j(ActionState.DisabledState.INSTANCE);
+            this.viewState.setValue(ActionState.DisabledState.INSTANCE);
             CoroutineUtilsKt.postEvent(this.paymentStateEvents, invalidMinSum);
         }
     }

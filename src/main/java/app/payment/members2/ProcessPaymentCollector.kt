@@ -13,18 +13,18 @@ import kotlinx.coroutines.launch
 class ProcessPaymentCollector(private val viewModel: PaymentViewModel, private val coroutineScope: CoroutineScope) : FlowCollector<ProcessingResult> {
 
     override suspend fun emit(value: ProcessingResult) {
-        val otpIdParams = value.otpIdParams
+        val otpIdParams = value.otp
         val otpState = otpIdParams?.scope
         // Any scope other than Failed, including absent OTP params, asks for an OTP code and
         // dismisses the progress.
-        if (otpState != OtpState.Failed) {
-            viewModel.paymentStateEvents.postValue(SingleUseHolder(PaymentState.RequestOtpCode(value.phoneNumber, OtpState.Failed)))
-            viewModel.viewState.value = ActionState.DismissState
+        if (otpState !is OtpState.Failed) {
+            viewModel.paymentStateEvents.postValue(SingleUseHolder(PaymentState.RequestOtpCode(value.phoneNumber, OtpState.Failed.INSTANCE)))
+            viewModel.viewState.value = ActionState.DismissState.INSTANCE
         } else {
             // The OTP params are consumed before the payments are sent
             val otpParams = otpIdParams?.otpIdParams
             // Clearing the params keeps this result from being used for a second send.
-            value.otpIdParams = null
+            value.otp = null
             val otpId = otpParams?.otpId
             // The send runs in viewModelScope so it keeps going after the collecting scope is
             // cancelled on the next line.

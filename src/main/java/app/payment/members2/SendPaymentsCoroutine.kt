@@ -13,7 +13,7 @@ class SendPaymentsCoroutine(
 ) {
 
     suspend operator fun invoke() {
-        viewModel.viewState.value = ActionState.CloseState
+        viewModel.viewState.value = ActionState.CloseState.INSTANCE
         val qrId = viewModel.qrData.qrId
         // These are the final kopek sums for each member key, as computed in onValueEntered.
         val amounts = viewModel.paymentsByKey.mapValues { it.value.sumInKopek }
@@ -44,7 +44,7 @@ class SendPaymentsCoroutine(
         }.onFailure { error ->
             viewModel.sendSummary(false, params)
             Timber.e(error)
-            viewModel.viewState.value = ActionState.DismissState
+            viewModel.viewState.value = ActionState.DismissState.INSTANCE
             viewModel.paymentStateEvents.postValue(SingleUseHolder(PaymentState.Error(error)))
         }
     }

@@ -8,12 +8,14 @@ import android.text.TextWatcher
 import androidx.core.content.ContextCompat
 import app.base.BaseDialogFragment
 import app.payment.members.model.PaymentData
+import app.util.dpToPx
 import app.ui.binding.DialogEditPaymentBinding
 import app.ui.decor.DividerItemDecoration
 import app.ui.decor.MarginItemDecoration
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.algori.jalretro.R
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
+import b.h.a.g.b_2.adapterDelegateViewBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -55,7 +57,7 @@ class PaymentEditDialog : BaseDialogFragment(R.layout.dialog_edit_payment) {
 
     private var valueSuffix: String = ""
 
-    override fun getTheme() = R.style.FullScreenDialog_LightBlue
+    override fun J0() = R.style.FullScreenDialog_LightBlue
 
     override fun onViewPrepared() {
         with(binding) {

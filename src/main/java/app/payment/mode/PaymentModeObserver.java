@@ -6,6 +6,7 @@ import common.ext.CoroutineUtilsKt;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.hannesdorfmann.adapterdelegates4.AbsDelegationAdapter;
 
 import java.util.ArrayList;
 
@@ -30,15 +31,15 @@ public final class PaymentModeObserver implements w_2 {
         PaymentRuleType ruleType = (PaymentRuleType) obj;
         PaymentEditDialog.Companion companion = PaymentEditDialog.Companion;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
-        b.h.a.a adapter = dialog.getAdapter();
+        AbsDelegationAdapter adapter = dialog.getAdapter();
         // The list is replaced as a whole: one item per PaymentRuleType constant, selected only
         // where it equals the observed mode.
         ArrayList arrayList = new ArrayList(PaymentRuleType.values().length);
         for (PaymentRuleType ruleType2 : PaymentRuleType.values()) {
             arrayList.add(new PaymentModeAdapterItem(ruleType2, ruleType2 == ruleType));
         }
-        adapter.e = arrayList;
-        dialog.getAdapter().a.b();
+        adapter.setItems(arrayList);
+        dialog.getAdapter().notifyDataSetChanged();
         Intrinsics.checkNotNullExpressionValue(ruleType, "paymentMode");
         Intrinsics.checkNotNullParameter(ruleType, "<this>");
         String str = "";

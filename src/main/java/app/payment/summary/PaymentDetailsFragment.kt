@@ -8,9 +8,10 @@ import app.common.MoneyFormat
 import app.payment.members.model.PaymentData
 import app.ui.binding.FragmentPaymentDetailsBinding
 import app.ui.decor.ContactListDivider
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.algori.jalretro.R
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
+import b.h.a.g.b_2.adapterDelegateViewBinding
 import kotlinx.parcelize.Parcelize
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf

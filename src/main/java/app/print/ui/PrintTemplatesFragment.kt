@@ -10,11 +10,11 @@ import app.model.metrics.BookmarkTemplate
 import app.model.metrics.DoorStickerTemplate
 import app.print.ui.model.IsTemplate
 import app.ui.binding.FragmentPrintTemplatesBinding
-import app.ui.binding.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 import app.ui.decor.MarginItemDecoration
 import com.algori.jalretro.R
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import b.h.a.g.b_2 as DslViewBindingListAdapterDelegate
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -69,7 +69,7 @@ class PrintTemplatesFragment :
     val permissionLauncher =
         registerForActivityResult(
             ActivityResultContracts.RequestPermission(),
-            PermissionResultCallback(this)
+            PermissionResultCallback(this)::onActivityResult
         )
 
     override fun onContentReady() {

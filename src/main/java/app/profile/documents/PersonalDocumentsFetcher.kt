@@ -11,7 +11,7 @@ class PersonalDocumentsFetcher(private val viewModel: PersonalDocumentsViewModel
 
     suspend fun fetch() {
         // Loading starts by resetting the submit state to CloseState.
-        viewModel.submitState.j(ActionState.CloseState)
+        viewModel.submitState.j(ActionState.CloseState.INSTANCE)
         runCatching {
             viewModel.getProfileUseCase.execute(Unit).collect {
                 // Fields are written and validated on the main thread for each emitted profile.

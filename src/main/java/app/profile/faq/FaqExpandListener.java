@@ -32,6 +32,6 @@ public final class FaqExpandListener implements ExpandableItemView.OnExpandedLis
 
     @Override  // com.jalretro.android.ui.common.views.ExpandableItemView$OnExpandedListener
     public void onExpand() {
-        this.expandListener.invoke(this.adapterHolder.f());
+        this.expandListener.invoke(this.adapterHolder.getAdapterPosition());
     }
 }

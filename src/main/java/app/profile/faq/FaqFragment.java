@@ -19,7 +19,7 @@ import b.k.a.w_2;
 
 import com.algori.jalretro.R;
 import com.hannesdorfmann.adapterdelegates4.AbsDelegationAdapter;
-import app.ui.adapter.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
 import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate;
 

@@ -13,7 +13,7 @@ import z.b.p.z0;
  * here must match the order of names in the descriptor. Inserting or reordering constants changes
  * what each encoded value means.
  */
-@z.b.h
+@kotlinx.serialization.Serializable
 public enum VerificationStatusDto {
     APPROVED,
     SUBMITTED,

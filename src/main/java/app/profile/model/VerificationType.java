@@ -13,7 +13,7 @@ import z.b.p.s;
 import z.b.p.x_2;
 import z.b.p.z0;
 
-@h
+@kotlinx.serialization.Serializable
 public enum VerificationType {
     /**
      * Decoding indexes values() with the number it reads, so these constants must keep their

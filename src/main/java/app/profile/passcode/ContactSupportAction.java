@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.Router;
-import navigation.commands.NavigationCommand;
+import com.github.terrakok.cicerone.Router;
+import b.f.b.a.r.c;
 
 import java.util.Objects;
 
@@ -50,7 +50,7 @@ public final class ContactSupportAction extends Lambda implements Function0 {
             Intrinsics.checkNotNullParameter(str2, "phoneNumber");
             PhoneNumberScreenFactory phoneNumberScreenFactory = new PhoneNumberScreenFactory(str2);
             Intrinsics.checkNotNullParameter(phoneNumberScreenFactory, "fragmentCreator");
-            router.navigateTo(new NavigationCommand(null, phoneNumberScreenFactory, true));
+            router.navigateTo(new c(null, phoneNumberScreenFactory, true));
         } else {
             profileFragment = this.fragment;
             ProfileFragment.ProfileFragmentCompanion companion2 = ProfileFragment.companion;

@@ -11,7 +11,7 @@ public final class LogoutAction extends y.y.c.n implements y.y.b.a {
     @Override
     public Object d() {
         b.f.b.a.e router = this.fragment.getViewModel().router;
-        y.s unit = y.s.a;
+        kotlin.Unit unit = y.s.a;
         // Logout carries no data. Unit fills the value slot for logout_result_code and is also
         // returned.
         router.b("logout_result_code", unit);

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.Router;
-import navigation.commands.NavigationCommand;
+import com.github.terrakok.cicerone.Router;
+import b.f.b.a.r.c;
 
 /**
  * Click action that pushes the MainScreenFactory screen on the router owned by the fragment's view
@@ -31,7 +31,7 @@ public final class OpenCardAdderAction extends Lambda implements Function0 {
         Router router = profileFragment.getViewModel().router;
         MainScreenFactory mainScreenFactory = MainScreenFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(mainScreenFactory, "fragmentCreator");
-        router.navigateTo(new NavigationCommand(null, mainScreenFactory, true));
+        router.navigateTo(new c(null, mainScreenFactory, true));
         return Unit.INSTANCE;
     }
 }

@@ -213,7 +213,7 @@ public final class ProfileFragment extends BaseScreenFragment {
      * Click handlers pass their action here instead of running it, so every menu tap goes through
      * the same animation call.
      */
-    public final void animateClick(View view, y.y.b.a<y.s> action) {
+    public final void animateClick(View view, kotlin.jvm.functions.Function0<kotlin.Unit> action) {
         b.k.a.w_2.z0(view, 0.0F, 0L, null, action, 7);
     }
 
@@ -247,7 +247,7 @@ public final class ProfileFragment extends BaseScreenFragment {
         bundle.putString("action_button_args", string2);
         FullScreenInfoDialogFragment fullScreenInfoDialogFragment = new FullScreenInfoDialogFragment();
         fullScreenInfoDialogFragment.D0(bundle);
-        u.o.c.c0_2 fragmentManager = y();
+        androidx.fragment.app.FragmentManager fragmentManager = getChildFragmentManager();
         y.y.c.m.d(fragmentManager, "childFragmentManager");
         fullScreenInfoDialogFragment.show(fragmentManager);
     }
@@ -304,10 +304,10 @@ public final class ProfileFragment extends BaseScreenFragment {
     public void onViewReady() {
         // Profile info and passcode results are observed separately. PasscodeStatusObserver reacts
         // only to passcodeResultLiveData.
-        getViewModel().getProfileInfo().e(M(), new ProfileInfoObserver(this));
+        getViewModel().getProfileInfo().observe(M(), new ProfileInfoObserver(this));
         LiveData liveData = getViewModel().passcodeResultLiveData;
         y.y.c.m.e(liveData, "<this>");
-        liveData.e(M(), new PasscodeStatusObserver(this));
+        liveData.observe(M(), new PasscodeStatusObserver(this));
     }
 
     @Override

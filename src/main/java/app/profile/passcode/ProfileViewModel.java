@@ -17,8 +17,8 @@ import coroutines.PendingResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.Router;
-import navigation.commands.NavigationCommand;
+import com.github.terrakok.cicerone.Router;
+import b.f.b.a.r.c;
 
 import scope.ViewModelScopes;
 
@@ -49,7 +49,7 @@ public final class ProfileViewModel extends BaseRouterController {
         Router router = this.router;
         PasscodeScreenAction passcodeScreenAction = PasscodeScreenAction.INSTANCE;
         Intrinsics.checkNotNullParameter(passcodeScreenAction, "fragmentCreator");
-        router.replaceScreen(new NavigationCommand(null, passcodeScreenAction, true));
+        router.replaceScreen(new c(null, passcodeScreenAction, true));
     }
 
     /**
@@ -61,7 +61,7 @@ public final class ProfileViewModel extends BaseRouterController {
         return mutableLiveData;
     }
 
-    public ProfileViewModel(ObserveProfileUseCase observeProfileUseCase, GetCardUseCase getCardUseCase2, StringResolver stringResolver, Router router2, ShowTutorialUseCase showTutorialUseCase) {
+    public ProfileViewModel(ObserveProfileUseCase observeProfileUseCase, GetCardUseCase getCardUseCase2, StringResolver stringResolver, b.f.b.a.p router2, ShowTutorialUseCase showTutorialUseCase) {
         super(router2);
         Intrinsics.checkNotNullParameter(observeProfileUseCase, "getProfileUseCase");
         Intrinsics.checkNotNullParameter(getCardUseCase2, "getCardUseCase");

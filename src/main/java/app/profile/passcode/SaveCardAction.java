@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.commands.NavigationCommand;
+import b.f.b.a.r.c;
 
 import unnamed.CardUpdateLambda;
 
@@ -37,7 +37,7 @@ public final class SaveCardAction extends Lambda implements Function0 {
 
         // The three result keys given here must equal the keys registered below, or the listeners
         // never fire.
-        baseController.router.navigateTo(new NavigationCommand(null, new CardUpdateAction(cardUi, "card_updated_result_code", "card_added_result_code", "add_card_cancel_result_code"), true));
+        baseController.router.navigateTo(new c(null, new CardUpdateAction(cardUi, "card_updated_result_code", "card_added_result_code", "add_card_cancel_result_code"), true));
         // The first CardUpdateLambda argument selects the handler: 0 is wired to cancel and 1 to
         // update.
         baseController.setResultListener("add_card_cancel_result_code", new CardUpdateLambda(0, baseController));

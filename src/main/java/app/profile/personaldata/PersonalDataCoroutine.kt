@@ -11,7 +11,7 @@ import timber.log.Timber
 class PersonalDataCoroutine(private val viewModel: PersonalDataViewModel) {
     suspend operator fun invoke() {
         // Submit state is reset to CloseState before any profile data arrives.
-        viewModel.submitState.postValue(ActionState.CloseState)
+        viewModel.submitState.postValue(ActionState.CloseState.INSTANCE)
         try {
             // Every profile the flow emits reposts the UI data and reruns validation; a missing
             // fio gives null name parts.

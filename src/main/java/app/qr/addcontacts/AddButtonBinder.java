@@ -9,7 +9,7 @@ import app.ui.binding.LinearButtonBinding;
 public final class AddButtonBinder extends y.y.c.n implements y.y.b.l {
     public final y.y.b.a<y.s> itemClickedListener;
 
-    public AddButtonBinder(y.y.b.a<y.s> listener) {
+    public AddButtonBinder(y.y.b.a listener) {
         super(1);
         this.itemClickedListener = listener;
     }

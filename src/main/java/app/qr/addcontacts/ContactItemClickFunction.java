@@ -32,9 +32,9 @@ public final class ContactItemClickFunction extends y.y.c.k implements y.y.b.p {
         }
         // The state is recomputed after every toggle: a non-empty selection enables done, an empty
         // one disables it.
-        viewModel.stateLiveData.i(!viewModel.selectedContacts.isEmpty() ? ActionState.DismissState.INSTANCE : ActionState.RetryState.INSTANCE);
-        RecyclerView.e adapter = contactsFragment.getAdapter();
-        adapter.a.d(intValue, 1, y.s.a);
+        viewModel.stateLiveData.postValue(!viewModel.selectedContacts.isEmpty() ? ActionState.DismissState.INSTANCE : ActionState.RetryState.INSTANCE);
+        RecyclerView.Adapter adapter = contactsFragment.getAdapter();
+        adapter.notifyItemRangeChanged(intValue, 1, y.s.a);
         return y.s.a;
     }
 }

@@ -12,7 +12,7 @@ public final class ContactItemDelegate extends y.y.c.n implements y.y.b.l {
     public final y.y.b.p<Integer, Contact, y.s> itemClickedListener;
     public final Set<Contact> selectedContacts;
 
-    public ContactItemDelegate(y.y.b.p<? super Integer, ? super Contact, y.s> listener, Set<Contact> set) {
+    public ContactItemDelegate(y.y.b.p listener, Set<Contact> set) {
         super(1);
         this.itemClickedListener = (y.y.b.p<Integer, Contact, y.s>) listener;
         this.selectedContacts = set;

@@ -19,6 +19,6 @@ public final class ContactsActionClickListener implements View.OnClickListener {
         ContactsFragment contactsFragment = this.fragment;
         ContactsFragment.Companion companion = ContactsFragment.Companion;
         m.e(contactsFragment, "this$0");
-        contactsFragment.getViewModel().exit();
+        contactsFragment.getViewModel().onRouterReset();
     }
 }

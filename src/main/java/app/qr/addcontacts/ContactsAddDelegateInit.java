@@ -13,7 +13,7 @@ import y.y.c.n;
 public final class ContactsAddDelegateInit extends n implements l {
     public final a<s> $addContactClickedListener;
 
-    public ContactsAddDelegateInit(a<s> listener) {
+    public ContactsAddDelegateInit(a listener) {
         super(1);
         this.$addContactClickedListener = listener;
     }

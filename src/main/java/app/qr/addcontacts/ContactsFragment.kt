@@ -18,7 +18,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.algori.jalretro.R
 import com.github.razir.progressbutton.bindProgressButton
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
-import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
+import b.h.a.g.b_2.adapterDelegateViewBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -93,28 +93,28 @@ class ContactsFragment : BaseScreenFragment(R.layout.fragment_contacts), ButtonL
         AsyncListDifferDelegationAdapter(
             ContactItemDiffCallback(),
             adapterDelegateViewBinding(
-                viewBinding = EmptyContactsInflater,
-                on = IsEmptyContactsItemPredicate(),
-                block = ContactsAddDelegateInit(emptyContactsAddContactRef),
-                layoutInflater = EmptyContactsBindingFactory,
+                EmptyContactsInflater,
+                IsEmptyContactsItemPredicate(),
+                EmptyContactsBindingFactory,
+                ContactsAddDelegateInit(emptyContactsAddContactRef),
             ),
             adapterDelegateViewBinding(
-                viewBinding = ContactItemInflater,
-                on = ContactIsForViewType(),
-                block = ContactsDelegateInit,
-                layoutInflater = ContactsViewFactory
+                ContactItemInflater,
+                ContactIsForViewType(),
+                ContactsViewFactory,
+                ContactsDelegateInit
             ),
             adapterDelegateViewBinding(
-                viewBinding = AddMembersButtonInflater,
-                on = IsHeaderItemPredicate(),
-                block = AddButtonBinder(OnAddContactFunction(this)),
-                layoutInflater = HeaderBindingFactory
+                AddMembersButtonInflater,
+                IsHeaderItemPredicate(),
+                HeaderBindingFactory,
+                AddButtonBinder(OnAddContactFunction(this))
             ),
             adapterDelegateViewBinding(
-                viewBinding = ContactItemInflater2,
-                on = IsContactItemPredicate(),
-                block = ContactItemDelegate(ContactItemClickFunction(this), viewModel.selectedContacts),
-                layoutInflater = FooterBindingFactory
+                ContactItemInflater2,
+                IsContactItemPredicate(),
+                FooterBindingFactory,
+                ContactItemDelegate(ContactItemClickFunction(this), viewModel.selectedContacts)
             ),
         )
     }

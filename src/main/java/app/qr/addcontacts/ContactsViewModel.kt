@@ -9,7 +9,7 @@ import app.qr.member.usecase.QrMembersUseCase
 import app.qr.domain.role.Contact
 import app.scroll.ActionState
 import app.scroll.SingleUseHolder
-import com.github.terrakok.cicerone.Router
+import b.f.b.a.p as Router
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -39,7 +39,7 @@ class ContactsViewModel(
      * Mutable and shared: the adapter changes it and OnContactsSelectedCoroutine submits it.
      */
     val selectedContacts = mutableSetOf<Contact>()
-    val stateLiveData = MutableLiveData<ActionState>(ActionState.RetryState)
+    val stateLiveData = MutableLiveData<ActionState>(ActionState.RetryState.INSTANCE)
 
     /**
      * Starts as null, so nothing loads until filter is first called; the collector skips null.

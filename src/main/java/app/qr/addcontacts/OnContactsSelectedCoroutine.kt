@@ -30,6 +30,6 @@ class OnContactsSelectedCoroutine(
             viewModel.sendEvent(ContactsAddFailedEvent())
             viewModel.resultLiveData.value = SingleUseHolder(ContactsState.Error(ex))
         }
-        viewModel.stateLiveData.value = ActionState.DismissState
+        viewModel.stateLiveData.value = ActionState.DismissState.INSTANCE
     }
 }

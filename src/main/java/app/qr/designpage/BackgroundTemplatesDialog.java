@@ -2,7 +2,7 @@ package app.qr.designpage;
 
 import android.net.Uri;
 
-import app.tips.android.databinding.DialogBackgroundTemplatesCollectionBinding;
+import com.jalretro.android.databinding.DialogBackgroundTemplatesCollectionBinding;
 import app.base.BaseDialogFragment;
 
 import java.util.ArrayList;
@@ -51,8 +51,8 @@ public final class BackgroundTemplatesDialog extends BaseDialogFragment {
             y.y.c.m.d(uri, "uri");
             item.add(new BackgroundTemplateItem(uri));
         }
-        adapterDelegatesManager.e = item;
-        adapterDelegatesManager.a.b();
+        adapterDelegatesManager.setItems(item);
+        adapterDelegatesManager.notifyDataSetChanged();
     }
 
     static {
@@ -75,9 +75,9 @@ public final class BackgroundTemplatesDialog extends BaseDialogFragment {
 
         @Override
         public Object d() {
-            u.o.c.q fragment = BackgroundTemplatesDialog.this;
-            u.o.c.q parentFragment = fragment.J;
-            u.o.c.t_2 activity = fragment.x();
+            androidx.fragment.app.Fragment fragment = BackgroundTemplatesDialog.this;
+            androidx.fragment.app.Fragment parentFragment = fragment.getParentFragment();
+            androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
             // The parent fragment wins over the activity. If neither implements the listener, the
             // result is null and selections are not reported.
             return (BackgroundSelectionListener) (parentFragment instanceof BackgroundSelectionListener ? parentFragment : (activity instanceof BackgroundSelectionListener ? activity : null));

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.tips.android.databinding.DialogBackgroundTemplatesCollectionBinding;
+import com.jalretro.android.databinding.DialogBackgroundTemplatesCollectionBinding;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -20,9 +20,9 @@ public final class BindingFactory extends y.y.c.n implements y.y.b.l {
 
     @Override
     public Object r(Object obj) {
-        u.o.c.q fragment = (u.o.c.q) obj;
+        androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) obj;
         y.y.c.m.e(fragment, "fragment");
-        View view = fragment.A0();
+        View view = fragment.requireView();
         // i holds the id being checked, so the exception names the first view that is missing.
         int i = com.algori.jalretro.R.id.backgroundList;
         RecyclerView recyclerView = (RecyclerView) view.findViewById(com.algori.jalretro.R.id.backgroundList);

@@ -38,8 +38,8 @@ public final class CalsaRixBindingFactory extends Lambda<ImageTextBinding> imple
     int missingId = R.id.selection;
     final ImageView selection = (ImageView) view.findViewById(R.id.selection);
     if (selection != null) {
-      missingId = com.appsflyer.R.id.title;
-      final TextView title = (TextView) view.findViewById(com.appsflyer.R.id.title);
+      missingId = R.id.title;
+      final TextView title = (TextView) view.findViewById(R.id.title);
       if (title != null) {
         // This cast holds only while the layout root is a FrameLayout.
         final var binding = new ImageTextBinding(((FrameLayout) rootView$iv), selection, title);

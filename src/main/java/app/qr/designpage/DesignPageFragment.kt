@@ -9,10 +9,10 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import app.R
+import com.algori.jalretro.R
 import app.analytics.events.EditPaymentPageEvent
 import app.base.BaseScreenFragment
-import app.databinding.FragmentEditDesignPageBinding
+import com.jalretro.android.databinding.FragmentEditDesignPageBinding
 import app.domain.activity.model.RatingDetail
 import app.onboarding.dialog.OnboardingDialog
 import app.utils.hideKeyboard
@@ -44,8 +44,8 @@ internal class DesignPageFragment : BaseScreenFragment(R.layout.fragment_edit_de
      * Launchers are registered as property initializers; registering after the fragment reaches
      * STARTED throws.
      */
-    private val requestPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionResultCallback(this))
-    private val backgroundChooserLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ImagePickResultCallback(this))
+    private val requestPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionResultCallback(this)::onActivityResult)
+    private val backgroundChooserLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ImagePickResultCallback(this)::onActivityResult)
     private val photoChooserLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ImagePickResultHandler(this))
 
     private val adapter by lazy {

@@ -45,8 +45,8 @@ public final class DesignPageQuickReviewsBinder extends Lambda<ThreeButtonsBindi
         missingId = R.id.calsaRix3;
         final MaterialButton calsaRix3 = (MaterialButton) view.findViewById(R.id.calsaRix3);
         if (calsaRix3 != null) {
-          missingId = com.appsflyer.R.id.title;
-          final TextView title = (TextView) view.findViewById(com.appsflyer.R.id.title);
+          missingId = R.id.title;
+          final TextView title = (TextView) view.findViewById(R.id.title);
           if (title != null) {
             // This cast holds only while the layout root is a ConstraintLayout.
             final var binding = new ThreeButtonsBinding(((ConstraintLayout) rootView$iv), calsaRix1, calsaRix2, calsaRix3, title);

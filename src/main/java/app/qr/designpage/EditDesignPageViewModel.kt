@@ -12,7 +12,7 @@ import app.qr.designpage.usecase.QrFetchUseCase
 import app.qr.designpage.usecase.QrSyncUseCase
 import app.scroll.SingleUseHolder
 import app.upload.UploadFileUseCase
-import b.f.b.a.Router
+import b.f.b.a.p as Router
 import b.k.a.launchInScope
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -62,7 +62,7 @@ internal class EditDesignPageViewModel(
         if (currentPaymentPageDetails != updatedPaymentPageDetails && !cancelApproved) {
             postEvent(UiState.CancelPressed)
         } else {
-            withContext(Dispatchers.Main) { popScreen() }
+            withContext(Dispatchers.Main) { onBackPressed() }
         }
     }
 

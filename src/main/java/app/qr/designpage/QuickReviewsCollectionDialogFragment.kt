@@ -1,9 +1,9 @@
 package app.qr.designpage
 
 import android.content.DialogInterface
-import app.R
+import com.algori.jalretro.R
 import app.base.BaseDialogFragment
-import app.databinding.DialogQuickReviewsCollectionBinding
+import com.jalretro.android.databinding.DialogQuickReviewsCollectionBinding
 import app.domain.activity.model.RatingDetail
 import app.utils.trigger
 import by.kirich1409.viewbindingdelegate.viewBinding

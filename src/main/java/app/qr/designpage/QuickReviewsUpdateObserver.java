@@ -6,6 +6,7 @@ import app.domain.activity.model.RatingCategory;
 import app.domain.qr.model.QrPageDetails;
 import app.calsarix.labels.CalsaRixLabels;
 import app.util.CoroutineUtilsKt;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +27,7 @@ public final class QuickReviewsUpdateObserver implements Observer<QrPageDetails>
     int i = 0;
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     Intrinsics.checkNotNullExpressionValue(pageDetails, "it");
-    final var adapter = (b.h.a.e) this$0.adapter.getValue();
+    final var adapter = (AsyncListDifferDelegationAdapter) this$0.adapter.getValue();
     // Seven rows in a fixed order: header, name, status, tips limits, tips amounts, spacer, quick
     // reviews. The array size must match the number of rows.
     final var items = new ListItem[7];
@@ -48,7 +49,7 @@ public final class QuickReviewsUpdateObserver implements Observer<QrPageDetails>
       quickReviews.add(new CalsaRixLabels(ratingCategory));
     }
     items[i++] = new ListItem.QuickReviewsItem(quickReviews);
-    adapter.k(CollectionsKt.listOf(items));
+    adapter.setItems(CollectionsKt.listOf(items));
     // Loading is cleared only after the new list has been handed to the adapter.
     this$0.showLoading(false);
   }

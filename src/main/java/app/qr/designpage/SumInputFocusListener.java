@@ -14,11 +14,11 @@ public final class SumInputFocusListener implements View.OnFocusChangeListener {
 
     public final TextInputEditText editText;
     public final long sum;
-    public final y.y.b.p onTipsSumChanged;
+    public final kotlin.jvm.functions.Function2 onTipsSumChanged;
     public final int position;
     public final b.h.a.g.a adapterDelegateBinding;
 
-    public SumInputFocusListener(TextInputEditText editText, long sum, y.y.b.p onTipsSumChanged, int position, b.h.a.g.a adapterDelegateBinding) {
+    public SumInputFocusListener(TextInputEditText editText, long sum, kotlin.jvm.functions.Function2 onTipsSumChanged, int position, b.h.a.g.a adapterDelegateBinding) {
         this.editText = editText;
         this.sum = sum;
         this.onTipsSumChanged = onTipsSumChanged;
@@ -65,7 +65,7 @@ public final class SumInputFocusListener implements View.OnFocusChangeListener {
             }
             // The clamped value is reported first, and the field then shows that same value
             // formatted.
-            onTipsSumChanged.p(position, result);
+            onTipsSumChanged.invoke(position, result);
             editText.setText(MoneyFormat.formatSum(result, adapterDelegateBinding.w));
             b.k.a.w_2.c0(editText, true);
         }

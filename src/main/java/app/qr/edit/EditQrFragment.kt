@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DefaultItemAnimator
-import app.R
+import com.algori.jalretro.R
 import app.analytics.events.ParticipantsViewEvent
 import app.base.BaseScreenFragment
 import app.qr.ui.QrDataUi

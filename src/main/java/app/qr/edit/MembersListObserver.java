@@ -2,8 +2,9 @@ package app.qr.edit;
 
 import android.view.View;
 
-import app.databinding.EditQrBinding;
+import app.ui.binding.FragmentEditQrBinding;
 import app.lifecycle.w_2;
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class MembersListObserver implements w_2 {
         EditQrFragment.Companion companion = EditQrFragment.Companion;
         y.y.c.m.e(editQrFragment, "this$0");
         y.y.c.m.d(list, "membersList");
-        EditQrBinding editQrBinding = editQrFragment.getBinding();
+        FragmentEditQrBinding editQrBinding = editQrFragment.getBinding();
         editQrBinding.progressIndicator.b();
         View addMembersButton = editQrBinding.addMembersButton;
         y.y.c.m.d(addMembersButton, "addMembersButton");
@@ -34,6 +35,6 @@ public final class MembersListObserver implements w_2 {
         boolean z = editQrFragment.getQrData().editable && !list.contains(MemberListItem.ProgressItem.INSTANCE);
         int visibility = z ? 0 : 8;
         addMembersButton.setVisibility(visibility);
-        ((b.h.a.e) editQrFragment.adapter.getValue()).k(list);
+        ((AsyncListDifferDelegationAdapter) editQrFragment.adapter.getValue()).setItems(list);
     }
 }

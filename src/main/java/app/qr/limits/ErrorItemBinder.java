@@ -7,7 +7,7 @@ import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
 
-public final class ErrorItemBinder extends n implements l<b.h.a.g.a<QrUiState.Error, ErrorFullScreenBinding>, s> {
+public final class ErrorItemBinder extends n implements l<b.h.a.g.a<QrUiState.Error, ErrorFullScreenBinding>, kotlin.Unit> {
     public final y.y.b.a<s> $retryClickListener;
 
     public ErrorItemBinder(y.y.b.a<s> retryClickListener) {
@@ -16,7 +16,7 @@ public final class ErrorItemBinder extends n implements l<b.h.a.g.a<QrUiState.Er
     }
 
     @Override
-    public s r(b.h.a.g.a<QrUiState.Error, ErrorFullScreenBinding> holder) {
+    public kotlin.Unit r(b.h.a.g.a<QrUiState.Error, ErrorFullScreenBinding> holder) {
         b.h.a.g.a<QrUiState.Error, ErrorFullScreenBinding> holder2 = holder;
         m.e(holder2, "$this$adapterDelegateViewBinding");
         // Every error row gets a new listener wrapping the same retry callback from the

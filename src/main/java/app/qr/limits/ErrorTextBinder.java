@@ -13,7 +13,7 @@ import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
 
-public final class ErrorTextBinder extends n implements l<List<? extends QrUiState>, s> {
+public final class ErrorTextBinder extends n implements l<List<? extends QrUiState>, kotlin.Unit> {
     public final b.h.a.g.a<QrUiState.Error, ErrorFullScreenBinding> $this_adapterDelegateViewBinding;
 
     public ErrorTextBinder(b.h.a.g.a<QrUiState.Error, ErrorFullScreenBinding> holder) {
@@ -22,7 +22,7 @@ public final class ErrorTextBinder extends n implements l<List<? extends QrUiSta
     }
 
     @Override
-    public s r(List<? extends QrUiState> list) {
+    public kotlin.Unit r(List<? extends QrUiState> list) {
         // The list argument must be non-null but is otherwise unused.
         m.e(list, "it");
         b.h.a.g.a<QrUiState.Error, ErrorFullScreenBinding> holder = this.$this_adapterDelegateViewBinding;

@@ -7,7 +7,7 @@ import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
 
-public final class NoOpItemBinder extends n implements l<b.h.a.g.a<? extends QrUiState.Loading, LoadingFullScreenBinding>, s> {
+public final class NoOpItemBinder extends n implements l<b.h.a.g.a<? extends QrUiState.Loading, LoadingFullScreenBinding>, kotlin.Unit> {
     public static final NoOpItemBinder INSTANCE = new NoOpItemBinder();
 
     public NoOpItemBinder() {
@@ -15,7 +15,7 @@ public final class NoOpItemBinder extends n implements l<b.h.a.g.a<? extends QrU
     }
 
     @Override
-    public s r(b.h.a.g.a<? extends QrUiState.Loading, LoadingFullScreenBinding> holder) {
+    public kotlin.Unit r(b.h.a.g.a<? extends QrUiState.Loading, LoadingFullScreenBinding> holder) {
         // Loading rows take no data from the item, so nothing is attached to the holder.
         m.e(holder, "$this$adapterDelegateViewBinding");
         return s.a;

@@ -9,7 +9,7 @@ import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
 
-public final class QrArgumentsBuilder extends n implements l<Bundle, s> {
+public final class QrArgumentsBuilder extends n implements l<Bundle, kotlin.Unit> {
     public final String $name;
     public final QrLimitType $limitType;
 
@@ -20,7 +20,7 @@ public final class QrArgumentsBuilder extends n implements l<Bundle, s> {
     }
 
     @Override
-    public s r(Bundle bundle) {
+    public kotlin.Unit r(Bundle bundle) {
         Bundle bundle2 = bundle;
         m.e(bundle2, "$this$withArgs");
         // These keys must match the ones read back; the limit type goes in as Serializable, so

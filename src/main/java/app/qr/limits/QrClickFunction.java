@@ -12,13 +12,13 @@ import y.y.b.l;
 import y.y.c.k;
 import y.y.c.m;
 
-public final class QrClickFunction extends k implements l<QrDataUi, s> {
+public final class QrClickFunction extends k implements l<QrDataUi, kotlin.Unit> {
     public QrClickFunction(Object fragment) {
         super(1, fragment, QrLimitsFragment.class, "onQrClicked", "onQrClicked(Lcom/jalretro/android/ui/qr/QrDataUi;)V", 0);
     }
 
     @Override
-    public s r(QrDataUi qrDataUi) {
+    public kotlin.Unit r(QrDataUi qrDataUi) {
         QrDataUi qrDataUi2 = qrDataUi;
         m.e(qrDataUi2, "p0");
         QrLimitsFragment fragment = (QrLimitsFragment) this.receiver;

@@ -8,7 +8,7 @@ import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
 
-public final class QrLimitDelegateBinder extends n implements l<b.h.a.g.a<QrUiState.Success, TitleActionBinding>, s> {
+public final class QrLimitDelegateBinder extends n implements l<b.h.a.g.a<QrUiState.Success, TitleActionBinding>, kotlin.Unit> {
     public final l<QrDataUi, s> $clickListener;
 
     public QrLimitDelegateBinder(l<? super QrDataUi, s> clickListener) {
@@ -17,7 +17,7 @@ public final class QrLimitDelegateBinder extends n implements l<b.h.a.g.a<QrUiSt
     }
 
     @Override
-    public s r(b.h.a.g.a<QrUiState.Success, TitleActionBinding> holder) {
+    public kotlin.Unit r(b.h.a.g.a<QrUiState.Success, TitleActionBinding> holder) {
         b.h.a.g.a<QrUiState.Success, TitleActionBinding> holder2 = holder;
         m.e(holder2, "$this$adapterDelegateViewBinding");
         // One QrLimitItemBinder is built per holder, all sharing the same click listener, and is

@@ -16,7 +16,7 @@ import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
 
-public final class QrLimitItemBinder extends n implements l<List<? extends Object>, s> {
+public final class QrLimitItemBinder extends n implements l<List<? extends Object>, kotlin.Unit> {
     public final b.h.a.g.a<QrUiState.Success, TitleActionBinding> $this_adapterDelegateViewBinding;
     public final l<QrDataUi, s> $clickListener;
 
@@ -27,7 +27,7 @@ public final class QrLimitItemBinder extends n implements l<List<? extends Objec
     }
 
     @Override
-    public s r(List<? extends Object> list) {
+    public kotlin.Unit r(List<? extends Object> list) {
         String str;
         m.e(list, "it");
         b.h.a.g.a<QrUiState.Success, TitleActionBinding> holder = this.$this_adapterDelegateViewBinding;

@@ -10,7 +10,7 @@ import app.base.BaseScreenFragment;
 import app.ui.binding.ToolbarRecyclerBinding;
 
 import com.algori.jalretro.R;
-import app.ui.adapter.AdapterDelegate;
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate;
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter;
 
 import java.util.List;
@@ -87,7 +87,7 @@ public final class QrLimitsFragment extends BaseScreenFragment {
             QrItemPredicate qrPredicate = new QrItemPredicate();
             QrItemLayoutInflater qrLayoutInflater = QrItemLayoutInflater.INSTANCE;
             delegates[0] = new b.h.a.g.b_2<>(qrBinding, qrPredicate, qrInitializer, qrLayoutInflater);
-            RetryClickListener retryClickListener = new RetryClickListener(QrLimitsFragment.this);
+            RetryClickListener retryClickListener = new RetryClickListener(new QrReloadFunction(QrLimitsFragment.this));
             Intrinsics.checkNotNullParameter(retryClickListener, "retryClickListener");
             RetryItemBindingInflater retryBinding = RetryItemBindingInflater.INSTANCE;
             RetryItemInitializer retryInitializer = new RetryItemInitializer(retryClickListener);

@@ -19,7 +19,7 @@ public final class QrListObserver implements u.r.w_2 {
         m.e(fragment, "this$0");
         // The adapter keeps a reference to each emitted list, not a copy, and replaces its
         // previous list outright.
-        fragment.getAdapter().e = list;
-        fragment.getAdapter().a.b();
+        fragment.getAdapter().setItems(list);
+        fragment.getAdapter().notifyDataSetChanged();
     }
 }

@@ -3,13 +3,13 @@ package app.qr.limits;
 import y.s;
 import y.y.c.k;
 
-public final class QrReloadFunction extends k implements y.y.b.a<s> {
+public final class QrReloadFunction extends k implements y.y.b.a<kotlin.Unit> {
     public QrReloadFunction(Object fragment) {
         super(0, fragment, QrLimitsFragment.class, "onQrReload", "onQrReload()V", 0);
     }
 
     @Override
-    public s d() {
+    public kotlin.Unit d() {
         QrLimitsFragment fragment = (QrLimitsFragment) this.receiver;
         QrLimitsFragment.Companion Companion = QrLimitsFragment.Companion;
         QrListViewModel viewModel2 = fragment.getViewModel();

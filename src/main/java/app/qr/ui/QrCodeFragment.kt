@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.PermissionChecker
 import app.analytics.events.QrViewEvent
 import app.base.BaseScreenFragment
-import app.databinding.FragmentQrBinding
+import com.jalretro.android.databinding.FragmentQrBinding
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.algori.jalretro.R
 import com.google.zxing.BarcodeFormat
@@ -39,7 +39,7 @@ class QrCodeFragment : BaseScreenFragment(R.layout.fragment_qr) {
      * is created.
      */
     private val permissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionResultCallback(this))
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionResultCallback(this)::onActivityResult)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,5 +8,5 @@ public interface UrlResolver {
     /**
      * Returns a pair of strings for one resourceUrl and, unlike resolveUrl, takes no resourceId.
      */
-    g<String, String> resolvePair(String resourceUrl, boolean withHost);
+    kotlin.Pair<String, String> resolvePair(String resourceUrl, boolean withHost);
 }

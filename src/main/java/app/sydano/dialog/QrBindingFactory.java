@@ -2,7 +2,7 @@ package app.sydano.dialog;
 
 import app.ui.binding.MenuBinding;
 
-import u.o.c.q;
+import androidx.fragment.app.Fragment;
 
 import y.y.b.l;
 import y.y.c.m;
@@ -18,8 +18,8 @@ public final class QrBindingFactory extends n implements l {
 
     @Override
     public Object r(Object o) {
-        q fragment = (q) o;
+        Fragment fragment = (Fragment) o;
         m.e(fragment, "fragment");
-        return MenuBinding.bind(fragment.A0());
+        return MenuBinding.bind(fragment.requireView());
     }
 }

@@ -16,8 +16,8 @@ import com.algori.jalretro.R;
 
 import java.util.Objects;
 
-import u.o.c.q;
-import u.o.c.t_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import y.c0.h;
 import y.y.c.g;
@@ -90,9 +90,9 @@ public final class SydaNoDialog extends BaseFragment {
         final class ListenerProvider extends n implements y.y.b.a {
             @Override
             public Object d() {
-                q fragment = SydaNoDialog.this;
-                q parent = fragment.J;
-                t_2 activity = fragment.x();
+                Fragment fragment = SydaNoDialog.this;
+                Fragment parent = fragment.getParentFragment();
+                FragmentActivity activity = fragment.getActivity();
                 // Yields null when neither implements SydaNoListener.
                 return (SydaNoListener) (SydaNoListener.class.isInstance(parent) ? SydaNoListener.class.cast(parent)
                         : SydaNoListener.class.isInstance(activity) ? SydaNoListener.class.cast(activity) : null);

@@ -44,10 +44,8 @@ public final class EmptyStateBinding implements u.a0.a {
         int missingId = R.id.descriptionTextView;
         MaterialTextView descriptionTextView = (MaterialTextView) view.findViewById(R.id.descriptionTextView);
         if (descriptionTextView != null) {
-            // This ID comes from a different R class than the other lookups, and the layout's
-            // ImageView must carry it for bind to succeed.
-            missingId = com.appsflyer.R.id.image;
-            ImageView image = (ImageView) view.findViewById(com.appsflyer.R.id.image);
+            missingId = R.id.image;
+            ImageView image = (ImageView) view.findViewById(R.id.image);
             if (image != null) {
                 missingId = R.id.primaryButton;
                 MaterialButton primaryButton = (MaterialButton) view.findViewById(R.id.primaryButton);

@@ -15,7 +15,6 @@ public final class ExpandableItemToggleListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         ExpandableItemView itemView = this.view;
-        int companion = ExpandableItemView.Companion;
         // Flips the current state, so each click alternates between expanded and collapsed.
         itemView.setExpanded(!itemView.expanded);
     }

@@ -17,7 +17,6 @@ public final class InformerCloseListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SimpleInformerView informer = this.informer;
-        int companion = SimpleInformerView.Companion;
         // The close callback runs before the view is detached, while the informer still has its
         // parent.
         SimpleInformerView.OnCloseListener listener = informer.closeListener;

@@ -1,3 +1,5 @@
+@file:JvmName("FragmentExtensionsKt")
+
 package app.ui.dialog2
 
 import android.os.Bundle
@@ -8,6 +10,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
+import app.extensions.requireArgument as argumentOf
 import app.common.ErrorMessages
 import app.common.SnackbarHelper
 import b.k.a.w_2
@@ -152,7 +155,7 @@ fun TextInputLayout.setupClearButton() {
     // Set after the mode, because changing endIconMode installs that mode's own icon.
     endIconDrawable = w_2.K(context, R.drawable.ic_delete)
     // A null tint list keeps the drawable's own colors.
-    endIconTintList = null
+    setEndIconTintList(null)
 }
 
 fun TextInputLayout.styleEndIcon() {
@@ -175,3 +178,44 @@ fun TextInputLayout.styleEndIcon() {
     }
     requestLayout()
 }
+
+internal fun Fragment.showMessage(message: String?) = showMessage(message, null, Snackbar.LENGTH_LONG)
+
+/** Merges into existing arguments and returns the same fragment, as withArgs. */
+fun <T : Fragment> T.withArguments(argsInitializer: Bundle.() -> Unit): T = withArgs(argsInitializer)
+
+/** The argument under key, read on first access. */
+fun <T> Fragment.requireArgument(key: String): Lazy<T> = argumentOf(key)
+
+fun Fragment.getSpannableString(@StringRes resId: Int): SpannableString = stringToSpannable(resId)
+
+// The forms Java callers use: the arguments of a function above, then a mask whose bit i takes the
+// default of argument i instead of the value passed.
+
+@JvmName("showMessage")
+fun Fragment.showMessageRes(@StringRes messageRes: Int, view: View?, duration: Int, mask: Int) =
+    showMessageResOrNull(messageRes, view, duration, mask)
+
+fun Fragment.showMessageResOrNull(@StringRes messageRes: Int?, view: View?, duration: Int, mask: Int) =
+    showMessageResOrNull(messageRes, if (mask and 2 != 0) null else view, if (mask and 4 != 0) Snackbar.LENGTH_LONG else duration)
+
+@JvmName("showMessageResOrNull\$default")
+fun Fragment.showMessageResOrNullDefault(@StringRes messageRes: Int?, view: View?, duration: Int, mask: Int) =
+    showMessageResOrNull(messageRes, view, duration, mask)
+
+@JvmName("showMessageDefault\$default")
+fun Fragment.showMessageDefaultDefault(message: String?, view: View?, duration: Int, mask: Int) =
+    showMessageDefault(message, if (mask and 2 != 0) null else view, if (mask and 4 != 0) Snackbar.LENGTH_LONG else duration)
+
+@JvmName("showMessageOrNull\$default")
+fun Fragment.showMessageOrNullDefault(message: String?, view: View?, duration: Int, mask: Int) =
+    showMessageDefaultDefault(message, view, duration, mask)
+
+fun Fragment.showInfoRes(@StringRes messageRes: Int?, duration: Int, mask: Int) =
+    showInfoRes(messageRes, if (mask and 2 != 0) Snackbar.LENGTH_SHORT else duration)
+
+@JvmName("showInfoRes\$default")
+fun Fragment.showInfoResDefault(@StringRes messageRes: Int?, duration: Int, mask: Int) = showInfoRes(messageRes, duration, mask)
+
+fun Fragment.showThrowable(throwable: Throwable, view: View?, duration: Int, mask: Int) =
+    showThrowable(throwable, if (mask and 2 != 0) null else view, if (mask and 4 != 0) Snackbar.LENGTH_LONG else duration)

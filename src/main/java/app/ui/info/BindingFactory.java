@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
-import client.mobile.app.databinding.DialogInfoFullscreenBinding;
+import com.jalretro.android.databinding.DialogInfoFullscreenBinding;
 
 import com.algori.jalretro.R;
 import com.google.android.material.button.MaterialButton;
@@ -22,7 +22,7 @@ public final class BindingFactory extends Lambda implements Function1 {
     @Override
     public Object invoke(Object fragmentArg) {
         Fragment fragment = (Fragment) fragmentArg;
-        View view = fragment.A0();
+        View view = fragment.requireView();
         // viewId always holds the view being looked up, so the error names the one that failed.
         // For example, a layout without hintTextView reports that ID.
         int viewId = R.id.actionButton;
@@ -34,8 +34,8 @@ public final class BindingFactory extends Lambda implements Function1 {
                 viewId = R.id.hintTextView;
                 TextView hintTextView = (TextView) view.findViewById(R.id.hintTextView);
                 if (hintTextView != null) {
-                    viewId = com.appsflyer.R.id.image;
-                    ImageView image = (ImageView) view.findViewById(com.appsflyer.R.id.image);
+                    viewId = R.id.image;
+                    ImageView image = (ImageView) view.findViewById(R.id.image);
                     if (image != null) {
                         viewId = R.id.linkButton;
                         MaterialButton linkButton = (MaterialButton) view.findViewById(R.id.linkButton);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import client.mobile.app.databinding.DialogInfoFullscreenBinding;
+import com.jalretro.android.databinding.DialogInfoFullscreenBinding;
 import app.base.BaseDialogFragment;
 import client.util.ext.CoroutineUtilsKt;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
-import u.o.c.t_2;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Configured only through its argument bundle. The image, title, description, hint, action button
@@ -237,8 +237,8 @@ public class FullScreenInfoDialogFragment extends BaseDialogFragment {
             @Override
             public Object invoke() {
                 Fragment fragment = FullScreenInfoDialogFragment.this;
-                Fragment parent = fragment.J;
-                t_2 activity = fragment.x();
+                Fragment parent = fragment.getParentFragment();
+                FragmentActivity activity = fragment.getActivity();
                 // The parent fragment wins over the activity. The result is null when neither
                 // implements the interface.
                 return (ActionListener) (ActionListener.class.isInstance(parent) ? ActionListener.class.cast(parent)
@@ -257,8 +257,8 @@ public class FullScreenInfoDialogFragment extends BaseDialogFragment {
             @Override
             public Object invoke() {
                 Fragment fragment = FullScreenInfoDialogFragment.this;
-                Fragment parent = fragment.J;
-                t_2 activity = fragment.x();
+                Fragment parent = fragment.getParentFragment();
+                FragmentActivity activity = fragment.getActivity();
                 return (LinkListener) (LinkListener.class.isInstance(parent) ? LinkListener.class.cast(parent)
                         : LinkListener.class.isInstance(activity) ? LinkListener.class.cast(activity) : null);
             }

@@ -5,7 +5,7 @@ import androidx.core.text.HtmlCompat
 import androidx.core.widget.addTextChangedListener
 import app.analytics.events.RegPhoneNumberEvent
 import app.base.PhoneOtpScreen
-import app.databinding.FragmentEnterPhoneNumberBinding
+import com.jalretro.android.databinding.FragmentEnterPhoneNumberBinding
 import app.dialog2.setupClearButton
 import app.extensions.focusAndShowKeyboard
 import app.extensions.getColorInt
@@ -46,7 +46,7 @@ class EnterPhoneNumberFragment :
         phoneText.addTextChangedListener { phone ->
             // update the next button state unless an OTP is already requested
             if (viewModel.phoneResult.value?.value !is OtpRequested) viewModel.state.value =
-                if (phone.toString().length < 18) ActionState.RetryState else ActionState.DismissState
+                if (phone.toString().length < 18) ActionState.RetryState.INSTANCE else ActionState.DismissState.INSTANCE
         }
     }
 

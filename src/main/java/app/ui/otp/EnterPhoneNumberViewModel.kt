@@ -11,7 +11,7 @@ import app.otp.Otp
 import app.otp.OtpState
 import app.scroll.ActionState
 import app.scroll.SingleUseHolder
-import app.usecase.session.GetSessionUpdatesUseCase
+import app.domain.session.usecase.GetSessionUpdatesUseCase
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -25,7 +25,7 @@ class EnterPhoneNumberViewModel(
     private val checkRegistrationUseCase: CheckRegistrationUseCase,
     private val sendPushTokenUseCase: ProfileSyncUseCase
 ) : BaseRouterController(router) {
-    val state = MutableLiveData<ActionState>(ActionState.RetryState)
+    val state = MutableLiveData<ActionState>(ActionState.RetryState.INSTANCE)
 
     val phoneResult = MutableLiveData<SingleUseHolder<PhoneState>>()
 
@@ -39,7 +39,7 @@ class EnterPhoneNumberViewModel(
             // Uses setValue on the main thread here, while the catch uses postValue because it may
             // run on any thread.
             withContext(Dispatchers.Main) {
-                state.value = ActionState.RetryState
+                state.value = ActionState.RetryState.INSTANCE
             }
             // start session
             // and check profile
@@ -51,7 +51,7 @@ class EnterPhoneNumberViewModel(
             router.b(phoneEnteredResultCode, Unit)
         } catch (e: Throwable) {
             f0.a.a.a_4.c(e)
-            state.postValue(ActionState.DismissState)
+            state.postValue(ActionState.DismissState.INSTANCE)
             phoneResult.postSingleUse(PhoneState.PhoneError(e))
         }
     }
@@ -71,7 +71,7 @@ class EnterPhoneNumberViewModel(
      * Runs asynchronously and is not awaited, so routing does not wait for the token.
      */
     private fun fetchPushToken() {
-        FirebaseMessaging.getInstance().token.b(PhoneTaskListener(this))
+        FirebaseMessaging.getInstance().token.addOnCompleteListener(PhoneTaskListener(this))
     }
 
 

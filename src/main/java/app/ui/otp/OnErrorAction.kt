@@ -13,7 +13,7 @@ internal suspend fun VerifyOtpCodeViewModel.onError(throwable: Throwable) {
 
   Timber.e(throwable)
   // Every error first switches the screen to retry state, whatever its code.
-  uiState.value = ActionState.RetryState
+  uiState.value = ActionState.RetryState.INSTANCE
   /** do not start timer or show retry */
   var doStartTimer = false
   var doShowRetry = false

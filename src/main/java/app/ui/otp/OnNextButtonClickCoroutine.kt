@@ -16,7 +16,7 @@ class OnNextButtonClickCoroutine(
         val cleanedPhone = phone.replace("\\D".toRegex(), "")
         // Handles every emitted session update; run only returns once this flow completes.
         viewModel.getSessionUpdatesUseCase.execute(Unit).collect {
-            withContext(Dispatchers.Main) { viewModel.state.value = ActionState.CloseState }
+            withContext(Dispatchers.Main) { viewModel.state.value = ActionState.CloseState.INSTANCE }
             val otp = it.otp
             if (otp != null) {
                 viewModel.verifyOtp(otp, cleanedPhone)
@@ -25,8 +25,8 @@ class OnNextButtonClickCoroutine(
                     // The delay suspends without blocking the main thread, so the verified result
                     // and dismissal follow one second later.
                     delay(1000)
-                    viewModel.phoneResult.value = EditQrViewModel.PhoneState.OtpRequested(cleanedPhone, OtpState.Verified)
-                    viewModel.state.value = ActionState.DismissState
+                    viewModel.phoneResult.value = EditQrViewModel.PhoneState.OtpRequested(cleanedPhone, OtpState.Verified.INSTANCE)
+                    viewModel.state.value = ActionState.DismissState.INSTANCE
                 }
             }
         }

@@ -8,11 +8,11 @@ import java.time.OffsetDateTime
 
 internal suspend fun VerifyOtpCodeViewModel.requestOtpAction(phone: String, scope: OtpScope) {
   try {
-    uiState.value = ActionState.CloseState
+    uiState.value = ActionState.CloseState.INSTANCE
 
     otp = requestOtpCodeUseCase.execute(OtpRequestData(phone, scope))
 
-    uiState.value = ActionState.RetryState
+    uiState.value = ActionState.RetryState.INSTANCE
 
     // trySend never suspends; the result is ignored, so a full channel drops this effect.
     events.trySend(VerifyOtpCodeViewModel.OtpEffect.CounterEffect(-1))

@@ -8,6 +8,6 @@ class StartSessionCoroutine(
     suspend fun run() {
         // This writes state without switching to Dispatchers.Main, so it runs in the caller's
         // context.
-        viewModel.state.value = ActionState.CloseState
+        viewModel.state.value = ActionState.CloseState.INSTANCE
     }
 }

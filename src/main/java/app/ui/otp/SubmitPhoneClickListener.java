@@ -18,7 +18,7 @@ public final class SubmitPhoneClickListener implements View.OnClickListener {
         EnterPhoneNumberFragment this$0 = this.fragment;
         EnterPhoneNumberFragment.Companion companion = EnterPhoneNumberFragment.Companion;
         EnterPhoneNumberViewModel viewModel = this$0.getViewModel();
-        String text = String.valueOf(this$0.getBinding().phoneInput.getText());
+        String text = String.valueOf(this$0.getBinding().phoneText.getText());
         Objects.requireNonNull(viewModel);
         m.e(text, "phone");
         // Only the newest job is kept in checkJob. This listener does not cancel a job started by

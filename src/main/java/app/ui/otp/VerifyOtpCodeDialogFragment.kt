@@ -10,7 +10,7 @@ import android.text.TextWatcher
 import android.transition.Fade
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
-import app.databinding.DialogVerifyOtpCodeBinding
+import com.jalretro.android.databinding.DialogVerifyOtpCodeBinding
 import app.domain.otp.model.OtpScope
 import app.base.BaseDialogFragment
 import app.ui.dialog2.showThrowable
@@ -102,7 +102,7 @@ class VerifyOtpCodeDialogFragment : BaseDialogFragment(R.layout.dialog_verify_ot
      */
     private val smsConsentLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        SmsConsentResultListener(this)
+        SmsConsentResultListener(this)::onActivityResult
     )
 
     override fun onViewReady() {

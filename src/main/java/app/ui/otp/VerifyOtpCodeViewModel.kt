@@ -28,7 +28,7 @@ class VerifyOtpCodeViewModel(
 
     private var verificationJob: Job? = null
 
-    val uiState = MutableLiveData<ActionState>(ActionState.RetryState)
+    val uiState = MutableLiveData<ActionState>(ActionState.RetryState.INSTANCE)
 
     val timerState = MutableLiveData<OtpState>()
 
@@ -65,7 +65,7 @@ class VerifyOtpCodeViewModel(
         // A blank code sets RetryState and sends nothing.
         if (code.isNotBlank()) {
             // CloseState is set on every non-blank submit, before the request finishes.
-            uiState.value = ActionState.CloseState
+            uiState.value = ActionState.CloseState.INSTANCE
             otp?.let {
                 viewModelScope.launch {
                     try {
@@ -81,7 +81,7 @@ class VerifyOtpCodeViewModel(
                 }
             } ?: viewModelScope.launch { requestNewOtpAction() }
         } else {
-            uiState.value = ActionState.RetryState
+            uiState.value = ActionState.RetryState.INSTANCE
         }
     }
 

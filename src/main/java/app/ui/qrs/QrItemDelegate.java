@@ -16,7 +16,7 @@ import y.y.c.n;
 public final class QrItemDelegate extends n implements l {
   public final l<QrDataUi, s> itemClickedListener;
 
-  public QrItemDelegate(l<? super QrDataUi, s> itemClickedListener) {
+  public QrItemDelegate(l itemClickedListener) {
     super(1);
     this.itemClickedListener = (l<QrDataUi, s>) itemClickedListener;
   }

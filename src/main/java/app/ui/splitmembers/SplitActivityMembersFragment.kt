@@ -9,10 +9,11 @@ import app.base.BaseScreenFragment
 import app.common.DateFormats
 import app.common.MoneyFormat
 import app.ui.binding.ListScreenBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.algori.jalretro.R
 import com.google.android.material.appbar.MaterialToolbar
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
-import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
+import b.h.a.g.b_2 as DslViewBindingListAdapterDelegate
 import java.time.LocalDateTime
 
 class SplitActivityMembersFragment : BaseScreenFragment(R.layout.fragment_split_activity_members) {

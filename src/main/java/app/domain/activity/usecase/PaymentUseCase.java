@@ -3,7 +3,7 @@ package app.domain.activity.usecase;
 import app.usecase.UseCase;
 
 /**
- * Extends the raw UseCase, so its parameters and result are untyped Objects.
+ * Takes AddPaymentActivityParams and completes with Unit.
  */
-public interface PaymentUseCase extends UseCase {
+public interface PaymentUseCase extends UseCase<app.domain.activity.model.AddPaymentActivityParams, kotlin.Unit> {
 }

@@ -4,7 +4,7 @@ import app.login.state.LoginState
 import app.login.state.PasscodeState
 import app.session.SessionStore
 import app.domain.profile.usecase.CheckRegistrationUseCase
-import app.domain.session.ChatDataSource
+import app.chat.ChatDataSource
 
 class GetAuthStateUseCaseImpl(
     private val appPrefsRepository: SessionStore,
@@ -20,7 +20,7 @@ class GetAuthStateUseCaseImpl(
      * PasscodeEntry, CardEntry, then CardSetup.
      */
     suspend fun calculateAuthState(): LoginState {
-        var authState: LoginState = LoginState.Initial
+        var authState: LoginState = LoginState.Initial.INSTANCE
 
         // Step 1: Check if phone number exists
         val phone = appPrefsRepository.getPhoneNumber()
@@ -34,12 +34,12 @@ class GetAuthStateUseCaseImpl(
             // later steps are skipped.
             if (!appPrefsRepository.isPinSet()) {
                 authState =
-                    LoginState.PasscodeEntryState(authState.phoneNumber, PasscodeState.Locked)
+                    LoginState.PasscodeEntryState(authState.phoneNumber, PasscodeState.Locked.INSTANCE)
             } else if (!appPrefsRepository.getToken().isNullOrEmpty()) {
                 // A stored token starts the passcode entry unlocked
                 authState = LoginState.PasscodeEntryState(
                     authState.phoneNumber,
-                    PasscodeState.Unlocked
+                    PasscodeState.Unlocked.INSTANCE
                 )
             }
         }

@@ -10,7 +10,7 @@ import timber.log.Timber
 internal class CardRefreshUseCaseImpl(
     private val appPrefsRepository: SessionStore,
     private val getCardUseCase: GetCardUseCase
-) : CardRefreshUseCase {
+) : CheckRegistrationUseCase {
 
     override suspend fun run(params: Unit): Boolean {
         return refreshCard()
@@ -23,7 +23,7 @@ internal class CardRefreshUseCaseImpl(
      */
     suspend fun refreshCard(): Boolean {
         // если пользователь не регистрировался
-        if (!appPrefsRepository.isVerified()) {
+        if (!appPrefsRepository.isFirstLaunch()) {
             try {
                 val card = getCardUseCase.run(Unit)
 

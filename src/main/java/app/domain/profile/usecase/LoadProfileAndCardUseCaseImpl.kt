@@ -12,7 +12,7 @@ internal class LoadProfileAndCardUseCaseImpl(
     private val profileRepository: ProfileRepository,
     private val cardRepository: CardRepository,
     private val appPrefsRepository: SessionStore
-): LoadProfileAndCardUseCase {
+): ProfileUseCase {
 
     override suspend fun run(params: Unit) {
         loadProfileAndCard()

@@ -5,5 +5,5 @@ import app.usecase.UseCase;
 /**
  * Наблюдение и предоставление данных о пользователе.
  */
-public interface ObserveProfileUseCase extends UseCase {
+public interface ObserveProfileUseCase extends UseCase<kotlin.Unit, kotlinx.coroutines.flow.Flow<app.profile.model2.Profile>> {
 }

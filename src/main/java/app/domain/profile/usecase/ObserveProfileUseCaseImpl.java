@@ -19,7 +19,7 @@ public final class ObserveProfileUseCaseImpl implements ObserveProfileUseCase {
     }
 
     @Override
-    public Object run(Object params, Continuation $completion) {
+    public Object run(kotlin.Unit params, Continuation $completion) {
         // Cold flow whose body is the suspend block below
         Object profileFlow = new z.a.e2.q<>(
             new ObserveProfileFlowBlock(this, null)
@@ -28,7 +28,7 @@ public final class ObserveProfileUseCaseImpl implements ObserveProfileUseCase {
     }
 
     @Override
-    public Object execute(Object params, Continuation $completion) {
+    public Object execute(kotlin.Unit params, Continuation $completion) {
         return run(params, $completion);
     }
 }

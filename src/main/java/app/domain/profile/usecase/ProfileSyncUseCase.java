@@ -3,7 +3,7 @@ package app.domain.profile.usecase;
 import app.usecase.UseCase;
 
 /**
- * Raw UseCase, so input and output types are unchecked and callers must cast.
+ * Takes the push token and completes with Unit.
  */
-public interface ProfileSyncUseCase extends UseCase {
+public interface ProfileSyncUseCase extends UseCase<String, kotlin.Unit> {
 }

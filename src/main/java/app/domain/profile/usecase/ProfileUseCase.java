@@ -3,7 +3,7 @@ package app.domain.profile.usecase;
 import app.usecase.UseCase;
 
 /**
- * Raw UseCase, so input and output types are unchecked and callers must cast.
+ * Takes no input (Unit) and completes with Unit.
  */
-public interface ProfileUseCase extends UseCase {
+public interface ProfileUseCase extends UseCase<kotlin.Unit, kotlin.Unit> {
 }

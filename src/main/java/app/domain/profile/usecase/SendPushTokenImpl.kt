@@ -4,7 +4,7 @@ import app.domain.profile.repository.ProfileRepository
 
 internal class SendPushTokenUseCaseImpl(
     private val profileRepository: ProfileRepository
-) : SendPushTokenUseCase {
+) : ProfileSyncUseCase {
 
     override suspend fun run(params: String) {
         execute(params)
@@ -13,7 +13,7 @@ internal class SendPushTokenUseCaseImpl(
     /**
      * The token is nullable, though run always passes a non-null value.
      */
-    suspend fun execute(token: String?) {
+    override suspend fun execute(token: String?) {
         profileRepository.deleteProfile(token)
     }
 }

@@ -3,7 +3,7 @@ package app.domain.security.usecase;
 import app.usecase.UseCase;
 
 /**
- * Raw UseCase type, so no input or output type is fixed.
+ * Takes the new passcode and completes with Unit.
  */
-public interface ClearSessionUseCase extends UseCase {
+public interface ClearSessionUseCase extends UseCase<String, kotlin.Unit> {
 }

@@ -3,7 +3,7 @@ package app.domain.security.usecase;
 import app.usecase.UseCase;
 
 /**
- * Raw UseCase type, so no input or output type is fixed.
+ * Takes the biometry flag and completes with Unit.
  */
-public interface ResetPrefsUseCase extends UseCase {
+public interface ResetPrefsUseCase extends UseCase<Boolean, kotlin.Unit> {
 }

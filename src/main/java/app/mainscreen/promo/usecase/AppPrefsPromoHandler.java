@@ -29,7 +29,7 @@ public final class AppPrefsPromoHandler implements MainScreenPromoHandler {
     // the two below are ignored.
     MainScreenPromoEvent event = (MainScreenPromoEvent) param;
     if (event instanceof MainScreenPromoEvent.ShowFirstQrPromo) {
-      appPrefsRepository.setBiometricEnabled(event.enabled);
+      appPrefsRepository.setOtpVerified(event.enabled);
     } else if (event instanceof MainScreenPromoEvent.ShowWhatsNewPromo) {
       appPrefsRepository.setOnboarded(event.enabled);
     }

@@ -18,43 +18,43 @@ public final class MainScreenPromoUseCaseImpl implements MainScreenPromoUseCase 
   }
 
   @Override
-  public Object invoke(Object param, Continuation continuation) {
+  public Object invoke(MainScreenPromoParams param, Continuation continuation) {
     return execute((MainScreenPromoParams) param, continuation);
   }
 
   @Override
-  public Object execute(Object param, Continuation continuation) {
+  public Object execute(MainScreenPromoParams param, Continuation continuation) {
     MainScreenPromoParams params = (MainScreenPromoParams) param;
     MainScreenPromoEvent firstQrPromo = new MainScreenPromoEvent.ShowFirstQrPromo(
          params.qrActivitiesCount == 0
       && params.availableQrsCount == 1
-      && appPrefsRepository.shouldShowFirstQrPromo()
+      && appPrefsRepository.isTermsAccepted()
     );
     MainScreenPromoEvent adminPromo = new MainScreenPromoEvent.ShowAdminPromo(
            params.hasWhatsNewForCurrentVersion
-      && appPrefsRepository.shouldShowAdminPromo()
-      && LocalDate.now().isAfter(appPrefsRepository.getAdminPromoDate())
+      && appPrefsRepository.isRegistered()
+      && LocalDate.now().isAfter(appPrefsRepository.getLastLogin())
     );
     LocalDate currentDate = LocalDate.now();
     // isAfter is strict. If the promo was last shown on day D, it can show again only from day
     // D+15.
-    boolean showUpgradePromo = (params.isAdmin && params.canUpgradeLimits && currentDate.isAfter(appPrefsRepository.getUpgradePromoDate().plusDays(14L)))
+    boolean showUpgradePromo = (params.isAdmin && params.canUpgradeLimits && currentDate.isAfter(appPrefsRepository.getBirthDate().plusDays(14L)))
         ? true
         : false;
     // Saving today's date runs while building the result, so a second call within 14 days yields a
     // disabled upgrade promo.
     if (showUpgradePromo) {
-      appPrefsRepository.setUpgradePromoDate(currentDate);
+      appPrefsRepository.setBirthDate(currentDate);
     }
     return g.A(new MainScreenPromoEvent[] {
       firstQrPromo,
       adminPromo,
       new MainScreenPromoEvent.ShowUpgradePromo(showUpgradePromo),
-      new MainScreenPromoEvent.ShowWhatsNewPromo((params.qrActivitiesCount > 0 && !appPrefsRepository.isWithinDays(7) && appPrefsRepository.shouldShowWhatsNewPromo())
+      new MainScreenPromoEvent.ShowWhatsNewPromo((params.qrActivitiesCount > 0 && !currentDate.isBefore(appPrefsRepository.getLastLogin().plusDays(7L)) && appPrefsRepository.hasPin())
         ? true
         : false),
       new MainScreenPromoEvent.ShowLimitsPromo(
-      appPrefsRepository.shouldShowLimitsPromo()
+      appPrefsRepository.isOtpPending()
     )
     });
   }

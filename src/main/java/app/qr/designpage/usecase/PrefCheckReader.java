@@ -29,7 +29,7 @@ public final class PrefCheckReader implements PrefCheckUseCase {
     @Override
     public Object execute(@NotNull Unit input, @NotNull Continuation<? super Boolean> $completion) {
         // The continuation is never used. The store's answer is returned as the result.
-        return this.prefsRepository.isFirstLaunch();
+        return this.prefsRepository.isDesignPage();
     }
 
 }

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Marks the session as logged in, whatever input is passed.
+ * Marks the design-page onboarding as passed, whatever input is passed.
  */
 public final class PrefSetImpl implements PrefSetUseCase {
 
@@ -33,7 +33,7 @@ public final class PrefSetImpl implements PrefSetUseCase {
     @Nullable
     public Object execute(@NotNull Object input, @NotNull Continuation $completion) {
         // This always writes true. Nothing in this class clears the flag.
-        this.prefsRepository.setLoggedIn(true);
+        this.prefsRepository.setBiometricEnabled(true);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.qr.member.usecase;
 import app.usecase.UseCase;
 
 /**
- * Raw UseCase type, so its input and output are untyped.
+ * Takes AddMembersParams and completes with Unit.
  */
-public interface AddMembersUseCase extends UseCase {
+public interface AddMembersUseCase extends UseCase<app.qr.domain.role.AddMembersParams, kotlin.Unit> {
 
 }

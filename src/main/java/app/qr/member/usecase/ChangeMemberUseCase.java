@@ -3,8 +3,8 @@ package app.qr.member.usecase;
 import app.usecase.UseCase;
 
 /**
- * Raw UseCase type, so its input and output are untyped.
+ * Takes ChangeMemberParams and completes with Unit.
  */
-public interface ChangeMemberUseCase extends UseCase {
+public interface ChangeMemberUseCase extends UseCase<app.qr.domain.role.ChangeMemberParams, kotlin.Unit> {
 
 }

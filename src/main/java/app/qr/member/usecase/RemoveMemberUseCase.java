@@ -3,8 +3,8 @@ package app.qr.member.usecase;
 import app.usecase.UseCase;
 
 /**
- * Raw UseCase type, so its input and output are untyped.
+ * Takes RemoveMemberParams and completes with Unit.
  */
-public interface RemoveMemberUseCase extends UseCase {
+public interface RemoveMemberUseCase extends UseCase<app.qr.domain.role.RemoveMemberParams, kotlin.Unit> {
 
 }

@@ -43,7 +43,7 @@ public final class DatePickerCancelListener implements DialogInterface.OnCancelL
                 return;
             }
         }
-        periodSwitcherView.binding.periodTitle.setText(R.string.qr_statistic_tabs_period_title);
+        periodSwitcherView.binding.periodTabTextView.setText(R.string.qr_statistic_tabs_period_title);
         periodSwitcherView.selectTab(PeriodSwitcherView.PeriodTab.TODAY);
     }
 }

@@ -40,7 +40,7 @@ public final class DateRangeSelectedListener implements t_2 {
         m.d(second, "it.second");
         LocalDate endDate = OffsetDateTime.ofInstant(Instant.ofEpochMilli(((Number) second).longValue()), ZoneId.systemDefault()).toLocalDate();
         // The title is set before listeners are notified of the new period.
-        periodSwitcherView.binding.periodTitle.setText(datePicker.O0().g(datePicker.z()));
+        periodSwitcherView.binding.periodTabTextView.setText(datePicker.O0().g(datePicker.z()));
         m.d(startDate, "startDate");
         m.d(endDate, "endDate");
         periodSwitcherView.notifyPeriodSelected(startDate, endDate);

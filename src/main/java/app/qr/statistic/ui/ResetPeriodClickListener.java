@@ -40,7 +40,7 @@ public final class ResetPeriodClickListener implements View.OnClickListener {
                 return;
             }
         }
-        periodSwitcherView.binding.periodTitle.setText(R.string.qr_statistic_tabs_period_title);
+        periodSwitcherView.binding.periodTabTextView.setText(R.string.qr_statistic_tabs_period_title);
         periodSwitcherView.selectTab(PeriodSwitcherView.PeriodTab.TODAY);
     }
 }

@@ -2,6 +2,7 @@ package app.domain.qr.designpage.usecase
 
 import app.domain.qr.model.SaveQrPaymentPageDetailsParams
 import app.domain.qr.repository.QrRepository
+import app.qr.designpage.usecase.QrSyncUseCase
 
 class SaveQrPaymentPageDetailsUseCaseImpl(
     private val qrRepository: QrRepository

@@ -2,6 +2,7 @@ package app.domain.qr.members.usecase
 
 import app.domain.qr.repository.QrRepository
 import app.qr.domain.role.AddMembersParams
+import app.qr.member.usecase.AddMembersUseCase
 import b.k.a.w_2
 
 class AddMembersUseCaseImpl(

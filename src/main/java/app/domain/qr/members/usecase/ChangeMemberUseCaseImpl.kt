@@ -2,6 +2,7 @@ package app.domain.qr.members.usecase
 
 import app.domain.qr.repository.QrRepository
 import app.qr.domain.role.ChangeMemberParams
+import app.qr.member.usecase.ChangeMemberUseCase
 
 class ChangeMemberUseCaseImpl(
     private val repository: QrRepository

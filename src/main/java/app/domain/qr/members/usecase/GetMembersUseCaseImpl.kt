@@ -2,6 +2,7 @@ package app.domain.qr.members.usecase
 
 import app.domain.qr.repository.QrRepository
 import app.qr.domain.role.Member
+import app.qr.member.usecase.QrMemberSetUseCase
 
 class GetMembersUseCaseImpl(
     private val repository: QrRepository

@@ -2,6 +2,7 @@ package app.domain.qr.members.usecase
 
 import app.domain.qr.repository.QrRepository
 import app.qr.domain.role.RemoveMemberParams
+import app.qr.member.usecase.RemoveMemberUseCase
 
 class RemoveMemberUseCaseImpl(
     private val repository: QrRepository

@@ -1,7 +1,7 @@
 package app.ui.qr.edit.member
 
-import app.R
-import app.databinding.FragmentEditMemberBinding
+import com.algori.jalretro.R
+import com.jalretro.android.databinding.FragmentEditMemberBinding
 import app.qr.domain.role.Member
 import app.qr.domain.role.MemberRole
 import app.extensions.hide

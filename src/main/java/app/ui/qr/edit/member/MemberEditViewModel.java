@@ -1,7 +1,7 @@
 package app.ui.qr.edit.member;
 
 import app.qr.domain.role.Member;
-import app.domain.qr.members.usecase.ChangeMemberUseCase;
+import app.qr.member.usecase.ChangeMemberUseCase;
 import app.qr.member.usecase.RemoveMemberUseCase;
 import app.base.BaseRouterController;
 import app.scroll.SingleUseHolder;

@@ -19,7 +19,7 @@ import b.g.a.f.m.v_2;
 import b.k.a.w_2;
 
 import com.algori.jalretro.R;
-import app.ui.binding.FlowBinding;
+import com.jalretro.android.databinding.ViewPeriodSwitcherBinding;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ import y.g;
 public final class PeriodSwitcherView extends ConstraintLayout {
     public static final int DEFAULT_INDEX = 0;
 
-    public final FlowBinding binding;
+    public final ViewPeriodSwitcherBinding binding;
 
     public final u.x.a transition;
 
@@ -67,7 +67,7 @@ public final class PeriodSwitcherView extends ConstraintLayout {
         final u.x.a autoTransition = new u.x.a();
         autoTransition.S(50L);
         transition = autoTransition;
-        binding = FlowBinding.bind(
+        binding = ViewPeriodSwitcherBinding.bind(
                 inflate(context, R.layout.view_period_switcher, this)
         );
 

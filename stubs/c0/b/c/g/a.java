@@ -1,0 +1,25 @@
+// Stand-in name for org.koin.core.definition.BeanDefinition (obfuscated outside name c0.b.c.g.a); builds the real BeanDefinition, handing the definition the stand-in parameters and, if it is written against the stand-in names (y.y.b.p), the stand-in Scope.
+package c0.b.c.g;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.qualifier.Qualifier;
+
+public final class a<T> {
+    /** primaryType. */
+    public final KClass<?> b_4;
+    public final BeanDefinition<T> real;
+
+    @SuppressWarnings("unchecked")
+    public a(Qualifier scopeQualifier, KClass<?> primaryType, Qualifier qualifier, Function2 definition, c kind, List secondaryTypes) {
+        this.b_4 = primaryType;
+        this.real = new BeanDefinition<>(scopeQualifier, primaryType, qualifier,
+                (scope, parameters) -> (T) definition.invoke(definition instanceof y.y.b.p ? new c0.b.c.o.a(scope) : scope, c0.b.c.l.a.of(parameters)),
+                Kind.valueOf(kind.name()), secondaryTypes);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in name for androidx.lifecycle.LifecycleOwnerKt (obfuscated outside name u.r.q); a = lifecycleScope, handed on to the real function.
+package u.r;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+public final class q {
+    private q() {
+    }
+
+    public static LifecycleCoroutineScope a(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+}

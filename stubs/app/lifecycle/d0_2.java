@@ -4,4 +4,12 @@ package app.lifecycle;
 import androidx.lifecycle.ViewModel;
 
 public abstract class d0_2 extends ViewModel {
+    /** onCleared under its shrunk name. */
+    public void d() {
+    }
+
+    @Override
+    protected void onCleared() {
+        d();
+    }
 }

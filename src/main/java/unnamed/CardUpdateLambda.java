@@ -52,7 +52,7 @@ public final class CardUpdateLambda extends Lambda implements Function1 {
                     // card.
                     CardInfo cardInfo = (CardInfo) obj;
                     String maskedPan = cardInfo.maskedPan;
-                    boolean issuedByPartner = cardInfo.issuedByPartner;
+                    boolean issuedByPartner = cardInfo.issuedByPartnerBank;
                   
                     CardUi updatedCard = new CardUi(maskedPan, issuedByPartner);
                    

@@ -20,7 +20,7 @@ public final class ClearPasscodeLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
-                CoroutineUtilsKt.setValue(((ProfileViewModel) this.target).passcodeResultLiveData, PasscodeState.PasscodeStateLoading.loadingInstance);
+                CoroutineUtilsKt.setValue(((ProfileViewModel) this.target).passcodeResultLiveData, PasscodeState.PasscodeStateLoading.INSTANCE);
                 ((ProfileViewModel) this.target).openPasscodeScreen();
                 return Unit.INSTANCE;
             case 1:
@@ -28,7 +28,7 @@ public final class ClearPasscodeLambda extends Lambda implements Function1 {
                 PasscodeResultCodes passcodeResultCodes = ProfileViewModel.PASSCODE_RESULT_KEYS;
                 profileViewModel.openPasscodeScreen();
                 // Idle is set after the screen opens, so observers see the reset last.
-                CoroutineUtilsKt.setValue(((ProfileViewModel) this.target).passcodeResultLiveData, PasscodeState.PasscodeStateIdle.idleInstance);
+                CoroutineUtilsKt.setValue(((ProfileViewModel) this.target).passcodeResultLiveData, PasscodeState.PasscodeStateIdle.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 // Any other id throws NullPointerException.

@@ -39,8 +39,8 @@ public final class PasscodeChangeLambda extends Lambda implements Function1 {
                 
                 Router router = dialogViewModel.router;
                 // The titles differ from the creation flow so the confirmation reads as a change.
-                String title = dialogViewModel.resourceProvider.getString(R.string.passcode_new_code_confirm_title);
-                String toolbarTitle = dialogViewModel.resourceProvider.getString(R.string.profile_menu_change_passcode_title);
+                String title = dialogViewModel.resourceProvider.getStringRes(R.string.passcode_new_code_confirm_title);
+                String toolbarTitle = dialogViewModel.resourceProvider.getStringRes(R.string.profile_menu_change_passcode_title);
                 PasscodeResultCodes passcodeResultCodes2 = PasscodeViewModel.passcodeResultCodes;
 
                 PasscodeScreenFactory passcodeScreenFactory = new PasscodeScreenFactory(title, toolbarTitle, newPasscode, passcodeResultCodes2);

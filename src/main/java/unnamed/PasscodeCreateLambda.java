@@ -32,8 +32,8 @@ public final class PasscodeCreateLambda extends Lambda implements Function1 {
                 PasscodeViewModel dialogViewModel = (PasscodeViewModel) this.target;
                 PasscodeResultCodes f = PasscodeViewModel.passcodeResultCodes;
                 Router router = dialogViewModel.router;
-                String title = dialogViewModel.resourceProvider.getString(R.string.profile_menu_create_new_passcode_title);
-                String toolbarTitle = dialogViewModel.resourceProvider.getString(R.string.profile_menu_change_passcode_title);
+                String title = dialogViewModel.resourceProvider.getStringRes(R.string.profile_menu_create_new_passcode_title);
+                String toolbarTitle = dialogViewModel.resourceProvider.getStringRes(R.string.profile_menu_change_passcode_title);
                 PasscodeResultCodes passcodeResultCodes = PasscodeViewModel.passcodeResultCodes;
                 // This screen has no code to confirm against, unlike the confirmation factory.
                 ToolbarTitleAction screenFactory = new ToolbarTitleAction(title, toolbarTitle, passcodeResultCodes);

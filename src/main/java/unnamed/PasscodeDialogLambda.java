@@ -36,7 +36,7 @@ public final class PasscodeDialogLambda extends Lambda implements Function1 {
                  // success.
                  dialogViewModel.sendEvent(new PinSetEvent());
                  dialogViewModel.openPasscodeScreen();
-                 CoroutineUtilsKt.setValue(dialogViewModel.passcodeResultLiveData, PasscodeState.PasscodeStateSuccess.successInstance);
+                 CoroutineUtilsKt.setValue(dialogViewModel.passcodeResultLiveData, PasscodeState.PasscodeStateSuccess.INSTANCE);
                  return Unit.INSTANCE;
             default:
                 // Any id other than 0 or 1 throws NullPointerException.

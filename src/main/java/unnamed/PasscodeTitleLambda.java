@@ -37,8 +37,8 @@ public final class PasscodeTitleLambda extends Lambda implements Function1 {
                 String newPasscode = (String) obj;
                 PasscodeResultCodes passcodeResultCodes = ProfileViewModel.PASSCODE_RESULT_KEYS;
                 Router router = dialogViewModel.router;
-                String title = dialogViewModel.resourceProvider.getString(R.string.passcode_code_confirm_title);
-                String toolbarTitle = dialogViewModel.resourceProvider.getString(R.string.profile_menu_passcode_title);
+                String title = dialogViewModel.resourceProvider.getStringRes(R.string.passcode_code_confirm_title);
+                String toolbarTitle = dialogViewModel.resourceProvider.getStringRes(R.string.profile_menu_passcode_title);
                 PasscodeResultCodes passcodeResultCodes2 = ProfileViewModel.PASSCODE_RESULT_KEYS;
                 // The entered code goes to the confirmation screen along with the shared result
                 // keys.

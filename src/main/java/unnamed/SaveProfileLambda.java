@@ -6,7 +6,7 @@ import app.profile.passcode.DisablePasscodeCoroutine;
 import app.profile.passcode.PasscodeViewModel;
 import com.github.terrakok.cicerone.BaseRouter;
 import app.util.CoroutineUtilsKt;
-import app.viewmodel.ViewModelScopes;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +38,7 @@ public final class SaveProfileLambda extends Lambda implements Function1 {
                  
                  // The disable work is started in the view model's scope before the analytics
                  // event and the result are sent.
-                 CoroutineUtilsKt.launch(ViewModelScopes.scopeOf(viewModel), null, null, new DisablePasscodeCoroutine(viewModel, null), 3, null);
+                 CoroutineUtilsKt.launch(viewModel, (scope, continuation) -> new DisablePasscodeCoroutine(viewModel).invoke((Continuation) continuation));
                  viewModel.sendEvent(new PinDisableEvent());
                  BaseRouter router = viewModel.router;
                  String resultCode = viewModel.disabledResultCode;

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class q extends Fragment {
+public abstract class q extends Fragment implements u.r.g0, app.lifecycle.g0 {
     /** The layout onCreateView inflates when non-zero (set by subclasses after construction). */
     public int h0_2;
 

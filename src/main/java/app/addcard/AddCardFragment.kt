@@ -67,7 +67,7 @@ class AddCardFragment : PhoneOtpScreen(R.layout.fragment_add_card) {
 
     }
 
-    private val binding: FragmentAddCardBinding by viewBinding(FragmentAddCardBinding::bind)
+    val binding: FragmentAddCardBinding by viewBinding(FragmentAddCardBinding::bind)
 
     /**
      * This stores null in add mode, so the key is always present.
@@ -80,7 +80,7 @@ class AddCardFragment : PhoneOtpScreen(R.layout.fragment_add_card) {
 
     private val cardUpdatedResultCode: String by requireArgument(ARGS_CARD_UPDATED_RESULT_CODE)
 
-    private val viewModel: AddCardViewModel by viewModel {
+    val viewModel: AddCardViewModel by viewModel {
         // These values are passed by position, and three of them are Strings, so this order must
         // match the order AddCardViewModel takes them in.
         parametersOf(
@@ -94,7 +94,7 @@ class AddCardFragment : PhoneOtpScreen(R.layout.fragment_add_card) {
     /**
      * This is edit mode when a card was passed in, and it stays fixed for the fragment's lifetime.
      */
-    private val isEditing: Boolean by lazy { currentCard != null }
+    val isEditing: Boolean by lazy { currentCard != null }
 
     /**
      * The mask is terminated, so input stops after 19 digits, with a space after every four.
@@ -161,9 +161,7 @@ class AddCardFragment : PhoneOtpScreen(R.layout.fragment_add_card) {
                     viewModel.submit()
                 }
             }
-            promoButton.setOnClickListener {
-                viewModel.onPromoClicked()
-            }
+            promoButton.setOnClickListener(ScanHelpClickListener(this@AddCardFragment))
             cardEditText.addTextChangedListener(
                 onTextChanged = { s: CharSequence?, _, _, _ ->
                     if (cardTextInputLayout.isErrorEnabled) {
@@ -232,6 +230,7 @@ class AddCardFragment : PhoneOtpScreen(R.layout.fragment_add_card) {
         otpDialog = null
         // The pending submit is cancelled once its view is gone.
         viewModel.submitJob?.cancel()
+        super.onDestroyView()
     }
 
     /**
@@ -249,7 +248,7 @@ class AddCardFragment : PhoneOtpScreen(R.layout.fragment_add_card) {
         }
     }
 
-    private fun requestCameraPermissionAndScan() {
+    fun requestCameraPermissionAndScan() {
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) ==
             PackageManager.PERMISSION_GRANTED
         ) {

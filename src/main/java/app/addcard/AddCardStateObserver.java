@@ -6,12 +6,12 @@ import android.widget.TextView;
 import com.algori.jalretro.R;
 
 import app.payment.card.ui.CardUi;
-import app.analytics.events.CardAddedInProfileEvent;
-import app.analytics.events.CardAddedInRegistrationEvent;
+import app.analytics.events.CardSetupEvent;
+import app.analytics.events.CardUpdateEvent;
 import app.card.model.CardInfo;
 import app.common.CardType;
 import app.scroll.SingleUseHolder;
-import app.ui.binding.FormWithButtonsBinding;
+import com.jalretro.android.databinding.FragmentAddCardBinding;
 import app.lifecycle.w_2;
 
 /**
@@ -29,54 +29,54 @@ public final class AddCardStateObserver implements w_2 {
     public final void a(Object p0) {
         AddCardFragment fragment = this.fragment;
         SingleUseHolder holder = (SingleUseHolder) p0;
-        AddCardEvent event = (AddCardEvent) holder.getContentIfNotHandled();
+        AddCardEvent event = (AddCardEvent) holder.take();
         if (event != null) {
             if (event instanceof AddCardEvent.Error) {
-                fragment.showError(((AddCardEvent.Error) event).getThrowable());
+                fragment.handleError(((AddCardEvent.Error) event).getThrowable());
             } else if (event instanceof AddCardEvent.CardAdded) {
                 // The result depends on where the flow began: from the profile the added card
                 // itself is returned, otherwise only the completion result code.
-                if (fragment.isFromProfile()) {
-                    fragment.logEvent(new CardAddedInProfileEvent());
+                if (fragment.isEditing()) {
+                    fragment.trackEvent(new CardUpdateEvent());
                     AddCardViewModel viewModel = fragment.getViewModel();
                     CardInfo card = ((AddCardEvent.CardAdded) event).getCard();
-                    viewModel.router.b(viewModel.cardResultCode, card);
+                    viewModel.router.b(viewModel.cardUpdatedResultCode, card);
                 } else {
-                    fragment.logEvent(new CardAddedInRegistrationEvent());
+                    fragment.trackEvent(new CardSetupEvent());
                     AddCardViewModel viewModel = fragment.getViewModel();
                     viewModel.router.b(viewModel.cardAddedResultCode, y.s.a);
                 }
             } else if (event instanceof AddCardEvent.RequestOtpCode) {
                 AddCardEvent.RequestOtpCode request = (AddCardEvent.RequestOtpCode) event;
-                fragment.openOtpScreen(request.getPhoneNumber(), request.getScope());
+                fragment.showOtpDialog(request.getPhoneNumber(), request.getScope());
             } else if (event instanceof AddCardEvent.InvalidCardNumber) {
-                fragment.getBinding().cardNumberLayout.setError(fragment.K(R.string.profile_add_card_edittext_error));
+                fragment.getBinding().cardTextInputLayout.setError(fragment.K(R.string.profile_add_card_edittext_error));
             } else if (event instanceof AddCardEvent.CardEntered) {
                 CardUi cardUi = ((AddCardEvent.CardEntered) event).getCardUi();
-                FormWithButtonsBinding binding = fragment.getBinding();
+                FragmentAddCardBinding binding = fragment.getBinding();
                 View promoButton = binding.promoButton;
-                // The promo button shows only for cards where isVtb is false.
-                promoButton.setVisibility(!cardUi.isVtb ? View.VISIBLE : View.GONE);
-                binding.cardNumberInput.setCompoundDrawablesWithIntrinsicBounds(0, 0, cardUi.getLogoRes(), 0);
-                TextView termsText = binding.termsText;
-                String bankName = cardUi.getBankName();
-                // The common terms text stays when the bank name is null, or when isVtb is false
-                // and the card type is UNDEFINED.
+                // The promo button shows only for cards where isIssuedByVtb is false.
+                promoButton.setVisibility(!cardUi.isIssuedByVtb ? View.VISIBLE : View.GONE);
+                binding.cardEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, cardUi.getCardIconRes(), 0);
+                TextView termsText = binding.termsTextView;
+                String bin = cardUi.getBin();
+                // The common terms text stays while the BIN (six digits) is not typed, or when
+                // isIssuedByVtb is false and the card type is UNDEFINED.
                 int termsRes = R.string.profile_add_card_terms_common;
-                if (bankName != null) {
-                    if (cardUi.isVtb) {
+                if (bin != null) {
+                    if (cardUi.isIssuedByVtb) {
                         termsRes = R.string.profile_add_card_terms_for_vtb;
-                    } else if (cardUi.getCardType() != CardType.UNDEFINED) {
+                    } else if (cardUi.getCardSystem() != CardType.UNDEFINED) {
                         termsRes = R.string.profile_add_card_terms_for_others;
                     }
                 }
                 termsText.setText(termsRes);
             } else if (event instanceof AddCardEvent.CardNumberScanned) {
-                fragment.getBinding().cardNumberInput.setText(((AddCardEvent.CardNumberScanned) event).getCardNumber());
+                fragment.getBinding().cardEditText.setText(((AddCardEvent.CardNumberScanned) event).getCardNumber());
             } else if (event instanceof AddCardEvent.ScreenClosed) {
                 // ScreenClosed is how the camera choice from the scan dialog arrives, so it leads
                 // into the camera scan path.
-                fragment.requestCameraScan();
+                fragment.requestCameraPermissionAndScan();
             }
         }
     }

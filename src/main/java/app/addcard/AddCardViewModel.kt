@@ -30,8 +30,8 @@ import timber.log.Timber
 class AddCardViewModel(
     router: p,
     currentCard: CardUi?,
-    private val cardUpdatedResultCode: String,
-    private val cardAddedResultCode: String,
+    @JvmField val cardUpdatedResultCode: String,
+    @JvmField val cardAddedResultCode: String,
     private val addCardCancelResultCode: String,
     private val setCardUseCase: SetCardUseCase,
     private val getVtbCardBinsUseCase: GetCardListUseCase,
@@ -64,8 +64,8 @@ class AddCardViewModel(
         }
     }
 
-    val events = MutableLiveData<SingleUseHolder<AddCardScreenEvent>>()
-    private var submitJob: Job? = null
+    val events = MutableLiveData<SingleUseHolder<AddCardEvent>>()
+    var submitJob: Job? = null
 
     private suspend fun submitCard(phone: String?, otpId: String?, cardNumber: String) {
         state.value = ActionState.CloseState.INSTANCE
@@ -75,11 +75,11 @@ class AddCardViewModel(
             val cardResponse = setCardUseCase(SetCardParams(phone!!, otpId!!, cardNumber))
 
             (eventTrackerLazy.value as AnalyticsListener)
-                .setProperties(mapOf("client_VTB" to cardResponse.issuedByVtb.toString()))
+                .setProperties(mapOf("client_VTB" to cardResponse.issuedByPartnerBank.toString()))
 
-            events.postValue(SingleUseHolder(AddCardScreenEvent.CardAdded(cardResponse)))
+            events.postValue(SingleUseHolder(AddCardEvent.CardAdded(cardResponse)))
         } catch (error: Throwable) {
-            if (error is WrappedErrorException && error.error.code == ApiErrorCode.INVALID_OTP_ID) {
+            if (error is WrappedErrorException && error.error.errorCode == ApiErrorCode.INVALID_OTP_ID) {
                 // A rejected OTP id restarts from the number check instead of failing; every other
                 // error ends the attempt with a ScanError.
                 onSubmitCardNumber(cardNumber)
@@ -88,7 +88,7 @@ class AddCardViewModel(
                 Timber.e(error)
                 state.value = ActionState.DismissState.INSTANCE
                 events.postValue(
-                    SingleUseHolder(AddCardScreenEvent.ScanError(error)))
+                    SingleUseHolder(AddCardEvent.Error(error)))
             }
         }
     }
@@ -106,9 +106,9 @@ class AddCardViewModel(
                         // LiveData.value may only be set on the main thread.
                         withContext(Dispatchers.Main) {
                             events.value = SingleUseHolder(
-                                AddCardScreenEvent.RequestOtpCode(
-                                    phoneNumber = session.phoneNumber,
-                                    otpState = OtpState.Pending.INSTANCE
+                                AddCardEvent.RequestOtpCode(
+                                    session.phoneNumber,
+                                    OtpState.Pending.INSTANCE
                                 )
                             )
                             state.postValue(ActionState.DismissState.INSTANCE)
@@ -127,10 +127,34 @@ class AddCardViewModel(
         } else {
             // No session collection starts for an invalid number; the screen returns to
             // RetryState.
-            events.postValue(SingleUseHolder(AddCardScreenEvent.InvalidCardNumber))
+            events.postValue(SingleUseHolder(AddCardEvent.InvalidCardNumber.INSTANCE))
             state.value = ActionState.RetryState.INSTANCE
         }
     }
+
+    /**
+     * The number from the field, digits only, or null when the field is blank. Any number enables
+     * the next button; the screen shows the card's payment system and the terms for its bank.
+     */
+    fun onEnteredCardNumber(cardNumber: String?) {
+        formState = CardUi(cardNumber, cardNumber != null && cards.any { cardNumber.startsWith(it) })
+        state.value = if (cardNumber == null) ActionState.RetryState.INSTANCE else ActionState.DismissState.INSTANCE
+        events.value = SingleUseHolder(AddCardEvent.CardEntered(formState))
+    }
+
+    /**
+     * A scanned number goes into the field, and from there through onEnteredCardNumber.
+     */
+    fun onScannedCardNumber(cardNumber: String?) {
+        cardNumber?.let { events.value = SingleUseHolder(AddCardEvent.CardNumberScanned(it)) }
+    }
+
+    fun submit() = onSubmitCardNumber(formState.cardNumber)
+
+    /**
+     * Leaving without a new card; the screen that opened this one decides what follows.
+     */
+    fun onCloseWithoutCardDataEnter() = router.b(addCardCancelResultCode, Unit)
 
     fun openNfcCardScanner() {
         val resultCode = "nfc_card_number"
@@ -144,7 +168,7 @@ class AddCardViewModel(
         // The scanner screen returns its result under the same code it was opened with.
         subscribe(resultCode) { cardNumber ->
             router.a(c())
-            events.postValue(SingleUseHolder(AddCardScreenEvent.CardNumberScanned(cardNumber as String)))
+            events.postValue(SingleUseHolder(AddCardEvent.CardNumberScanned(cardNumber as String)))
         }
     }
 }

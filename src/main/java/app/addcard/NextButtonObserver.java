@@ -21,14 +21,14 @@ public final class NextButtonObserver implements w_2 {
     public final void a(Object p0) {
         AddCardFragment fragment = this.fragment;
         ActionState state = (ActionState) p0;
-        if (state instanceof ActionState.Loading) {
+        if (state instanceof ActionState.CloseState) {
             MaterialButton nextButton = fragment.getBinding().nextButton;
             b.f.a.a.e.c(nextButton, ShowProgressConfigurator.INSTANCE);
         } else {
             MaterialButton nextButton = fragment.getBinding().nextButton;
             b.f.a.a.e.b(nextButton, R.string.common_next);
-            // Any state that is neither Loading nor Enabled leaves the button disabled.
-            fragment.getBinding().nextButton.setEnabled(state instanceof ActionState.Enabled);
+            // Any state that is neither CloseState nor DismissState leaves the button disabled.
+            fragment.getBinding().nextButton.setEnabled(state instanceof ActionState.DismissState);
         }
     }
 }

@@ -17,9 +17,9 @@ public final class ScanHelpClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AddCardFragment fragment = this.fragment;
         Context context = fragment.z0();
-        CustomTabLauncher.open(context, "https://tips-service.example/bank-cards/");
+        CustomTabLauncher.openCustomTab(context, "https://tips-service.example/bank-cards/");
         // The analytics source is "profile" when opened from the profile, otherwise
         // "registration", the same split AddCardStateObserver uses.
-        fragment.logEvent(new VtbCardIssueEvent(fragment.isFromProfile() ? "profile" : "registration"));
+        fragment.trackEvent(new VtbCardIssueEvent(fragment.isEditing() ? "profile" : "registration"));
     }
 }

@@ -41,4 +41,14 @@ class ChatDataSource(private val appPrefsRepository: SessionStore) {
         session.value = ProcessingResult(session.value.phoneNumber, null)
         sessionEnded.tryEmit(Unit)
     }
+
+    /**
+     * Sign-out: the stored settings go (SessionStore.clear also drops the session cookie), and with
+     * them the phone number and the unused OTP.
+     */
+    fun logout() {
+        appPrefsRepository.clear()
+        sessionActive = false
+        session.value = ProcessingResult("", null)
+    }
 }

@@ -75,7 +75,7 @@ public final class MediaSaver {
 
             // The authority must match the FileProvider declared for the app, otherwise no uri is
             // built.
-            Uri uriForFile = FileProvider.a(context, "com.algori.jalretro").b(file);
+            Uri uriForFile = FileProvider.getUriForFile(context, "com.algori.jalretro", file);
             m.d(uriForFile, "getUriForFile(context, B…fig.APPLICATION_ID, file)");
             result = uriForFile;
          } else {

@@ -1,27 +1,15 @@
 package app.common;
 
-import android.content.Context;
 import android.content.res.ColorStateList;
-import android.content.res.TypedArray;
 import android.text.TextUtils;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import b.g.a.f.y.o;
-import b.g.a.f.y.p;
-
-import com.algori.jalretro.R;
-import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
-import com.google.android.material.snackbar.SnackbarContentLayout;
-
-import u.i.k.w_2;
 
 public final class SnackbarHelper {
 
@@ -60,84 +48,17 @@ public final class SnackbarHelper {
             throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
         }
 
-        Context context = parent.getContext();
-        LayoutInflater inflater = LayoutInflater.from(context);
-        TypedArray array = context.obtainStyledAttributes(Snackbar.s);
-        // -1 marks an unresolved attribute. The mtrl layout is used only when both attributes
-        // resolve.
-        int firstResourceId = array.getResourceId(0, -1);
-        int secondResourceId = array.getResourceId(1, -1);
-        // The TypedArray must be recycled once read and not touched afterwards.
-        array.recycle();
-        SnackbarContentLayout contentView = (SnackbarContentLayout) inflater.inflate(
-                firstResourceId != -1 && secondResourceId != -1
-                        ? R.layout.mtrl_layout_snackbar_include
-                        : R.layout.design_layout_snackbar_include,
-                parent, false);
-        Snackbar snackbar = new Snackbar(context, parent, contentView, contentView);
-        ((SnackbarContentLayout) snackbar.f.getChildAt(0)).getMessageView().setText(message);
-        snackbar.h_3 = length;
-
-        // Replace the previous anchor listener
-        BaseTransientBottomBar.f previousAnchor = snackbar.i_3;
-        // The old anchor listener is detached before the new one is stored, so at most one stays
-        // registered.
-        if (previousAnchor != null) {
-            previousAnchor.a();
-        }
-        BaseTransientBottomBar.f anchorListener;
-        if (anchor == null) {
-            anchorListener = null;
-        } else {
-            anchorListener = new BaseTransientBottomBar.f(snackbar, anchor);
-            if (w_2.g.b(anchor)) {
-                anchor.getViewTreeObserver().addOnGlobalLayoutListener(anchorListener);
-            }
-            anchor.addOnAttachStateChangeListener(anchorListener);
-        }
-        snackbar.i_3 = anchorListener;
-
-        snackbar.f.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
-
-        TextView actionTextView = ((SnackbarContentLayout) snackbar.f.getChildAt(0)).getActionView();
-        // The action shows only with both non-empty text and a listener. Otherwise it is hidden
-        // and its click listener cleared.
+        // The bar is built, shown and queued by the library's public API: its own layout choice,
+        // action wrapper (the listener runs, then the bar is dismissed) and snackbar manager.
+        Snackbar snackbar = Snackbar.make(parent, message, length);
+        // A null anchor leaves the bar at the bottom of the parent.
+        snackbar.setAnchorView(anchor);
+        snackbar.getView().setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
+        // The action shows only with both non-empty text and a listener.
         if (!TextUtils.isEmpty(listenerText) && listener != null) {
-            snackbar.u = true;
-            actionTextView.setVisibility(View.VISIBLE);
-            actionTextView.setText(listenerText);
-            actionTextView.setOnClickListener(new o(snackbar, listener));
-        } else {
-            actionTextView.setVisibility(View.GONE);
-            actionTextView.setOnClickListener(null);
-            snackbar.u = false;
+            snackbar.setAction(listenerText, listener);
         }
-
-        // Hand the snackbar over to the snackbar manager
-        p manager = p.b();
-        int duration = snackbar.k();
-        p.b_2 callback = snackbar.r;
-        // All reads and writes of the manager's d and e records happen under the lock on
-        // manager.b.
-        synchronized (manager.b) {
-            if (manager.c(callback)) {
-                p.c record = manager.d;
-                record.b = duration;
-                manager.c.removeCallbacksAndMessages(record);
-                manager.g(manager.d);
-            } else {
-                if (manager.d(callback)) {
-                    manager.e.b = duration;
-                } else {
-                    manager.e = new p.c(duration, callback);
-                }
-                p.c record = manager.d;
-                if (record == null || !manager.a(record, 4)) {
-                    manager.d = null;
-                    manager.h();
-                }
-            }
-        }
+        snackbar.show();
     }
 
 }

@@ -25,8 +25,8 @@ public final class BiometryEnabledObserver implements Observer {
         PasscodeView passcodeView = fragment.getBinding().passcodeView;
         // Short-circuits: when the option is off, the other two values are not read.
         passcodeView.setBiometryEnabled(isBiometryEnabled
-                && (Boolean) fragment.biometrySupported.getValue()
-                && (Boolean) fragment.biometryAllowed.getValue());
+                && fragment.getBiometryAvailable()
+                && fragment.getBiometryEnabledArgs());
         if (isBiometryEnabled) {
             fragment.showBiometryPrompt();
         }

@@ -1,5 +1,7 @@
 package app.passcode
 
+import app.scroll.SingleUseHolder
+
 class LoginCoroutine(
     private val viewModel: PasscodeViewModel,
     private val passcode: String
@@ -11,15 +13,15 @@ class LoginCoroutine(
     suspend fun run() {
         try {
             viewModel.verifyPasscodeUseCase(passcode)
-            viewModel.stateEvents.value = PasscodeState.PinsCompletedState.instance.asSingleUseHolder
+            viewModel.stateEvents.value = SingleUseHolder(PasscodeState.PinsCompletedState.INSTANCE)
         } catch (error: Throwable) {
             viewModel.logError(error)
-            // For example, a count of 3 gives SkippedState, while 2 or 4 gives CloseState.
+            // The 3rd wrong passcode closes the screen as failed; earlier ones shake and clear it.
             val resultState: PasscodeState = when (viewModel.attemptCount) {
-                3 -> PasscodeState.SkippedState.instance
-                else -> PasscodeState.CloseState.instance
+                3 -> PasscodeState.CloseState.INSTANCE
+                else -> PasscodeState.Mismatch.INSTANCE
             }
-            viewModel.stateEvents.value = resultState.asSingleUseHolder
+            viewModel.stateEvents.value = SingleUseHolder(resultState)
         }
     }
 }

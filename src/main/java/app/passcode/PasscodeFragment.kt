@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.base.BaseScreenFragment
 import app.biometric.BiometricPromptHelper
+import app.scroll.SingleUseHolder
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.algori.jalretro.R
 import com.jalretro.android.databinding.FragmentPassCodeBinding
@@ -55,7 +56,7 @@ open class PasscodeFragment : BaseScreenFragment(R.layout.fragment_pass_code) {
 
     }
 
-    private val binding by viewBinding(FragmentPassCodeBinding::bind)
+    val binding by viewBinding(FragmentPassCodeBinding::bind)
 
     /**
      * Null when there is no bundle or no new passcode was given.
@@ -66,7 +67,7 @@ open class PasscodeFragment : BaseScreenFragment(R.layout.fragment_pass_code) {
      * Throws unless the arguments were built by createArgs, because a missing key casts null to
      * Boolean.
      */
-    private val biometryEnabledArgs by lazy { requireArguments()
+    val biometryEnabledArgs by lazy { requireArguments()
         .get(KEY_BIOMETRY_ENABLED_UI_ARGS) as Boolean }
 
     private val resultCodesArgs by lazy { requireArguments()
@@ -76,14 +77,14 @@ open class PasscodeFragment : BaseScreenFragment(R.layout.fragment_pass_code) {
      * Only strong biometrics count. The value is computed once, so enrolment changes while the
      * fragment is alive are not seen.
      */
-    private val biometryAvailable by lazy { BiometricManager.from(requireContext())
+    val biometryAvailable by lazy { BiometricManager.from(requireContext())
         .canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG) == BiometricManager.BIOMETRIC_SUCCESS }
 
     /**
      * The lazy arguments are first read here, so the fragment must have its arguments before
      * viewModel is touched.
      */
-    private val viewModel: PasscodeViewModel by viewModel { parametersOf(newPasscodeArgs, resultCodesArgs) }
+    val viewModel: PasscodeViewModel by viewModel { parametersOf(newPasscodeArgs, resultCodesArgs) }
 
     override fun onContentReady() {
         val x = binding
@@ -93,18 +94,18 @@ open class PasscodeFragment : BaseScreenFragment(R.layout.fragment_pass_code) {
         // view's layout space.
         if (cancelName == null) {
             x.cancelButton.visibility = View.INVISIBLE
-            x.toolbar.makeVisible()
+            x.toolbar.visibility = View.VISIBLE
             x.toolbar.setNavigationOnClickListener(PasscodeToolbarClickListener(this))
             x.toolbar.title = arguments?.get(KEY_TOOLBAR_TITLE_ARGS) as? String
         } else {
             x.toolbar.visibility = View.INVISIBLE
-            x.cancelButton.makeVisible()
+            x.cancelButton.visibility = View.VISIBLE
             x.cancelButton.text = cancelName
             x.cancelButton.setOnClickListener(PasscodeBackClickListener(this))
         }
         with(x.passcodeView) {
-            onChangePasscodeListener = PasscodeInputListener(this@PasscodeFragment)
-            onBiometryClickListener = PasscodeCompleteListener(this@PasscodeFragment)
+            setOnChangePasscodeListener(PasscodeInputListener(this@PasscodeFragment))
+            setOnBiometryClickListener(PasscodeCompleteListener(this@PasscodeFragment))
         }
     }
 
@@ -132,10 +133,15 @@ open class PasscodeFragment : BaseScreenFragment(R.layout.fragment_pass_code) {
      * Hands the caller's canceled code to the router.
      */
     open fun navigateBack() = with(viewModel) {
-        router.setResult(passcodeResultCodes.canceledResultCode, Unit)
+        router.sendResult(passcodeResultCodes.passcodeCanceledResultCode, Unit)
     }
 
     open fun onPasscodeChanged(passcode: String, biometryEnabled: Boolean) = Unit
+
+    /**
+     * Leaves the screen: the router goes back one screen.
+     */
+    fun closeScreen() = viewModel.onRouterReset()
 
     open fun showBiometryPrompt() {
         // Does nothing unless the device supports strong biometrics and the caller enabled
@@ -151,10 +157,10 @@ open class PasscodeFragment : BaseScreenFragment(R.layout.fragment_pass_code) {
                         // fragment's view is gone.
                         viewModel.viewModelScope.launch {
                             try {
-                                viewModel.stateEvents.value = PasscodeState.PinsCompletedState.instance.asSingleUseHolder
+                                viewModel.stateEvents.value = SingleUseHolder(PasscodeState.PinsCompletedState.INSTANCE)
                             } catch (e: Throwable) {
                                 viewModel.logError(e)
-                                viewModel.stateEvents.value = PasscodeState.ErrorState.instance.asSingleUseHolder
+                                viewModel.stateEvents.value = SingleUseHolder(PasscodeState.ErrorState.INSTANCE)
                             }
                         }
                     }

@@ -69,6 +69,16 @@ public abstract class PasscodeState {
     }
 
     /**
+     * Wrong passcode: the pins shake and are cleared
+     */
+    public static final class Mismatch extends PasscodeState {
+        public static final Mismatch INSTANCE = new Mismatch();
+
+        public Mismatch() {
+        }
+    }
+
+    /**
      * Subclasses have no fields and no equals override, so identity is the only equality between
      * states.
      */

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class PasscodeViewModel(
-    router: Router,
+    router: b.f.b.a.p,
     val passcodeResultCodes: PasscodeResultCodes,
     getBiometryEnabledUseCase : FirstLaunchUseCase,
     val setNewPasscodeUseCase : ClearSessionUseCase,
@@ -23,9 +23,9 @@ class PasscodeViewModel(
 ) : BaseRouterController(router) {
 
     /**
-     * Read by LoginCoroutine, where a count of exactly 3 gives SkippedState.
+     * Read by LoginCoroutine, where the 3rd wrong passcode gives CloseState.
      */
-    var attemptCount = 0
+    @JvmField var attemptCount = 0
 
     /**
      * Every state is wrapped in a SingleUseHolder before it is posted.

@@ -11,10 +11,10 @@ import androidx.lifecycle.Observer;
 import app.passcode.biometry.BiometryArgsInitializer;
 import app.passcode.biometry.BiometryDialogFragment;
 import app.scroll.SingleUseHolder;
-import app.ui.binding.PasscodeScreenBinding;
 import app.ui.dialog2.FragmentExtensionsKt;
 
 import com.algori.jalretro.R;
+import com.jalretro.android.databinding.FragmentPassCodeBinding;
 
 import java.util.Objects;
 
@@ -39,12 +39,12 @@ public final class ResultStateObserver implements Observer {
     public final void onChanged(Object it) {
         SingleUseHolder holder = (SingleUseHolder) it;
         // Null content matches none of the branches below, so nothing happens for it.
-        PasscodeState state = (PasscodeState) holder.getContentIfNotHandled();
-        PasscodeScreenBinding binding = fragment.getBinding();
+        PasscodeState state = (PasscodeState) holder.take();
+        FragmentPassCodeBinding binding = fragment.getBinding();
         // States keep the default equals, so only each INSTANCE singleton matches here.
         if (Objects.equals(state, PasscodeState.PinsCompletedState.INSTANCE)) {
-            binding.passcodeView.completeInput();
-            w_2.m0(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new PinsCompletedBlock(binding, null), 3, null);
+            binding.passcodeView.setCompletedPins(true);
+            w_2.H0(fragment.getViewModel().getStateEvents(), PasscodeState.SuccessState.INSTANCE);
         } else if (Objects.equals(state, PasscodeState.SkippedState.INSTANCE)) {
             fragment.closeScreen();
         } else if (Objects.equals(state, PasscodeState.ErrorState.INSTANCE)) {
@@ -52,17 +52,19 @@ public final class ResultStateObserver implements Observer {
         } else if (Objects.equals(state, PasscodeState.SuccessState.INSTANCE)) {
             binding.passcodeView.setCompletedPins(true);
             PasscodeViewModel viewModel = fragment.getViewModel();
-            viewModel.router.b(viewModel.resultCodes.loginSuccessResultCode, Unit.INSTANCE);
+            viewModel.router.b(viewModel.getPasscodeResultCodes().loginSuccessResultCode, Unit.INSTANCE);
         } else if (Objects.equals(state, PasscodeState.CloseState.INSTANCE)) {
             fragment.closeScreen();
             PasscodeViewModel viewModel = fragment.getViewModel();
-            viewModel.router.b(viewModel.resultCodes.loginFailedResultCode, Unit.INSTANCE);
+            viewModel.router.b(viewModel.getPasscodeResultCodes().loginFailedResultCode, Unit.INSTANCE);
+        } else if (Objects.equals(state, PasscodeState.Mismatch.INSTANCE)) {
+            fragment.onInvalidPasscode();
         } else if (Objects.equals(state, PasscodeState.BiometryRequestedState.INSTANCE)) {
             Context context = fragment.requireContext();
             // предлагаем включить биометрию, только если она доступна на устройстве
             if (new o(new o.c(context)).a(15) == 0) {
-                String successResultCode = fragment.getResultCodes().passcodeSavedResultCode;
-                String skipResultCode = fragment.getResultCodes().passcodeSavedResultCode;
+                String successResultCode = fragment.getViewModel().getPasscodeResultCodes().passcodeSavedResultCode;
+                String skipResultCode = fragment.getViewModel().getPasscodeResultCodes().passcodeSavedResultCode;
                 FragmentManager fragmentManager = fragment.getChildFragmentManager();
                 DialogFragment dialog = new BiometryDialogFragment();
                 // Arguments are attached before show, so the dialog has both codes when it is
@@ -74,7 +76,7 @@ public final class ResultStateObserver implements Observer {
                 // Without biometry on the device, no dialog is shown and the passcode-saved code
                 // goes to the router at once.
                 PasscodeViewModel viewModel = fragment.getViewModel();
-                viewModel.router.b(viewModel.resultCodes.passcodeSavedResultCode, Unit.INSTANCE);
+                viewModel.router.b(viewModel.getPasscodeResultCodes().passcodeSavedResultCode, Unit.INSTANCE);
             }
         }
     }

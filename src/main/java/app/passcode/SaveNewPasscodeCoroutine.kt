@@ -1,5 +1,7 @@
 package app.passcode
 
+import app.scroll.SingleUseHolder
+
 class SaveNewPasscodeCoroutine(
     private val viewModel: PasscodeViewModel,
     private val passcodeRepeat: String
@@ -10,7 +12,7 @@ class SaveNewPasscodeCoroutine(
     suspend fun run() {
         try {
             viewModel.setNewPasscodeUseCase(passcodeRepeat)
-            viewModel.stateEvents.value = PasscodeState.BiometryRequestedState.instance.asSingleUseHolder
+            viewModel.stateEvents.value = SingleUseHolder(PasscodeState.BiometryRequestedState.INSTANCE)
         } catch (error: Throwable) {
             viewModel.logError(error)
         }

@@ -12,7 +12,7 @@ class EndlessScrollListener(
 
         // Fires whenever the last item of a non-empty list is reached
         recyclerView.adapter?.itemCount?.let { totalItemCount ->
-            if (totalItemCount != 0 && layoutManager.q1() == totalItemCount - 1) {
+            if (totalItemCount != 0 && layoutManager.findLastVisibleItemPosition() == totalItemCount - 1) {
                 // This can run on every scroll event while the check holds, so the callback may
                 // fire repeatedly.
                 onScrollToEnd.invoke()

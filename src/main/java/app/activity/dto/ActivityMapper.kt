@@ -1,15 +1,15 @@
 package app.activity.dto
 
 import app.domain.activity.model.ActivityCategory
-import app.domain.activity.model.Activity2
+import app.domain.activity.model.Activity
 import app.net.common.dto.ErrorMessageException
 import java.time.ZoneId
 
 /**
  * Being a function object lets it be passed straight to map().
  */
-object ActivityMapper : (ActivityDto) -> Activity2 {
-    override fun invoke(activity: ActivityDto): Activity2 = activity
+object ActivityMapper : (ActivityDto) -> Activity {
+    override fun invoke(activity: ActivityDto): Activity = activity
             .run {
                 // The server timestamp is shifted to the device zone, so the shown date depends on
                 // where the device is.
@@ -28,48 +28,48 @@ object ActivityMapper : (ActivityDto) -> Activity2 {
                                 ?.map(RatingDetailMapper)
                                 ?: emptyList()
 
-                        Activity2.RatingActivity(
-                                id = id,
-                                date = date,
-                                amount = amount,
-                                incomeAmount = incomeAmount,
-                                billAmount = billAmount,
-                                comment = comment,
-                                category = category,
-                                ratings = details,
+                        Activity.RatingActivity(
+                                id,
+                                date,
+                                amount,
+                                dayIncomeAmount,
+                                billAmount,
+                                comment,
+                                category,
+                                details,
                         )
                     }
                     "OVERFLOW" -> {
                         // requireNotNull throws IllegalArgumentException when members are missing
                         // or empty, or amount is null. Only the first member is used.
-                        Activity2.MemberChangeActivity(
-                                id = id,
-                                date = date,
-                                incomeAmount = incomeAmount,
-                                member = requireNotNull(members?.toMembers()?.firstOrNull()),
-                                change = requireNotNull(amount)
+                        Activity.MemberChangeActivity(
+                                id,
+                                date,
+                                dayIncomeAmount,
+                                requireNotNull(members?.map { ActivityMemberMapper.INSTANCE.invoke(it) }?.firstOrNull()),
+                                requireNotNull(amount)
                         )
                     }
                     "SPLIT" -> {
                         // Missing members give an empty list, but a missing amount still throws.
-                        Activity2.GroupActivity(
-                                id = id,
-                                date = date,
-                                incomeAmount = incomeAmount,
-                                members = members
-                                        ?.toMembers()
-                                        ?.map(SplitMemberMapper(rules, shares))
+                        Activity.GroupActivity(
+                                id,
+                                date,
+                                dayIncomeAmount,
+                                members
+                                        ?.map { ActivityMemberMapper.INSTANCE.invoke(it) }
+                                        ?.map { SplitMemberMapper(rules, shares).invoke(it) }
                                         ?: emptyList(),
-                                average = requireNotNull(amount)
+                                requireNotNull(amount)
                         )
                     }
                     "RETURN" -> {
-                        Activity2.MemberActivity(
-                                id = id,
-                                date = date,
-                                incomeAmount = incomeAmount,
-                                member = requireNotNull(members?.toMembers()?.firstOrNull()),
-                                amount = requireNotNull(amount)
+                        Activity.MemberActivity(
+                                id,
+                                date,
+                                dayIncomeAmount,
+                                requireNotNull(members?.map { ActivityMemberMapper.INSTANCE.invoke(it) }?.firstOrNull()),
+                                requireNotNull(amount)
                         )
                     }
                     else -> throw ErrorMessageException("Invalid activity type $type")

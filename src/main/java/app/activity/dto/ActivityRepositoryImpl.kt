@@ -1,7 +1,7 @@
 package app.activity.dto
 
 import app.payments.PaymentRepository
-import app.domain.activity.model.Activity2
+import app.domain.activity.model.Activity as Activity2
 import app.domain.activity.model.PaymentRule
 import app.network.api.TipsApi
 import java.time.ZoneId

@@ -103,7 +103,7 @@ public final class AmplitudeAnalytics implements AnalyticsSdk {
 
         // With no profile card the key is left out entirely rather than stored as null.
         if (card != null) {
-            var pair = new Pair<>("client_VTB", w_2.P0(card.issuedByVtb));
+            var pair = new Pair<>("client_VTB", w_2.P0(card.issuedByPartnerBank));
             defaultProperties.putAll(w_2.t0(pair));
         }
         this.type = AnalyticsSystem.AMPLITUDE;
@@ -154,7 +154,7 @@ public final class AmplitudeAnalytics implements AnalyticsSdk {
     }
 
     @Override
-    public void logEvent2(String name, Map<String, String> eventParameters) {
+    public void logEvent(String name, Map<String, String> eventParameters) {
         try {
             // The defaults are re-sent before each event.
             setProperties(defaultProperties);

@@ -40,7 +40,7 @@ public final class AppsFlyerAnalytics implements AnalyticsSdk {
     }
 
     @Override
-    public void logEvent2(String name, Map<String, String> data) {
+    public void logEvent(String name, Map<String, String> data) {
         appsFlyer.logEvent(context, name, (Map) data);
     }
 

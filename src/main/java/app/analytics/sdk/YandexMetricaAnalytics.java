@@ -18,7 +18,7 @@ public final class YandexMetricaAnalytics implements AnalyticsSdk {
     }
 
     @Override
-    public void logEvent2(String name, Map<String, String> eventParameters) {
+    public void logEvent(String name, Map<String, String> eventParameters) {
         // The raw cast passes String-valued parameters where the SDK expects Object values.
         YandexMetrica.reportEvent(name, (Map) eventParameters);
     }

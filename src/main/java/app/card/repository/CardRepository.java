@@ -15,6 +15,6 @@ public interface CardRepository {
     Object prepareForm(String phoneNumber, Continuation<? super PrepareFormParams> continuation);
     Object getCard(Continuation<? super CardInfo> continuation);
     Object getCardIds(Continuation<? super List<String>> continuation);
-    Object setCard(String phoneNumber, String otpId, String cardNumber, Continuation<? super CardInfo> continuation);
-    Object addCard(String status, String rebillId, String cardId, String otpId, Continuation<? super String> continuation);
+    Object setCard(String otpId, String customerKey, String cardToken, Continuation<? super CardInfo> continuation);
+    Object addCard(String signature, String apiKey, String customerKey, String cardNumber, Continuation<? super String> continuation);
 }

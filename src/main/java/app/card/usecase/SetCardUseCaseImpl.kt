@@ -16,16 +16,16 @@ internal class SetCardUseCaseImpl(
         // addCard needs the signature, apiKey and customerKey from prepareForm, so the form comes
         // first.
         val cardId = cardRepository.addCard(
-            params = formParams.signature,
-            apiKey = formParams.apiKey,
-            customerKey = formParams.customerKey,
-            cardNumber = params.cardNumber,
+            formParams.signature,
+            formParams.apiKey,
+            formParams.customerKey,
+            params.cardNumber,
         )
 
         val cardInfo = cardRepository.setCard(
-            otpId = params.otpId,
-            customerKey = formParams.customerKey,
-            cardId = cardId,
+            params.otpId,
+            formParams.customerKey,
+            cardId,
         )
 
         // Saved only after setCard succeeds; any earlier throw leaves the profile unchanged.

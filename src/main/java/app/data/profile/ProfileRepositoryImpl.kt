@@ -15,38 +15,38 @@ class ProfileRepositoryImpl(private val api: TipsApi) : ProfileRepository {
      * The result is the profile from the update response converted by toProfile, not the
      * EditProfile passed in.
      */
-    override suspend fun setProfile(profile: EditProfile): Profile =
+    override suspend fun updateProfile(profile: EditProfile): Profile =
         api.updateProfile(
             EditProfileRequest(
-                email = profile.email,
-                fio = profile.fio?.let {
+                profile.email,
+                profile.fio?.let {
                     FioDto(
-                        first_name = it.firstName,
-                        middle_name = it.middleName,
-                        last_name = it.lastName,
+                        it.firstName,
+                        it.middleName,
+                        it.lastName,
                     )
                 },
-                passport = profile.passport?.let {
+                profile.passport?.let {
                     PassportDto(
-                        series = it.series,
-                        number = it.number,
-                        issued_by = it.issuedBy,
-                        issue_date = it.issueDate,
+                        it.series,
+                        it.number,
+                        it.issuedBy,
+                        it.issueDate,
                     )
                 },
-                birth_date = profile.birthDate,
-                snils = profile.snils,
+                profile.birthDate,
+                profile.snils,
             )
         ).toProfile()
 
     override suspend fun getProfile(): Profile = api.getProfile().toProfile()
 
     override suspend fun deleteProfile(pushToken: String) {
-        api.updatePushToken(PushTokenRequestDto(pushToken))
+        api.updatePushToken(PushTokenRequestDto(pushToken, null, 2))
     }
 
     /**
      * Returns the profile from the submit response.
      */
-    override suspend fun sendProfileForVerification(): Profile = api.submitProfile().toProfile()
+    override suspend fun getActualProfile(): Profile = api.submitProfile().toProfile()
 }

@@ -20,7 +20,7 @@ public final class ButtonBindingInitializer extends Lambda implements Function1 
     public Object invoke(Object obj) {
         b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) obj;
         Intrinsics.checkNotNullParameter(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
-        adapterDelegateViewBinding.x(new ButtonBinderCallback(adapterDelegateViewBinding));
+        adapterDelegateViewBinding.x(new MainStatisticBinding(adapterDelegateViewBinding));
         return Unit.INSTANCE;
     }
 }

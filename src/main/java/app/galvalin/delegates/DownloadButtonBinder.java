@@ -25,7 +25,7 @@ public final class DownloadButtonBinder extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) obj;
         Intrinsics.checkNotNullParameter(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
-        Button download = ((TwoButtonsBinding) adapterDelegateViewBinding.u).secondButton;
+        Button download = ((TwoButtonsBinding) adapterDelegateViewBinding.u).firstButton;
         Function0<Unit> function0 = onDownloadButtonClickListener;
         // setOnClickListener replaces any earlier listener, so each bind leaves exactly one.
         download.setOnClickListener(new DownloadButtonClickListener(function0));

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import y.y.c.m;
 
-public final class EmptyStateBinding extends Lambda implements Function1<List<?>, Unit> {
+public final class EmptyStateBinding extends Lambda<Unit> implements Function1<List<?>, Unit> {
     public final b.h.a.g.a<StatisticState.EmptyState, SimpleTextItemBinding> adapter;
 
     public EmptyStateBinding(b.h.a.g.a<StatisticState.EmptyState, SimpleTextItemBinding> adapterDelegateViewBinding) {
@@ -23,7 +23,7 @@ public final class EmptyStateBinding extends Lambda implements Function1<List<?>
     @Override
     public Unit invoke(List<?> list) {
         m.e(list, "it");
-        this.adapter.u.labelView.setText(R.string.qr_statistic_empty_history_title);
+        this.adapter.u.textView.setText(R.string.qr_statistic_empty_history_title);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import y.y.c.m;
  * Setup for a view-binding holder: each call builds a new RatingBlockBinder around the given
  * holder and passes it to x.
  */
-public final class EmptyStateDelegate extends Lambda implements Function1<b.h.a.g.a, Unit> {
+public final class EmptyStateDelegate extends Lambda<Unit> implements Function1<b.h.a.g.a, Unit> {
     public static final EmptyStateDelegate INSTANCE = new EmptyStateDelegate();
 
     public EmptyStateDelegate() {

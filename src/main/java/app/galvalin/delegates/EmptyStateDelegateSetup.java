@@ -12,7 +12,7 @@ import y.y.c.m;
  * Setup for the empty-state delegate: each holder gets its own EmptyStateBinding, which keeps that
  * holder to reach its views.
  */
-public final class EmptyStateDelegateSetup extends Lambda implements Function1<b.h.a.g.a<StatisticState.EmptyState, SimpleTextItemBinding>, Unit> {
+public final class EmptyStateDelegateSetup extends Lambda<Unit> implements Function1<b.h.a.g.a<StatisticState.EmptyState, SimpleTextItemBinding>, Unit> {
     public static final EmptyStateDelegateSetup INSTANCE = new EmptyStateDelegateSetup();
 
     public EmptyStateDelegateSetup() {

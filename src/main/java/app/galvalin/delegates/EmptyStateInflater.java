@@ -12,7 +12,7 @@ import y.y.c.m;
  * Takes the inflater from the parent's context, so inflated item views pick up the parent's theme;
  * a null parent throws.
  */
-public final class EmptyStateInflater extends Lambda implements Function1<ViewGroup, LayoutInflater> {
+public final class EmptyStateInflater extends Lambda<LayoutInflater> implements Function1<ViewGroup, LayoutInflater> {
     public static final EmptyStateInflater INSTANCE = new EmptyStateInflater();
 
     public EmptyStateInflater() {

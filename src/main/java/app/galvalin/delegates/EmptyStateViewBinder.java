@@ -14,7 +14,7 @@ import y.y.c.m;
  * Inflates the simple text item with attachToRoot false, so root only supplies layout params and
  * the returned view is not yet attached. Stateless shared instance.
  */
-public final class EmptyStateViewBinder extends Lambda implements Function2<LayoutInflater, ViewGroup, SimpleTextItemBinding> {
+public final class EmptyStateViewBinder extends Lambda<SimpleTextItemBinding> implements Function2<LayoutInflater, ViewGroup, SimpleTextItemBinding> {
     public static final EmptyStateViewBinder INSTANCE = new EmptyStateViewBinder();
 
     public EmptyStateViewBinder() {

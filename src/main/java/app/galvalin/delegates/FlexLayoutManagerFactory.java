@@ -7,7 +7,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FlexLayoutManagerFactory extends Lambda implements Function0<FlexboxLayoutManager> {
+public final class FlexLayoutManagerFactory extends Lambda<FlexboxLayoutManager> implements Function0<FlexboxLayoutManager> {
     public final b.h.a.g.a<StatisticState.GuestsState, RecyclerTextBinding> adapter;
 
     public FlexLayoutManagerFactory(b.h.a.g.a<StatisticState.GuestsState, RecyclerTextBinding> adapterDelegateViewBinding) {
@@ -19,14 +19,11 @@ public final class FlexLayoutManagerFactory extends Lambda implements Function0<
     public FlexboxLayoutManager invoke() {
         // Takes this.adapter.w, the same value ReviewItemBinding uses for resources and colors.
         FlexboxLayoutManager flexboxLayoutManager = new FlexboxLayoutManager(this.adapter.w);
-        flexboxLayoutManager.E1(0);
-        flexboxLayoutManager.F1(1);
-        // Q0 runs only when v actually changes to 3, so a matching value triggers no extra call.
-        if (flexboxLayoutManager.v != 3) {
-            flexboxLayoutManager.v = 3;
-            flexboxLayoutManager.Q0();
-        }
-        flexboxLayoutManager.D1(0);
+        flexboxLayoutManager.setFlexDirection(0);
+        flexboxLayoutManager.setFlexWrap(1);
+        // Changing the justify-content to 3 lays the topics out again; an equal value does not.
+        flexboxLayoutManager.setJustifyContent(3);
+        flexboxLayoutManager.setAlignItems(0);
         return flexboxLayoutManager;
     }
 }

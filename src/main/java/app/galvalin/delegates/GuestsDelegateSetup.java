@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import y.y.c.m;
 
-public final class GuestsDelegateSetup extends Lambda implements Function1<b.h.a.g.a<StatisticState.GuestsState, RecyclerTextBinding>, Unit> {
+public final class GuestsDelegateSetup extends Lambda<Unit> implements Function1<b.h.a.g.a<StatisticState.GuestsState, RecyclerTextBinding>, Unit> {
     public static final GuestsDelegateSetup INSTANCE = new GuestsDelegateSetup();
 
     public GuestsDelegateSetup() {

@@ -26,7 +26,7 @@ import y.y.c.m;
  * Fills a nested grid of review cells. maxColumns must be positive, since it is used as a divisor
  * when padding.
  */
-public final class GuestsReviewBinding extends Lambda implements Function1<List<?>, Unit> {
+public final class GuestsReviewBinding extends Lambda<Unit> implements Function1<List<?>, Unit> {
 	public final b.h.a.g.a<StatisticState.GuestsState, RecyclerTextBinding> adapter;
 	public final int maxColumns;
 	public final Lazy<FlexboxLayoutManager> layoutManagerDelegate;
@@ -52,7 +52,7 @@ public final class GuestsReviewBinding extends Lambda implements Function1<List<
 		// Guarded by the decoration count so repeated invocations don't keep adding another margin
 		// decoration; only the top slot of the Rect is set.
 		if (recyclerView.getItemDecorationCount() == 0) {
-			recyclerView.g(new MarginItemDecoration(new Rect(0, b.k.a.w_2.W0(10), 0, 0)));
+			recyclerView.addItemDecoration(new MarginItemDecoration(new Rect(0, b.k.a.w_2.W0(10), 0, 0)));
 		}
 		// Defaults to the dislike title and switches only when the item is liked.
 		int titleRes = R.string.qr_statistic_guests_dont_like_title;

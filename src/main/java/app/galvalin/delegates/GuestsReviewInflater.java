@@ -12,7 +12,7 @@ import y.y.c.m;
  * Uses the parent's context for the inflater, so the nested list inherits the parent's theme; a
  * null parent throws.
  */
-public final class GuestsReviewInflater extends Lambda implements Function1<ViewGroup, LayoutInflater> {
+public final class GuestsReviewInflater extends Lambda<LayoutInflater> implements Function1<ViewGroup, LayoutInflater> {
     public static final GuestsReviewInflater INSTANCE = new GuestsReviewInflater();
 
     public GuestsReviewInflater() {

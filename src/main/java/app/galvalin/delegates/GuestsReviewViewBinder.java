@@ -14,7 +14,7 @@ import y.y.c.m;
  * Inflates the text-plus-list item with attachToRoot false, so root only supplies layout params
  * and the returned view is unattached. Stateless shared instance.
  */
-public final class GuestsReviewViewBinder extends Lambda implements Function2<LayoutInflater, ViewGroup, RecyclerTextBinding> {
+public final class GuestsReviewViewBinder extends Lambda<RecyclerTextBinding> implements Function2<LayoutInflater, ViewGroup, RecyclerTextBinding> {
     public static final GuestsReviewViewBinder INSTANCE = new GuestsReviewViewBinder();
 
     public GuestsReviewViewBinder() {

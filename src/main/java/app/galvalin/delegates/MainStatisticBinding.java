@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import y.y.c.m;
 
-public final class MainStatisticBinding extends Lambda implements Function1<List<?>, Unit> {
+public final class MainStatisticBinding extends Lambda<Unit> implements Function1<List<?>, Unit> {
     public final b.h.a.g.a<StatisticState.AverageState, DividedTextBinding> adapter;
 
     public MainStatisticBinding(b.h.a.g.a<StatisticState.AverageState, DividedTextBinding> adapterDelegateViewBinding) {
@@ -26,8 +26,8 @@ public final class MainStatisticBinding extends Lambda implements Function1<List
         DividedTextBinding dividedTextBinding = this.adapter.u;
         // The average goes into the subtitle and the total into the title, both through the same
         // money formatter; swapping the fields swaps what the header shows.
-        dividedTextBinding.subtitleView.setText(MoneyFormat.INSTANCE.formatAmount(this.adapter.y().averageSum));
-        dividedTextBinding.titleView.setText(MoneyFormat.INSTANCE.formatAmount(this.adapter.y().totalSum));
+        dividedTextBinding.rubles.setText(MoneyFormat.INSTANCE.formatAmount(this.adapter.y().averageSum));
+        dividedTextBinding.label.setText(MoneyFormat.INSTANCE.formatAmount(this.adapter.y().totalSum));
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import y.y.c.m;
  * Uses the parent's context for the inflater, so the summary row inherits the parent's theme; a
  * null parent throws.
  */
-public final class MainStatisticInflater extends Lambda implements Function1<ViewGroup, LayoutInflater> {
+public final class MainStatisticInflater extends Lambda<LayoutInflater> implements Function1<ViewGroup, LayoutInflater> {
     public static final MainStatisticInflater INSTANCE = new MainStatisticInflater();
 
     public MainStatisticInflater() {

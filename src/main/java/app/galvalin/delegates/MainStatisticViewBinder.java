@@ -14,7 +14,7 @@ import y.y.c.m;
  * Inflates the divided text item with attachToRoot false, so root only supplies layout params and
  * the returned view is unattached. Stateless shared instance.
  */
-public final class MainStatisticViewBinder extends Lambda implements Function2<LayoutInflater, ViewGroup, DividedTextBinding> {
+public final class MainStatisticViewBinder extends Lambda<DividedTextBinding> implements Function2<LayoutInflater, ViewGroup, DividedTextBinding> {
     public static final MainStatisticViewBinder INSTANCE = new MainStatisticViewBinder();
 
     public MainStatisticViewBinder() {

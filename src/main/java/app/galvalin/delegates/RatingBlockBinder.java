@@ -32,8 +32,8 @@ public final class RatingBlockBinder extends Lambda implements Function1 {
         RatingStatsBinding binding = adapterDelegateViewBinding.u;
         // getQuantityString picks the plural form matching the count and also formats the count
         // into it.
-        binding.totalRatingCountTextView.setText(adapterDelegateViewBinding.w.getResources().getQuantityString(R.plurals.qr_statistic_total_rating_count_title, totalRatingCount, Integer.valueOf(totalRatingCount)));
-        BaseRatingBar ratingBar = binding.ratingBar;
+        binding.secondTextView.setText(adapterDelegateViewBinding.w.getResources().getQuantityString(R.plurals.qr_statistic_total_rating_count_title, totalRatingCount, Integer.valueOf(totalRatingCount)));
+        BaseRatingBar ratingBar = binding.fourthRatingBar;
         QrRatingStatisticUi details = adapterDelegateViewBinding.y().details;
         int ratingCount = details.totalRatingCount;
         float ratioValue;
@@ -49,17 +49,17 @@ public final class RatingBlockBinder extends Lambda implements Function1 {
             ratioValue = 0.0f;
         }
         ratingBar.setRating(ratioValue);
-        binding.fiveStarsRatingTotalCount.setText(String.valueOf(adapterDelegateViewBinding.y().details.fiveStarRatingCount));
-        binding.fourStarsRatingTotalCount.setText(String.valueOf(adapterDelegateViewBinding.y().details.fourStarRatingCount));
-        binding.threeStarsRatingTotalCount.setText(String.valueOf(adapterDelegateViewBinding.y().details.threeStarRatingCount));
-        binding.twoStarsRatingTotalCount.setText(String.valueOf(adapterDelegateViewBinding.y().details.twoStarRatingCount));
-        binding.oneStarRatingTotalCount.setText(String.valueOf(adapterDelegateViewBinding.y().details.oneStarRatingCount));
+        binding.fifthTextView.setText(String.valueOf(adapterDelegateViewBinding.y().details.fiveStarRatingCount));
+        binding.fourthTextView.setText(String.valueOf(adapterDelegateViewBinding.y().details.fourStarRatingCount));
+        binding.textView2.setText(String.valueOf(adapterDelegateViewBinding.y().details.threeStarRatingCount));
+        binding.sixthTextView.setText(String.valueOf(adapterDelegateViewBinding.y().details.twoStarRatingCount));
+        binding.rubles.setText(String.valueOf(adapterDelegateViewBinding.y().details.oneStarRatingCount));
         // Each bar shows getRatingPercent for its star count, from 5 down to 1.
-        binding.fiveStarsProgressBar.setProgress(adapterDelegateViewBinding.y().details.getRatingPercent(5));
-        binding.fourStarsProgressBar.setProgress(adapterDelegateViewBinding.y().details.getRatingPercent(4));
-        binding.threeStarsProgressBar.setProgress(adapterDelegateViewBinding.y().details.getRatingPercent(3));
-        binding.twoStarsProgressBar.setProgress(adapterDelegateViewBinding.y().details.getRatingPercent(2));
-        binding.oneStarProgressBar.setProgress(adapterDelegateViewBinding.y().details.getRatingPercent(1));
+        binding.fifthProgressBar.setProgress(adapterDelegateViewBinding.y().details.getRatingPercent(5));
+        binding.progressBar.setProgress(adapterDelegateViewBinding.y().details.getRatingPercent(4));
+        binding.fourthProgressBar.setProgress(adapterDelegateViewBinding.y().details.getRatingPercent(3));
+        binding.secondProgressBar.setProgress(adapterDelegateViewBinding.y().details.getRatingPercent(2));
+        binding.progressBar2.setProgress(adapterDelegateViewBinding.y().details.getRatingPercent(1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds an adapter with one delegate, so only ReviewState items match it; the constructor takes
  * binder, predicate, setup and inflater in that order.
  */
-public final class ReviewAdapterFactory extends Lambda implements Function0<b.h.a.f<List<StatisticState>>> {
+public final class ReviewAdapterFactory extends Lambda<b.h.a.f<List<StatisticState>>> implements Function0<b.h.a.f<List<StatisticState>>> {
     public static final ReviewAdapterFactory INSTANCE = new ReviewAdapterFactory();
 
     public ReviewAdapterFactory() {

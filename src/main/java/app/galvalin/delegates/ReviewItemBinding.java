@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import y.y.c.m;
 
-public final class ReviewItemBinding extends Lambda implements Function1<List<?>, Unit> {
+public final class ReviewItemBinding extends Lambda<Unit> implements Function1<List<?>, Unit> {
 	public final b.h.a.g.a<StatisticState.ReviewState, TextButtonBinding> adapter;
 
 	public ReviewItemBinding(final b.h.a.g.a<StatisticState.ReviewState, TextButtonBinding> adapterDelegateViewBinding) {
@@ -33,18 +33,18 @@ public final class ReviewItemBinding extends Lambda implements Function1<List<?>
 			int count = this.adapter.y().count;
 			// count is passed twice: once to choose the plural form and once as the format
 			// argument, so counts 1 and 5 can read differently.
-			textButtonBinding.textView.setText(this.adapter.w.getResources()
+			textButtonBinding.title.setText(this.adapter.w.getResources()
 					.getQuantityString(R.plurals.qr_statistic_rating_details_review_title, count, count));
 			// Liked reviews use the approved color and disliked ones the attention color, so text
 			// color follows the section, not the label.
 			ColorStateList item_color = u.i.c.a.b(this.adapter.w, this.adapter.y().liked ? R.color.status_approved : R.color.ui_attention);
-			textButtonBinding.textView.setTextColor(item_color);
+			textButtonBinding.title.setTextColor(item_color);
 			textButtonBinding.button.setText(review.getTitleRes());
 			textButtonBinding.button.setIcon(b.k.a.w_2.K(this.adapter.w, review.getIconRes()));
-			textButtonBinding.rootLayout.setBackgroundResource(R.drawable.bg_rounded_8);
+			textButtonBinding.rootView.setBackgroundResource(R.drawable.bg_rounded_8);
 			// -1 is 0xFFFFFFFF, so the rounded background is tinted opaque white.
 			ColorStateList item_color2 = ColorStateList.valueOf(-1);
-			textButtonBinding.rootLayout.setBackgroundTintList(item_color2);
+			textButtonBinding.rootView.setBackgroundTintList(item_color2);
 		}
 		return Unit.INSTANCE;
 	}

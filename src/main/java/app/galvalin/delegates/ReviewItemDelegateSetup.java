@@ -12,7 +12,7 @@ import y.y.c.m;
  * Setup for review cells: every holder gets a fresh ReviewItemBinding tied to that holder, so each
  * binding reads only its own views.
  */
-public final class ReviewItemDelegateSetup extends Lambda implements Function1<b.h.a.g.a<StatisticState.ReviewState, TextButtonBinding>, Unit> {
+public final class ReviewItemDelegateSetup extends Lambda<Unit> implements Function1<b.h.a.g.a<StatisticState.ReviewState, TextButtonBinding>, Unit> {
     public static final ReviewItemDelegateSetup INSTANCE = new ReviewItemDelegateSetup();
 
     public ReviewItemDelegateSetup() {

@@ -12,7 +12,7 @@ import y.y.c.m;
  * Uses the parent's context for the inflater, so the review cell inherits the parent's theme; a
  * null parent throws.
  */
-public final class ReviewItemInflater extends Lambda implements Function1<ViewGroup, LayoutInflater> {
+public final class ReviewItemInflater extends Lambda<LayoutInflater> implements Function1<ViewGroup, LayoutInflater> {
     public static final ReviewItemInflater INSTANCE = new ReviewItemInflater();
 
     public ReviewItemInflater() {

@@ -14,7 +14,7 @@ import y.y.c.m;
  * Inflates the text-button cell with attachToRoot false, so root only lends layout params and the
  * returned view is unattached. Stateless shared instance.
  */
-public final class ReviewItemViewBinder extends Lambda implements Function2<LayoutInflater, ViewGroup, TextButtonBinding> {
+public final class ReviewItemViewBinder extends Lambda<TextButtonBinding> implements Function2<LayoutInflater, ViewGroup, TextButtonBinding> {
     public static final ReviewItemViewBinder INSTANCE = new ReviewItemViewBinder();
 
     public ReviewItemViewBinder() {

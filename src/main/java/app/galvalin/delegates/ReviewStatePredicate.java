@@ -11,7 +11,7 @@ import y.y.c.m;
  * Matches by item type only; list and position don't affect the result, though a null position
  * fails unboxing.
  */
-public final class ReviewStatePredicate extends Lambda
+public final class ReviewStatePredicate extends Lambda<Boolean>
 		implements Function3<Object, List<? extends Object>, Integer, Boolean> {
 	public ReviewStatePredicate() {
 		super(3);

@@ -1,17 +1,17 @@
 package app.home.adapter;
 
-import app.domain.activity.model.Activity2;
+import app.domain.activity.model.Activity;
 
 /**
  * Passes an ActivityItemBinder built on this holder to x. The callback is forwarded so each card
  * reports its own GroupActivity.
  */
 public final class ActivityDelegateBinder extends y.y.c.n implements y.y.b.l {
-    public final y.y.b.l<Activity2.GroupActivity, y.s> $moreInfoClickListener;
+    public final kotlin.jvm.functions.Function1<Activity.GroupActivity, kotlin.Unit> $moreInfoClickListener;
 
-    public ActivityDelegateBinder(y.y.b.l<? super Activity2.GroupActivity, y.s> moreInfoClickListener) {
+    public ActivityDelegateBinder(kotlin.jvm.functions.Function1<? super Activity.GroupActivity, kotlin.Unit> moreInfoClickListener) {
         super(1);
-        this.$moreInfoClickListener = (y.y.b.l<Activity2.GroupActivity, y.s>) moreInfoClickListener;
+        this.$moreInfoClickListener = (kotlin.jvm.functions.Function1<Activity.GroupActivity, kotlin.Unit>) moreInfoClickListener;
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.algori.jalretro.R;
 import java.util.List;
 
 import app.common.MoneyFormat;
-import app.domain.activity.model.Activity2;
+import app.domain.activity.model.Activity;
 import app.domain.activity.model.MemberAmount;
 import app.ui.binding.ActivityCardBinding;
 import b.k.a.CoroutineUtilsKt;
@@ -19,12 +19,12 @@ import b.k.a.CoroutineUtilsKt;
  */
 public final class ActivityItemBinder extends y.y.c.n implements y.y.b.l {
     public final b.h.a.g.a<ListItem.ActivityMoreInfoState, ActivityCardBinding> $this_adapterDelegateViewBinding;
-    public final y.y.b.l<Activity2.GroupActivity, y.s> $moreInfoClickListener;
+    public final kotlin.jvm.functions.Function1<Activity.GroupActivity, kotlin.Unit> $moreInfoClickListener;
 
-    public ActivityItemBinder(b.h.a.g.a<ListItem.ActivityMoreInfoState, ActivityCardBinding> adapterDelegateViewBinding, y.y.b.l<? super Activity2.GroupActivity, y.s> moreInfoClickListener) {
+    public ActivityItemBinder(b.h.a.g.a<ListItem.ActivityMoreInfoState, ActivityCardBinding> adapterDelegateViewBinding, kotlin.jvm.functions.Function1<? super Activity.GroupActivity, kotlin.Unit> moreInfoClickListener) {
         super(1);
         this.$this_adapterDelegateViewBinding = adapterDelegateViewBinding;
-        this.$moreInfoClickListener = (y.y.b.l<Activity2.GroupActivity, y.s>) moreInfoClickListener;
+        this.$moreInfoClickListener = (kotlin.jvm.functions.Function1<Activity.GroupActivity, kotlin.Unit>) moreInfoClickListener;
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class ActivityItemBinder extends y.y.c.n implements y.y.b.l {
         y.y.c.m.e((List) it, "it");
         // The cast needs the item's activity to be a GroupActivity. Any other type throws
         // ClassCastException.
-        Activity2.GroupActivity groupActivity = (Activity2.GroupActivity) this.$this_adapterDelegateViewBinding.y().activity.activity;
+        Activity.GroupActivity groupActivity = (Activity.GroupActivity) this.$this_adapterDelegateViewBinding.y().activity.activity;
         b.h.a.g.a<ListItem.ActivityMoreInfoState, ActivityCardBinding> adapterDelegateViewBinding = this.$this_adapterDelegateViewBinding;
-        y.y.b.l<Activity2.GroupActivity, y.s> moreInfoClickListener = this.$moreInfoClickListener;
+        kotlin.jvm.functions.Function1<Activity.GroupActivity, kotlin.Unit> moreInfoClickListener = this.$moreInfoClickListener;
         ActivityCardBinding binding = (ActivityCardBinding) adapterDelegateViewBinding.u;
         // A new listener is set on every call and captures this call's activity, so a reused card
         // never reports the previous row.
-        binding.moreInfoView.setOnClickListener(new GroupActivityClickListener(moreInfoClickListener, groupActivity));
+        binding.moreInfoView.setOnClickListener(new ActivityClickListener(moreInfoClickListener, groupActivity));
         List<MemberAmount> members = groupActivity.members;
         // Each slot is shown only when the list has that many members and hidden otherwise, so a
         // reused card drops stale members.

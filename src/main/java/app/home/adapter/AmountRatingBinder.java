@@ -3,8 +3,8 @@ package app.home.adapter;
 import android.widget.TextView;
 
 import app.common.MoneyFormat;
-import app.domain.activity.model.Rating;
-import app.domain.activity.model.UserActivity;
+import app.domain.activity.model.ActivityCategory;
+import app.domain.activity.model.Activity;
 import app.ui.binding.RatingCardBinding;
 
 import com.algori.jalretro.R;
@@ -28,21 +28,21 @@ public final class AmountRatingBinder extends y.y.c.n implements y.y.b.l {
     public Object r(Object o) {
         List list = (List) o;
         y.y.c.m.e(list, "it");
-        UserActivity.RatingActivity ratingActivity = this.$this_adapterDelegateViewBinding.y().activityHolder.activity;
+        Activity.RatingActivity ratingActivity = this.$this_adapterDelegateViewBinding.y().activity.activity;
         b.h.a.g.a<ListItem.ShareActivityState, RatingCardBinding> adapterDelegateViewBinding = this.$this_adapterDelegateViewBinding;
         RatingCardBinding ratingCardBinding = adapterDelegateViewBinding.u;
         BaseRatingBar baseRatingBar = ratingCardBinding.ratingItem.ratingBar;
-        Rating rating = ratingActivity.rating;
+        ActivityCategory rating = ratingActivity.source;
         // A missing rating shows as 0 on the bar.
         float f = 0.0f;
         if (rating != null) {
-            f = rating.getValue();
+            f = rating.getRating();
         }
         baseRatingBar.setRating(f);
         TextView textView = null;
         // Without an amount, b0 is applied to both the amount and percent views, since a percent
         // is not shown alone.
-        if (ratingActivity.amount == null) {
+        if (ratingActivity.score == null) {
             TextView textView2 = ratingCardBinding.ratingItem.amountView;
             y.y.c.m.d(textView2, "topLayout.amountView");
             b.k.a.w_2.b0(textView2);
@@ -57,11 +57,11 @@ public final class AmountRatingBinder extends y.y.c.n implements y.y.b.l {
             MoneyFormat moneyFormat = MoneyFormat.INSTANCE;
             // longValue() takes the amount as a whole number; formatting also depends on the
             // holder's context.
-            textView4.setText(MoneyFormat.formatPlus(ratingActivity.amount.longValue(), adapterDelegateViewBinding.w));
+            textView4.setText(MoneyFormat.formatPlus(ratingActivity.score.longValue(), adapterDelegateViewBinding.w));
 
             // textView stays null when there is no percent, so the check below can take the
             // fallback.
-            Number tipsPercent = ratingActivity.getTipsPercent();
+            Number tipsPercent = ratingActivity.getPercentage();
             if (tipsPercent == null) {
                 textView = null;
             } else {
@@ -81,9 +81,8 @@ public final class AmountRatingBinder extends y.y.c.n implements y.y.b.l {
                 b.k.a.w_2.b0(textView);
             }
         }
-        // The comment goes through a() before display, so a null comment is handled there, not
-        // here.
-        ratingCardBinding.titleText.setText(b.k.a.w_2.a(ratingActivity.comment));
+        // titleText is the card's timeView: it shows the time of the activity.
+        ratingCardBinding.titleText.setText(b.k.a.w_2.a(ratingActivity.date));
         return y.s.a;
     }
 }

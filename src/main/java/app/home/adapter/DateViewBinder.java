@@ -29,7 +29,7 @@ public final class DateViewBinder extends Lambda implements Function1 {
     public Object invoke(final Object o) {
         Intrinsics.checkNotNullParameter((List) o, "it");
         final DateFormats instance = DateFormats.INSTANCE;
-        final LocalDateTime timestamp = this.$this_adapterDelegateViewBinding.y().timestamp;
+        final LocalDateTime timestamp = this.$this_adapterDelegateViewBinding.y().date;
         Intrinsics.checkNotNullParameter((Object)timestamp, "date");
         Resources resources;
         int resId;
@@ -42,15 +42,15 @@ public final class DateViewBinder extends Lambda implements Function1 {
             capitalize = resources.getString(resId);
         }
         else {
-            final LocalDateTime timestamp2 = this.$this_adapterDelegateViewBinding.y().timestamp;
+            final LocalDateTime timestamp2 = this.$this_adapterDelegateViewBinding.y().date;
             Intrinsics.checkNotNullParameter((Object)timestamp2, "date");
             if (!timestamp2.toLocalDate().isEqual(LocalDate.now().minusDays(1L))) {
-                final LocalDateTime timestamp3 = this.$this_adapterDelegateViewBinding.y().timestamp;
+                final LocalDateTime timestamp3 = this.$this_adapterDelegateViewBinding.y().date;
                 Intrinsics.checkNotNullParameter((Object)timestamp3, "date");
                 // Any other date in the current year, past or future, shows the weekday passed
                 // through n. Dates in other years get the long date format.
                 if (LocalDate.now().getYear() == timestamp3.getYear()) {
-                    final LocalDateTime timestamp4 = this.$this_adapterDelegateViewBinding.y().timestamp;
+                    final LocalDateTime timestamp4 = this.$this_adapterDelegateViewBinding.y().date;
                     Intrinsics.checkNotNullParameter((Object)timestamp4, "date");
                     final Object value = DateFormats.dayOfWeekFormatter.getValue();
                     Intrinsics.checkNotNullExpressionValue(value, "<get-dayOfWeekFormatter>(...)");
@@ -59,7 +59,7 @@ public final class DateViewBinder extends Lambda implements Function1 {
                     capitalize = b.k.a.w_2.n(weekday);
                 }
                 else {
-                    final LocalDateTime timestamp4 = this.$this_adapterDelegateViewBinding.y().timestamp;
+                    final LocalDateTime timestamp4 = this.$this_adapterDelegateViewBinding.y().date;
                     Intrinsics.checkNotNullParameter((Object)timestamp4, "date");
                     final Object value = DateFormats.longDateFormatter.getValue();
                     Intrinsics.checkNotNullExpressionValue(value, "<get-dayOfMonthLongFormatter>(...)");
@@ -76,14 +76,14 @@ public final class DateViewBinder extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue((Object)capitalize, "when {\n                i\u2026(item.date)\n            }");
         final b.h.a.g.a<ListItem.TimedEvent, TextViewBinding> this_adapterDelegateViewBinding = this.$this_adapterDelegateViewBinding;
         final TextView textView = this_adapterDelegateViewBinding.u.textView;
-        if (this_adapterDelegateViewBinding.y().amount != null) {
-            final Long amount = this.$this_adapterDelegateViewBinding.y().amount;
+        if (this_adapterDelegateViewBinding.y().timestamp != null) {
+            final Long amount = this.$this_adapterDelegateViewBinding.y().timestamp;
             Intrinsics.checkNotNull(amount);
             // A null, zero or negative amount leaves the label without an amount.
             if (amount > 0L) {
                 final StringBuilder sb = b.c.a.a.a.B(capitalize, ": ");
                 final MoneyFormat moneyFormat = MoneyFormat.INSTANCE;
-                final Long amount2 = this.$this_adapterDelegateViewBinding.y().amount;
+                final Long amount2 = this.$this_adapterDelegateViewBinding.y().timestamp;
                 Intrinsics.checkNotNull(amount2);
                 // The amount is divided by 100 as a float before formatting; for example, 12345
                 // becomes 123.45.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Matches only RequestFailedState items. A null item never matches, and the list and position do
  * not affect the result.
  */
-public final class DividerItemTypeMatcher extends Lambda implements Function3<Object, List<? extends Object>, Integer, Boolean> {
+public final class DividerItemTypeMatcher extends Lambda<Boolean> implements Function3<Object, List<? extends Object>, Integer, Boolean> {
     public DividerItemTypeMatcher() {
         super(3);
     }

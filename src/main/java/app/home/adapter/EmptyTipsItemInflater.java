@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Inflates item_empty_tips_history with attachToRoot false. The image and text views must both
  * exist before they are wrapped in ConstraintRootBinding.
  */
-public final class EmptyTipsItemInflater extends Lambda implements Function2<LayoutInflater, ViewGroup, ConstraintRootBinding> {
+public final class EmptyTipsItemInflater extends Lambda<ConstraintRootBinding> implements Function2<LayoutInflater, ViewGroup, ConstraintRootBinding> {
     public static final EmptyTipsItemInflater INSTANCE = new EmptyTipsItemInflater();
 
     public EmptyTipsItemInflater() {

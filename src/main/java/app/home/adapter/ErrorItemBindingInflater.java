@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the item_error view with attachToRoot false, so the returned root is the new view and not
  * the parent. It holds no state, so the one INSTANCE is shared.
  */
-public final class ErrorItemBindingInflater extends Lambda implements Function2<LayoutInflater, ViewGroup, ButtonCardBinding> {
+public final class ErrorItemBindingInflater extends Lambda<ButtonCardBinding> implements Function2<LayoutInflater, ViewGroup, ButtonCardBinding> {
     public static final ErrorItemBindingInflater INSTANCE = new ErrorItemBindingInflater();
 
     public ErrorItemBindingInflater() {

@@ -7,7 +7,7 @@ import java.util.List;
 import com.algori.jalretro.R;
 
 import app.common.MoneyFormat;
-import app.domain.activity.model.Activity2;
+import app.domain.activity.model.Activity;
 import app.ui.binding.ActivityReturnItemBinding;
 import app.util.CoroutineUtilsKt;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * the item's member change activity. Every field is written on each run, so a reused view keeps
  * none of the previous item's text.
  */
-public final class HeaderItemBinder extends Lambda implements Function1<List<? extends Object>, Unit> {
+public final class HeaderItemBinder extends Lambda<Unit> implements Function1<List<? extends Object>, Unit> {
     public final b.h.a.g.a<ListItem.OpenBannerState, ActivityReturnItemBinding> adapterBinding;
 
     public HeaderItemBinder(b.h.a.g.a<ListItem.OpenBannerState, ActivityReturnItemBinding> adapterDelegateViewBinding) {
@@ -31,7 +31,7 @@ public final class HeaderItemBinder extends Lambda implements Function1<List<? e
     @Override
     public Unit invoke(List<? extends Object> list) {
         Intrinsics.checkNotNullParameter(list, "it");
-        Activity2.MemberChangeActivity memberChangeActivity = this.adapterBinding.y().data.activity;
+        Activity.MemberChangeActivity memberChangeActivity = this.adapterBinding.y().activity.activity;
         ActivityReturnItemBinding activityReturnItemBinding = this.adapterBinding.u;
         TextView textView = activityReturnItemBinding.memberImage;
         Intrinsics.checkNotNullExpressionValue(textView, "memberImage");

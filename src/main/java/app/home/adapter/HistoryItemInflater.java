@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Inflates ActivityReturnItemBinding with attachToRoot false, so the binding's root can be added
  * as a list item. It holds no state, so the one INSTANCE is shared.
  */
-public final class HistoryItemInflater extends Lambda implements Function2<LayoutInflater, ViewGroup, ActivityReturnItemBinding> {
+public final class HistoryItemInflater extends Lambda<ActivityReturnItemBinding> implements Function2<LayoutInflater, ViewGroup, ActivityReturnItemBinding> {
     public static final HistoryItemInflater INSTANCE = new HistoryItemInflater();
 
     public HistoryItemInflater() {

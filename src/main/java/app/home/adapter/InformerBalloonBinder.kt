@@ -17,14 +17,14 @@ import com.skydoves.balloon.BalloonSizeSpec
 import kotlin.jvm.internal.Ref
 
 internal class InformerBalloonBinder(
-    val adapterDelegateViewBinding: AdapterDelegateViewBindingViewHolder<InformerListItem, FrameTitleBinding>,
+    val adapterDelegateViewBinding: AdapterDelegateViewBindingViewHolder<ListItem.VisibilityChangedState, FrameTitleBinding>,
     val balloon: Ref.ObjectRef<Balloon>,
     val balloonParams: Lazy<BalloonParams>
 ) : (List<Any>) -> Unit {
     override fun invoke(diffPayloads: List<Any>) {
         // This only runs on a full bind (no diff payloads) for balloon items. Partial payload
         // updates neither build nor show it.
-        if (diffPayloads.isEmpty() && adapterDelegateViewBinding.item.isBalloon) {
+        if (diffPayloads.isEmpty() && adapterDelegateViewBinding.item.visible) {
         // The balloon is kept in a shared Ref and built once, then reused on later binds.
         if (balloon.element == null) {
             val context = adapterDelegateViewBinding.context
@@ -72,24 +72,24 @@ internal class InformerBalloonBinder(
             builder.setWidthRatio(value.widthRatio)
             builder.setHeight(BalloonSizeSpec.WRAP)
             builder.setBalloonAnimation(BalloonAnimation.OVERSHOOT)
-            builder.L = null
-            builder.q = 0
+            builder.setLifecycleOwner(null)
+            builder.setCornerRadius(0f)
             builder.setMarginTop(value.margin.top)
             builder.setMarginLeft(value.margin.left)
             builder.setMarginRight(value.margin.right)
             builder.setMarginBottom(value.margin.bottom)
-            builder.setArrowVisible(false)
-            builder.E = false
-            builder.H = false
-            builder.X = false
-            builder.I = false
+            builder.setIsVisibleArrow(false)
+            builder.setDismissWhenTouchOutside(false)
+            builder.setDismissWhenShowAgain(false)
+            builder.setDismissWhenClicked(false)
+            builder.setFocusable(false)
             val preferenceName = value.preferenceName
             // The show count is only applied when a preference name is set.
             if (preferenceName != null) {
                 builder.setPreferenceName(preferenceName)
-                builder.U = value.showCount
+                builder.setShowCounts(value.showCount)
             }
-            builder.setOnBalloonDismissListener(BalloonCloseListener(value))
+            builder.setOnBalloonClickListener { BalloonCloseListener(value).r(it) }
             val build = builder.build()
             text.setText(value.textRes)
             value.iconRes?.let {

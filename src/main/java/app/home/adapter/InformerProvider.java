@@ -10,9 +10,9 @@ import com.algori.jalretro.R;
  * Builds a new BalloonParams on every call, passing the close listener through unchanged.
  */
 public final class InformerProvider extends y.y.c.n implements y.y.b.a {
-    public final y.y.b.a<y.s> onInformerClosedListener;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onInformerClosedListener;
 
-    public InformerProvider(y.y.b.a<y.s> listener) {
+    public InformerProvider(kotlin.jvm.functions.Function0<kotlin.Unit> listener) {
         super(0);
         this.onInformerClosedListener = listener;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Bind step for a LoadFailedState item. It sets titleTextView to the message for the item's error.
  * The list argument must be non-null but is otherwise unused.
  */
-public final class ItemsTextUpdater extends Lambda implements Function1<List<? extends Object>, Unit> {
+public final class ItemsTextUpdater extends Lambda<Unit> implements Function1<List<? extends Object>, Unit> {
     public final b.h.a.g.a<ListItem.LoadFailedState, ButtonCardBinding> adapterBinding;
 
     public ItemsTextUpdater(b.h.a.g.a<ListItem.LoadFailedState, ButtonCardBinding> adapterDelegateViewBinding) {

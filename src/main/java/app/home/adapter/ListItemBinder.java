@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Bind step for a NetworkFailedState item. It sets errorTextView to the message for the item's
  * error. The list argument must be non-null but is otherwise unused.
  */
-public final class ListItemBinder extends Lambda implements Function1<List<? extends Object>, Unit> {
+public final class ListItemBinder extends Lambda<Unit> implements Function1<List<? extends Object>, Unit> {
     public final b.h.a.g.a<ListItem.NetworkFailedState, ErrorFullScreenBinding> adapterBinding;
 
     public ListItemBinder(b.h.a.g.a<ListItem.NetworkFailedState, ErrorFullScreenBinding> adapterDelegateViewBinding) {

@@ -1,11 +1,11 @@
 package app.home.adapter;
 
-import app.domain.activity.model.Activity2;
+import app.domain.activity.model.Activity;
 
 /**
  * b matches rows by class and then by id or date. a compares each row's payload fields.
  */
-public final class ListItemDiffCallback extends u.t.b.n.e {
+public final class ListItemDiffCallback extends u.t.b.n.e<ListItem> {
     @Override
     public boolean b(Object o1, Object o2) {
         ListItem oldItem = (ListItem) o1;
@@ -21,32 +21,32 @@ public final class ListItemDiffCallback extends u.t.b.n.e {
         if (oldItem instanceof ListItem.ShareActivityState) {
             // The casts need the activity to be a RatingActivity. Any other type throws
             // ClassCastException.
-            if (y.y.c.m.a(((Activity2.RatingActivity) ((ListItem.ShareActivityState) newItem).activity.activity).id, ((Activity2.RatingActivity) ((ListItem.ShareActivityState) oldItem).activity.activity).id)) {
+            if (y.y.c.m.a(((Activity.RatingActivity) ((ListItem.ShareActivityState) newItem).activity.activity).id, ((Activity.RatingActivity) ((ListItem.ShareActivityState) oldItem).activity.activity).id)) {
                 z2 = true;
             }
             return z2;
         } else if (oldItem instanceof ListItem.OpenActivityState) {
-            if (y.y.c.m.a(((Activity2.RatingActivity) ((ListItem.OpenActivityState) newItem).activity.activity).id, ((Activity2.RatingActivity) ((ListItem.OpenActivityState) oldItem).activity.activity).id)) {
+            if (y.y.c.m.a(((Activity.RatingActivity) ((ListItem.OpenActivityState) newItem).activity.activity).id, ((Activity.RatingActivity) ((ListItem.OpenActivityState) oldItem).activity.activity).id)) {
                 z2 = true;
             }
             return z2;
         } else if (oldItem instanceof ListItem.SaveActivityState) {
-            if (y.y.c.m.a(((Activity2.RatingActivity) ((ListItem.SaveActivityState) newItem).activity.activity).id, ((Activity2.RatingActivity) ((ListItem.SaveActivityState) oldItem).activity.activity).id)) {
+            if (y.y.c.m.a(((Activity.RatingActivity) ((ListItem.SaveActivityState) newItem).activity.activity).id, ((Activity.RatingActivity) ((ListItem.SaveActivityState) oldItem).activity.activity).id)) {
                 z2 = true;
             }
             return z2;
         } else if (oldItem instanceof ListItem.OpenPromoState) {
-            if (y.y.c.m.a(((Activity2.MemberActivity) ((ListItem.OpenPromoState) newItem).activity.activity).id, ((Activity2.MemberActivity) ((ListItem.OpenPromoState) oldItem).activity.activity).id)) {
+            if (y.y.c.m.a(((Activity.MemberActivity) ((ListItem.OpenPromoState) newItem).activity.activity).id, ((Activity.MemberActivity) ((ListItem.OpenPromoState) oldItem).activity.activity).id)) {
                 z2 = true;
             }
             return z2;
         } else if (oldItem instanceof ListItem.OpenBannerState) {
-            if (y.y.c.m.a(((Activity2.MemberChangeActivity) ((ListItem.OpenBannerState) newItem).activity.activity).id, ((Activity2.MemberChangeActivity) ((ListItem.OpenBannerState) oldItem).activity.activity).id)) {
+            if (y.y.c.m.a(((Activity.MemberChangeActivity) ((ListItem.OpenBannerState) newItem).activity.activity).id, ((Activity.MemberChangeActivity) ((ListItem.OpenBannerState) oldItem).activity.activity).id)) {
                 z2 = true;
             }
             return z2;
         } else if (oldItem instanceof ListItem.ActivityMoreInfoState) {
-            if (y.y.c.m.a(((Activity2.GroupActivity) ((ListItem.ActivityMoreInfoState) newItem).activity.activity).id, ((Activity2.GroupActivity) ((ListItem.ActivityMoreInfoState) oldItem).activity.activity).id)) {
+            if (y.y.c.m.a(((Activity.GroupActivity) ((ListItem.ActivityMoreInfoState) newItem).activity.activity).id, ((Activity.GroupActivity) ((ListItem.ActivityMoreInfoState) oldItem).activity.activity).id)) {
                 z2 = true;
             }
             return z2;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Matches only NetworkFailedState items. A null item never matches, and the list and position do
  * not affect the result.
  */
-public final class ListItemTypeMatcher extends Lambda implements Function3<Object, List<? extends Object>, Integer, Boolean> {
+public final class ListItemTypeMatcher extends Lambda<Boolean> implements Function3<Object, List<? extends Object>, Integer, Boolean> {
     public ListItemTypeMatcher() {
         super(3);
     }

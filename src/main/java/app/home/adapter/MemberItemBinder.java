@@ -7,7 +7,7 @@ import java.util.List;
 import com.algori.jalretro.R;
 
 import app.common.MoneyFormat;
-import app.domain.activity.model.Activity2;
+import app.domain.activity.model.Activity;
 import app.ui.binding.ActivityReturnItemBinding;
 import app.util.CoroutineUtilsKt;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * the item's member activity. Every field is written on each run, so a reused view keeps none of
  * the previous item's text.
  */
-public final class MemberItemBinder extends Lambda implements Function1<List<? extends Object>, Unit> {
+public final class MemberItemBinder extends Lambda<Unit> implements Function1<List<? extends Object>, Unit> {
     public final b.h.a.g.a<ListItem.OpenPromoState, ActivityReturnItemBinding> adapterBinding;
 
     public MemberItemBinder(b.h.a.g.a<ListItem.OpenPromoState, ActivityReturnItemBinding> adapterDelegateViewBinding) {
@@ -31,7 +31,7 @@ public final class MemberItemBinder extends Lambda implements Function1<List<? e
     @Override
     public Unit invoke(List<? extends Object> list) {
         Intrinsics.checkNotNullParameter(list, "it");
-        Activity2.MemberActivity memberActivity = this.adapterBinding.y().data.activity;
+        Activity.MemberActivity memberActivity = this.adapterBinding.y().activity.activity;
         ActivityReturnItemBinding activityReturnItemBinding = this.adapterBinding.u;
         TextView textView = activityReturnItemBinding.memberImage;
         Intrinsics.checkNotNullExpressionValue(textView, "memberImage");

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Inflates ActivityReturnItemBinding with attachToRoot false, so the binding's root can be added
  * as a list item. It holds no state, so the one INSTANCE is shared.
  */
-public final class MemberItemInflater extends Lambda implements Function2<LayoutInflater, ViewGroup, ActivityReturnItemBinding> {
+public final class MemberItemInflater extends Lambda<ActivityReturnItemBinding> implements Function2<LayoutInflater, ViewGroup, ActivityReturnItemBinding> {
     public static final MemberItemInflater INSTANCE = new MemberItemInflater();
 
     public MemberItemInflater() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Setup step for an OpenPromoState holder. The more-info callback is attached to infoButton once
  * per holder. Filling the fields for each item is left to MemberItemBinder, passed to x.
  */
-public final class MoreInfoBinder extends Lambda implements Function1<b.h.a.g.a<ListItem.OpenPromoState, ActivityReturnItemBinding>, Unit> {
+public final class MoreInfoBinder extends Lambda<Unit> implements Function1<b.h.a.g.a<ListItem.OpenPromoState, ActivityReturnItemBinding>, Unit> {
     public final Function0<Unit> moreInfoClickListener;
 
     public MoreInfoBinder(Function0<Unit> moreInfoClickListener) {

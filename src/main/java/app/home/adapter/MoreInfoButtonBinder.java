@@ -9,9 +9,9 @@ import app.ui.binding.ActivityReturnItemBinding;
  * holder to x.
  */
 public final class MoreInfoButtonBinder extends y.y.c.n implements y.y.b.l {
-    public final y.y.b.a<y.s> $moreInfoClickListener;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $moreInfoClickListener;
 
-    public MoreInfoButtonBinder(y.y.b.a<y.s> moreInfoClickListener) {
+    public MoreInfoButtonBinder(kotlin.jvm.functions.Function0<kotlin.Unit> moreInfoClickListener) {
         super(1);
         this.$moreInfoClickListener = moreInfoClickListener;
     }

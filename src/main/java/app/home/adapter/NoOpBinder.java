@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Setup step for item types that need no listeners and no bind work. It only requires a non-null
  * argument.
  */
-public final class NoOpBinder extends Lambda implements Function1<b.h.a.g.a, Unit> {
+public final class NoOpBinder extends Lambda<Unit> implements Function1<b.h.a.g.a, Unit> {
     public static final NoOpBinder INSTANCE = new NoOpBinder();
 
     public NoOpBinder() {

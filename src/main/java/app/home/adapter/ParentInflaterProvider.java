@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns an inflater built from the parent's context, so inflated items use that context's theme
  * and resources. It holds no state, so INSTANCE is shared.
  */
-public final class ParentInflaterProvider extends Lambda implements Function1<ViewGroup, LayoutInflater> {
+public final class ParentInflaterProvider extends Lambda<LayoutInflater> implements Function1<ViewGroup, LayoutInflater> {
     public static final ParentInflaterProvider INSTANCE = new ParentInflaterProvider();
 
     public ParentInflaterProvider() {

@@ -19,7 +19,7 @@ public final class RatingBinder extends Lambda implements Function1 {
     public Object invoke(final Object o) {
         Intrinsics.checkNotNullParameter((List) o, "it");
         // activity is used without a null check, so every item must carry one.
-        final Activity.RatingActivity activity = this.$this_adapterDelegateViewBinding.y().activity;
+        final Activity.RatingActivity activity = this.$this_adapterDelegateViewBinding.y().activity.activity;
         final RatingValueBinding ratingValueBinding = this.$this_adapterDelegateViewBinding.u;
         final BaseRatingBar ratingBar = ratingValueBinding.ratingBar;
         final ActivityCategory source = activity.source;

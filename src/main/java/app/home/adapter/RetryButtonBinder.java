@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * here. Text that depends on the item is left to ItemsTextUpdater, which reads the current item
  * each time it runs.
  */
-public final class RetryButtonBinder extends Lambda implements Function1<b.h.a.g.a<ListItem.LoadFailedState, ButtonCardBinding>, Unit> {
+public final class RetryButtonBinder extends Lambda<Unit> implements Function1<b.h.a.g.a<ListItem.LoadFailedState, ButtonCardBinding>, Unit> {
     public final Function0<Unit> retryClickListener;
 
     public RetryButtonBinder(Function0<Unit> retryClickListener) {

@@ -5,13 +5,13 @@ import android.widget.Button;
 import app.ui.binding.ErrorFullScreenBinding;
 
 /**
- * Points the retry button at the given callback. It then passes a FailedStateBinder built on the
+ * Points the retry button at the given callback. It then passes a ListItemBinder built on the
  * same holder to x.
  */
 public final class RetryButtonBinder2 extends y.y.c.n implements y.y.b.l {
-    public final y.y.b.a<y.s> $retryClickListener;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $retryClickListener;
 
-    public RetryButtonBinder2(y.y.b.a<y.s> retryClickListener) {
+    public RetryButtonBinder2(kotlin.jvm.functions.Function0<kotlin.Unit> retryClickListener) {
         super(1);
         this.$retryClickListener = retryClickListener;
     }
@@ -22,8 +22,8 @@ public final class RetryButtonBinder2 extends y.y.c.n implements y.y.b.l {
         y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         Button retryButton = ((ErrorFullScreenBinding) adapterDelegateViewBinding.u).retryButton;
         // The callback takes no arguments, so a click does not say which row it came from.
-        retryButton.setOnClickListener(new RetryListener(this.$retryClickListener));
-        adapterDelegateViewBinding.x(new FailedStateBinder(adapterDelegateViewBinding));
+        retryButton.setOnClickListener(new RetryButtonListener(this.$retryClickListener));
+        adapterDelegateViewBinding.x(new ListItemBinder(adapterDelegateViewBinding));
         return y.s.a;
     }
 }

@@ -9,9 +9,9 @@ import app.ui.binding.ErrorFullScreenBinding;
  * x.
  */
 public final class RetryDelegateBinder extends y.y.c.n implements y.y.b.l {
-    public final y.y.b.a<y.s> $retryClickListener;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $retryClickListener;
 
-    public RetryDelegateBinder(y.y.b.a<y.s> retryClickListener) {
+    public RetryDelegateBinder(kotlin.jvm.functions.Function0<kotlin.Unit> retryClickListener) {
         super(1);
         this.$retryClickListener = retryClickListener;
     }

@@ -1,24 +1,24 @@
 package app.home.adapter;
 
-import app.ui.lorvaren.ActivityWithFlagHolder;
+import app.ui.lorvaren.AbstractActivityHolder.ActivityWithFlagHolder;
 
 /**
- * Registers a ShowMoreBinder that receives the holder and the show-more listener.
+ * Registers a RatingItemBinder that receives the holder and the show-more listener.
  */
 public final class ShowMoreDelegate extends y.y.c.n implements y.y.b.l {
-    public final y.y.b.l<ActivityWithFlagHolder, y.s> showMoreClickListener;
+    public final kotlin.jvm.functions.Function1<ActivityWithFlagHolder, kotlin.Unit> showMoreClickListener;
 
-    public ShowMoreDelegate(y.y.b.l<? super ActivityWithFlagHolder, y.s> listener) {
+    public ShowMoreDelegate(kotlin.jvm.functions.Function1<? super ActivityWithFlagHolder, kotlin.Unit> listener) {
         super(1);
         // The cast only narrows the generic type, so it is unchecked and costs nothing at runtime.
-        this.showMoreClickListener = (y.y.b.l<ActivityWithFlagHolder, y.s>) listener;
+        this.showMoreClickListener = (kotlin.jvm.functions.Function1<ActivityWithFlagHolder, kotlin.Unit>) listener;
     }
 
     @Override
     public Object r(Object o) {
         b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) o;
         y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
-        adapterDelegateViewBinding.x(new ShowMoreBinder(adapterDelegateViewBinding, this.showMoreClickListener));
+        adapterDelegateViewBinding.x(new RatingItemBinder(adapterDelegateViewBinding, this.showMoreClickListener));
         return y.s.a;
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * they are wrapped in ActivityCardBinding. Its constructor takes them in the same order as the
  * lookups below.
  */
-public final class SplitItemInflater extends Lambda implements Function2<LayoutInflater, ViewGroup, ActivityCardBinding> {
+public final class SplitItemInflater extends Lambda<ActivityCardBinding> implements Function2<LayoutInflater, ViewGroup, ActivityCardBinding> {
     public static final SplitItemInflater INSTANCE = new SplitItemInflater();
 
     public SplitItemInflater() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Returns an inflater built from the parent's context, so items take that context's theme and
  * resources. It holds no state, so INSTANCE is shared.
  */
-public final class SplitParentInflater extends Lambda implements Function1<ViewGroup, LayoutInflater> {
+public final class SplitParentInflater extends Lambda<LayoutInflater> implements Function1<ViewGroup, LayoutInflater> {
     public static final SplitParentInflater INSTANCE = new SplitParentInflater();
 
     public SplitParentInflater() {

@@ -25,7 +25,7 @@ public final class StatisticBalloonBinder extends Lambda implements Function1 {
     public Object invoke( final Object o) {
         final b.h.a.g.a holder = (b.h.a.g.a) o;
         Intrinsics.checkNotNullParameter((Object)holder, "$this$adapterDelegateViewBinding");
-        final Lazy balloonLazy = b.k.a.w_2.p0(new BannerBalloonLazy(this.onInformerClosed));
+        final Lazy balloonLazy = b.k.a.w_2.p0(new InformerProvider(this.onInformerClosed));
         // This starts empty. The click listener reads it and skips the balloon while it is still
         // null.
         final Ref.ObjectRef<Balloon> ref = new Ref.ObjectRef<>();

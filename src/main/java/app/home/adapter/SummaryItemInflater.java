@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Inflates ErrorFullScreenBinding with attachToRoot false, so the binding's root can be added as a
  * list item. It holds no state, so the one INSTANCE is shared.
  */
-public final class SummaryItemInflater extends Lambda implements Function2<LayoutInflater, ViewGroup, ErrorFullScreenBinding> {
+public final class SummaryItemInflater extends Lambda<ErrorFullScreenBinding> implements Function2<LayoutInflater, ViewGroup, ErrorFullScreenBinding> {
     public static final SummaryItemInflater INSTANCE = new SummaryItemInflater();
 
     public SummaryItemInflater() {

@@ -41,7 +41,7 @@ public final class DownloadStateObserver implements Observer {
                 String fileUri = saved.fileName;
                 // Saving runs in the fragment's lifecycle scope, so it is cancelled when the
                 // fragment is destroyed. fileName is handed on as the file URI.
-                b.k.a.w_2.m0(LifecycleOwnerKt.getLifecycleScope(this$0), null, null, new SaveFileToDownloadsCoroutine(this$0, fileInputStream, fileUri, null), 3, null);
+                b.k.a.w_2.m0(LifecycleOwnerKt.getLifecycleScope(this$0), null, null, (scope, continuation) -> new SaveFileToDownloadsCoroutine(this$0, fileInputStream, fileUri).run((kotlin.coroutines.Continuation) continuation), 3, null);
             } else if (downloadState instanceof DownloadState.Failed) {
                 // Failed shows a fixed message and ignores its throwable, while Error passes its
                 // throwable to handleError.

@@ -8,13 +8,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class FileDownloadCoroutine(
-    private val presenter: GalvaLinViewModel,
+    private val presenter: GalvaLinPresenter,
 ) {
 
     suspend fun run() {
         f0.a.a.a_4.d("Start downloading statistic file for qrId = ${presenter.qrId}")
         withContext(Dispatchers.Main) {
-            presenter.resultState.set(DownloadState.Downloading)
+            presenter.resultState.set(DownloadState.Downloading.INSTANCE)
         }
 
         try {
@@ -25,10 +25,10 @@ internal class FileDownloadCoroutine(
             val downloadFileName = "${presenter.qrName}_statistic_from_${selectedPeriod.startDate}_to_${selectedPeriod.endDate}"
             val reportFileStream = presenter.saveGalvaLinReportUseCase.execute(
                 SaveGalvaLinParams(
-                    qrId = presenter.qrId,
-                    startDate = selectedPeriod.startDate,
-                    endDate = selectedPeriod.endDate,
-                    format = ExportFormat.EXCEL
+                    presenter.qrId,
+                    selectedPeriod.startDate,
+                    selectedPeriod.endDate,
+                    ExportFormat.EXCEL
                 )
             )
 

@@ -58,41 +58,42 @@ class GalvaLinFragment : BaseScreenFragment(R.layout.fragment_qr_statistic), Per
      * The factory reads both lazy arguments, so they must be in the arguments bundle before the
      * view model is first accessed.
      */
-    private val viewModel: GalvaLinPresenter by viewModel { parametersOf(qrIdArg, qrNameArg) }
+    val viewModel: GalvaLinPresenter by viewModel { parametersOf(qrIdArg, qrNameArg) }
 
     /**
      * Each item goes to the first delegate whose predicate accepts it, so order decides which one
      * wins when predicates overlap.
      */
-    private val adapter = ListDelegationAdapter<List<StatisticState>>(
+    @JvmField
+    val adapter = ListDelegationAdapter<List<StatisticState>>(
         adapterDelegateViewBinding(
-            EmptyStateViewBinder,
+            EmptyStateViewBinder.INSTANCE,
             IsEmptyItemPredicate(),
-            EmptyStateInflater,
-            EmptyStateDelegateSetup
+            EmptyStateInflater.INSTANCE,
+            EmptyStateDelegateSetup.INSTANCE
         ),
         adapterDelegateViewBinding(
-            MainStatisticViewBinder,
+            MainStatisticViewBinder.INSTANCE,
             MainStatisticPredicate(),
-            MainStatisticInflater,
-            ButtonBindingInitializer
+            MainStatisticInflater.INSTANCE,
+            ButtonBindingInitializer.INSTANCE
         ),
         adapterDelegateViewBinding(
-            RatingBlockInflater,
+            RatingBlockInflater.INSTANCE,
             IsRatingStatsItemPredicate(),
-            StatisticListInflater,
-            EmptyStateDelegate
+            StatisticListInflater.INSTANCE,
+            EmptyStateDelegate.INSTANCE
         ),
         adapterDelegateViewBinding(
-            GuestsReviewViewBinder,
+            GuestsReviewViewBinder.INSTANCE,
             GuestsStatePredicate(),
-            GuestsReviewInflater,
-            GuestsDelegateSetup
+            GuestsReviewInflater.INSTANCE,
+            GuestsDelegateSetup.INSTANCE
         ),
         adapterDelegateViewBinding(
-            DownloadButtonInflater,
+            DownloadButtonInflater.INSTANCE,
             IsButtonItemPredicate(),
-            StatisticItemInflater,
+            StatisticItemInflater.INSTANCE,
             DownloadButtonBinder(::onDownloadButtonClick)
         )
     )
@@ -141,7 +142,7 @@ class GalvaLinFragment : BaseScreenFragment(R.layout.fragment_qr_statistic), Per
     }
 
     override fun onPeriodSelected(startDate: LocalDate, endDate: LocalDate) {
-        viewModel.launch(GetStatisticsByPeriodCoroutine(viewModel, startDate, endDate))
+        viewModel.launch { GetStatisticsByPeriodCoroutine(viewModel, startDate, endDate).run() }
     }
 
     /**
@@ -155,7 +156,7 @@ class GalvaLinFragment : BaseScreenFragment(R.layout.fragment_qr_statistic), Per
             .start()
     }
 
-    private fun onDownloadButtonClick() {
+    fun onDownloadButtonClick() {
         when {
             // Before Android Q writing to shared storage needs the runtime permission
             SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(
@@ -169,13 +170,16 @@ class GalvaLinFragment : BaseScreenFragment(R.layout.fragment_qr_statistic), Per
 
             else -> {
                 // The download event is tracked only when a download is actually launched.
-                viewModel.launch(FileDownloadCoroutine(viewModel))
+                viewModel.launch { FileDownloadCoroutine(viewModel).run() }
                 trackEvent(DownloadHistoryEvent())
             }
         }
     }
 
     companion object {
+        @JvmField
+        val companion = this
+
         /**
          * Callers must build the arguments bundle with these keys.
          */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class GetStatisticsByPeriodCoroutine(
-    private val presenter: GalvaLinViewModel,
+    private val presenter: GalvaLinPresenter,
     private val startDate: LocalDate,
     private val endDate: LocalDate,
 ) {
@@ -25,15 +25,15 @@ internal class GetStatisticsByPeriodCoroutine(
             if (fetchedStatistics == null) {
                 withContext(Dispatchers.Main) {
                     // Loading is shown only on a cache miss.
-                    presenter.resultState.set(DownloadState.Loading)
+                    presenter.resultState.set(DownloadState.Loading.INSTANCE)
                 }
 
                 fetchedStatistics = GalvaLinUi(
                     presenter.getGalvaLinUseCase.execute(
                         GetGalvaLinParams(
-                            qrId = presenter.qrId,
-                            startDate = startDate,
-                            endDate = endDate
+                            presenter.qrId,
+                            startDate,
+                            endDate
                         )
                     )
                 )

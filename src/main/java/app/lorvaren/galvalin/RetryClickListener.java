@@ -20,6 +20,6 @@ public final class RetryClickListener implements View.OnClickListener {
         GalvaLinFragment this$0 = this.fragment;
         GalvaLinFragment.Companion companion = GalvaLinFragment.companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getViewModel().retry();
+        this$0.getViewModel().onRouterReset();
     }
 }

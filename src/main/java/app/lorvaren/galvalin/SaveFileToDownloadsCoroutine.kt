@@ -43,8 +43,8 @@ internal class SaveFileToDownloadsCoroutine(
         if (savedFileUri != null) {
             fragment.showInfoMessage(
                 message = fragment.getString(R.string.qr_print_template_downloaded_success_message),
-                actionButton = fragment.getString(R.string.qr_print_template_downloaded_success_action_button),
-                actionListener = OpenXlsxClickListener(fragment, savedFileUri)
+                actionText = fragment.getString(R.string.qr_print_template_downloaded_success_action_button),
+                listener = OpenXlsxClickListener(fragment, savedFileUri)
             )
         } else {
             fragment.showMessageResOrNull(R.string.qr_print_template_downloaded_failed_message)

@@ -1,5 +1,6 @@
 package app.model.metrics
 
+import app.print.ui.model.PrintTemplateUI
 import com.algori.jalretro.R
 
 /**
@@ -8,7 +9,7 @@ import com.algori.jalretro.R
  * @property value - contains resource of template
  * @property max - contains textual template size
  */
-enum class DoorStickerTemplate : Measurable {
+enum class DoorStickerTemplate : PrintTemplateUI {
     VTB_TIPS_DOOR_STICKER {
         override val min = R.string.qr_print_template_door_sticker_description
         override val value = R.drawable.qr_print_template_door_sticker

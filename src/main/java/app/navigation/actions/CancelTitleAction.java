@@ -39,6 +39,6 @@ public final class CancelTitleAction implements b.f.b.a.r.b_2 {
 
         // cancelName replaces the null that TitlePasscodeAction passes here, and the last argument
         // is 8 rather than 4. Change both together.
-        return PasscodeDialog.Factory.newInstance(PasscodeDialog.Companion, title, message, cancelName, false, passcodeResultCodes, 8);
+        return PasscodeDialog.Companion.newInstance(PasscodeDialog.companion, title, message, cancelName, false, passcodeResultCodes, 8);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation.actions;
 
 import app.addcard.AddCardFragment;
-import app.addcard.CardUiModel;
+import app.payment.card.ui.CardUi;
 
 import androidx.fragment.app.FragmentFactory;
 
@@ -10,14 +10,14 @@ import androidx.fragment.app.FragmentFactory;
  * slot.
  */
 public final class CardUpdateAction implements b.f.b.a.r.b_2 {
-    public final CardUiModel.CardUi currentCard;
+    public final CardUi currentCard;
     public final String cardUpdatedResultCode, cardAddedResultCode, addCardCanceledResultCode;
 
     /**
      * The three result codes reach the fragment in this order: updated, added, canceled.
      */
     public CardUpdateAction(
-            final CardUiModel.CardUi currentCard,
+            final CardUi currentCard,
             final String cardUpdatedResultCode,
             final String cardAddedResultCode,
             final String addCardCanceledResultCode
@@ -33,7 +33,7 @@ public final class CardUpdateAction implements b.f.b.a.r.b_2 {
     @Override
     public final Object a(Object obj) {
 
-        final CardUiModel.CardUi card = this.currentCard;
+        final CardUi card = this.currentCard;
         final String cardUpdatedResultCode = this.cardUpdatedResultCode;
         final String cardAddedResultCode = this.cardAddedResultCode;
         final String addCardCanceledResultCode = this.addCardCanceledResultCode;

@@ -3,7 +3,7 @@ package app.navigation.actions;
 import androidx.fragment.app.FragmentFactory;
 
 import app.payment.members2.FragmentArgsInitializer;
-import app.payment.members2.SetSumPaymentFragment;
+import app.payment.members2.PaymentFragment;
 import app.qr.ui.QrDataUi;
 import app.ui.dialog2.FragmentExtensionsKt;
 
@@ -43,11 +43,11 @@ public final class MembersScreenFactory implements Creator {
         Intrinsics.checkNotNullParameter(set, "$members");
         Intrinsics.checkNotNullParameter(str, "$paymentSuccessResultCode");
         Intrinsics.checkNotNullParameter(factory, "it");
-        SetSumPaymentFragment.companion.getClass();
+        PaymentFragment.companion.getClass();
         Intrinsics.checkNotNullParameter(qrDataUi, "qr");
         Intrinsics.checkNotNullParameter(set, "members");
         Intrinsics.checkNotNullParameter(str, "paymentSuccessResultCode");
-        SetSumPaymentFragment setSumPaymentFragment = new SetSumPaymentFragment();
+        PaymentFragment setSumPaymentFragment = new PaymentFragment();
         // The arguments are attached before the fragment is returned, so they exist when it is
         // added.
         FragmentExtensionsKt.withArgs(setSumPaymentFragment, new FragmentArgsInitializer(qrDataUi, set, str));

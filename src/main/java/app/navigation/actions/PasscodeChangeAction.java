@@ -30,7 +30,7 @@ public final class PasscodeChangeAction implements b_2 {
         m.e(passcodeDisabledResultCode, "$passcodeDisabledResultCode");
         m.e(passcodeChangedResultCode, "$passcodeChangedResultCode");
         m.e(it, "it");
-        ChangePasscodeFragment.Companion.getClass();
+        ChangePasscodeFragment.companion.getClass();
         m.e(passcodeDisabledResultCode, "passcodeDisabledResultCode");
         m.e(passcodeChangedResultCode, "passcodeChangedResultCode");
         // Each call returns a new ChangePasscodeFragment holding both result codes.

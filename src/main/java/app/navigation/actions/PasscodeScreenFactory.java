@@ -39,7 +39,7 @@ public final class PasscodeScreenFactory implements Creator {
         Intrinsics.checkNotNullParameter(str3, "$newPasscode");
         Intrinsics.checkNotNullParameter(passcodeResultCodes, "$passcodeResultCodes");
         Intrinsics.checkNotNullParameter(factory, "it");
-        RepeatPasscodeDialog.Companion companion = RepeatPasscodeDialog.Companion;
+        RepeatPasscodeDialog.Companion companion = RepeatPasscodeDialog.companion;
         Intrinsics.checkNotNullParameter(str, "title");
         Intrinsics.checkNotNullParameter(str3, "newPasscode");
         Intrinsics.checkNotNullParameter(passcodeResultCodes, "passcodeResultCodes");
@@ -47,7 +47,7 @@ public final class PasscodeScreenFactory implements Creator {
         // The dialog's arguments come from PasscodeFragment's argument factory through
         // setArguments, not through withArgs. The dialog therefore receives the same argument
         // layout that PasscodeFragment builds.
-        repeatPasscodeDialog.setArguments(PasscodeFragment.ArgsFactory.createArgs(PasscodeFragment.argsFactory, str, str2, null, str3, false, passcodeResultCodes, 16));
+        repeatPasscodeDialog.setArguments(PasscodeFragment.ArgsFactory.createArgs(str, str2, null, str3, false, passcodeResultCodes));
         return repeatPasscodeDialog;
     }
 }

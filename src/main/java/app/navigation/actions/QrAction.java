@@ -26,7 +26,7 @@ public final class QrAction implements b_2 {
         FragmentFactory it = (FragmentFactory) obj;
         m.e(qr, "$qr");
         m.e(it, "it");
-        QrCodeFragment.companion.getClass();
+        QrCodeFragment.Companion.getClass();
         m.e(qr, "qr");
         QrCodeFragment qrScreen = new QrCodeFragment();
         FragmentExtensionsKt.withArguments(qrScreen, new QrArgsInitializer(qr));

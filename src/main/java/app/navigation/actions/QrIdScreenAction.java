@@ -1,6 +1,6 @@
 package app.navigation.actions;
 
-import app.client.mobile.ui.qr.designpage.DesignPageFragment;
+import app.qr.designpage.DesignPageFragment;
 import app.qr.designpage.QrIdArgsInitializer;
 import app.ui.dialog2.FragmentExtensionsKt;
 

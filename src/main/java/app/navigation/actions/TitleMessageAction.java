@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.passcode.PasscodeFragment;
 import app.passcode.PasscodeResultCodes;
-import app.client.mobile.ui.passcode.screens.confirm.ConfirmPasscodeFragment;
+import app.passcode.confirm.ConfirmPasscodeFragment;
 
 import u.o.c.q;
 import androidx.fragment.app.FragmentFactory;
@@ -40,18 +40,18 @@ public final class TitleMessageAction implements b.f.b.a.r.b_2 {
 
 
         q result = null;
-        ConfirmPasscodeFragment.Companion.getClass();
+        ConfirmPasscodeFragment.companion.getClass();
 
         y.y.c.m.e(title, "title");
         y.y.c.m.e(passcodeResultCodes, "passcodeResultCodes");
 
         final q passcodeFragment = new ConfirmPasscodeFragment();
 
-        // The nulls and false fill slots this screen leaves unset. The trailing 24 matches
-        // ToolbarTitleAction's call, so keep the two in step.
+        // The nulls and false fill slots this screen leaves unset, as in ToolbarTitleAction's
+        // call, so keep the two in step.
         final Bundle bundle = PasscodeFragment.ArgsFactory.createArgs(
-                PasscodeFragment.argsFactory, title, message, null, null,
-                false, passcodeResultCodes, 24
+                title, message, null, null,
+                false, passcodeResultCodes
         );
 
         result = passcodeFragment;

@@ -32,6 +32,6 @@ public final class TitlePasscodeAction implements b.f.b.a.r.b_2 {
         // The null fills the slot where CancelTitleAction passes its cancel button name. The
         // trailing 4 differs from that action's 8, so keep each paired with the arguments it goes
         // with.
-        return PasscodeDialog.Factory.newInstance(PasscodeDialog.Companion, title, message, null, false, passcodeResultCodes, 4);
+        return PasscodeDialog.Companion.newInstance(PasscodeDialog.companion, title, message, null, false, passcodeResultCodes, 4);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.passcode.PasscodeFragment;
 import app.passcode.PasscodeResultCodes;
-import app.client.mobile.ui.passcode.screens.create.CreatePasscodeFragment;
+import app.passcode.create.CreatePasscodeFragment;
 
 import u.o.c.q;
 import androidx.fragment.app.FragmentFactory;
@@ -38,7 +38,7 @@ public final class ToolbarTitleAction implements b.f.b.a.r.b_2 {
         y.y.c.m.e(it, "it");
 
 
-        CreatePasscodeFragment.Companion.getClass();
+        CreatePasscodeFragment.companion.getClass();
         q result = null;
 
 
@@ -48,7 +48,7 @@ public final class ToolbarTitleAction implements b.f.b.a.r.b_2 {
         final q passcodeFragment = new CreatePasscodeFragment();
         // toolbarTitle takes the slot where TitleMessageAction puts message. Unlike message there,
         // it goes through m.e above.
-        final Bundle bundle = PasscodeFragment.ArgsFactory.createArgs(PasscodeFragment.argsFactory, title, toolbarTitle, null, null, false, passcodeResultCodes, 24);
+        final Bundle bundle = PasscodeFragment.ArgsFactory.createArgs(title, toolbarTitle, null, null, false, passcodeResultCodes);
         result = passcodeFragment;
         // The returned fragment is the one D0 received the bundle on.
         passcodeFragment.D0(bundle);

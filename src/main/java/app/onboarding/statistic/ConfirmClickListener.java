@@ -21,7 +21,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         WhatsNewDialogFragment whatsNewDialogFragment = this.fragment;
         WhatsNewDialogFragment.Companion companion = WhatsNewDialogFragment.Companion;
         Intrinsics.checkNotNullParameter(whatsNewDialogFragment, "this$0");
-        OnboardingViewModel viewModel = (OnboardingViewModel) whatsNewDialogFragment.viewModel.getValue();
+        OnboardingViewModel viewModel = whatsNewDialogFragment.getViewModel();
         viewModel.router.b(viewModel.dialogResultCode, Unit.INSTANCE);
         whatsNewDialogFragment.I0(false, false);
     }

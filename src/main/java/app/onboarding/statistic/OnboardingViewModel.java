@@ -25,8 +25,7 @@ public final class OnboardingViewModel extends BaseRouterController {
         StatisticPageVersion[] versions = StatisticPageVersion.values();
         int i = 0;
         StatisticPageVersion currentVersion;
-        // The loop stops at index 1, so only the first entry of values() is checked. VERSION_1_6
-        // carries code 7, not 10, so null is posted here.
+        // The loop stops at index 1, so only the first entry of values() is checked.
         while (true) {
             int matches = 1;
             if (i >= 1) {

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import app.base.BaseDialogFragment
-import app.ui.binding.TabsPagerBinding
+import app.ui.binding.FragmentWhatsNewBinding
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.algori.jalretro.R
 import com.google.android.material.appbar.MaterialToolbar
@@ -23,7 +23,7 @@ class WhatsNewDialogFragment : BaseDialogFragment(R.layout.dialog_whats_new) {
         this.viewModel.pageLiveData.observe(
             this.viewLifecycleOwner,
             OnboardingStateObserver(
-                fragment = this,
+                this,
             ),
         )
     }
@@ -35,12 +35,12 @@ class WhatsNewDialogFragment : BaseDialogFragment(R.layout.dialog_whats_new) {
     override fun onViewPrepared() {
         binding.toolbar.setNavigationOnClickListener(
             DismissClickListener(
-                dialog = this,
+                this,
             ),
         )
     }
 
-    private val binding by viewBinding { fragment: Fragment ->
+    val binding by viewBinding { fragment: Fragment ->
         val binding = fragment.requireView()
         // Root must be a LinearLayout, otherwise this cast throws ClassCastException before any
         // lookup.
@@ -61,14 +61,13 @@ class WhatsNewDialogFragment : BaseDialogFragment(R.layout.dialog_whats_new) {
                         missingId = R.id.viewPager
                         val viewPager = binding.findViewById<ViewPager2>(R.id.viewPager)
                         if (viewPager != null) {
-                            return@viewBinding TabsPagerBinding(
-                                rootLayout = rootLayout,
-                                layout = rootLayout,
-                                descriptionTextView = descriptionTextView,
-                                finishButton = finishButton,
-                                tabLayout = tabLayout,
-                                toolbar = toolbar,
-                                viewPager = viewPager,
+                            return@viewBinding FragmentWhatsNewBinding(
+                                rootLayout,
+                                descriptionTextView,
+                                finishButton,
+                                tabLayout,
+                                toolbar,
+                                viewPager,
                             )
                         }
                     }
@@ -83,12 +82,12 @@ class WhatsNewDialogFragment : BaseDialogFragment(R.layout.dialog_whats_new) {
      * One adapter per fragment instance, created before any view exists. Its items are plain Int
      * values.
      */
-    private val adapter = ListDelegationAdapter<List<Int>>(
+    val adapter = ListDelegationAdapter<List<Int>>(
         DslViewBindingListAdapterDelegate(
-            ImageViewHolder.ImageItemInflater,
-            ImageViewHolder.IntegerItemPredicate(),
-            ImageViewHolder.ImageDelegateSetup,
-            ImageViewHolder.ViewGroupInflaterFactory,
+            ImageItemInflater.INSTANCE,
+            IntegerItemPredicate(),
+            ImageDelegateSetup.INSTANCE,
+            ViewGroupInflaterFactory.INSTANCE,
         ),
     )
 
@@ -104,9 +103,9 @@ class WhatsNewDialogFragment : BaseDialogFragment(R.layout.dialog_whats_new) {
      * Built on first access with dialogResultCodeArgs as its Koin parameter, so the view model is
      * tied to that result code.
      */
-    private val viewModel: OnboardingViewModel by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+    val viewModel: OnboardingViewModel by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         // The null argument means no qualifier is used.
-        this.getViewModel(null, OnboardingViewModel::class) { parametersOf(this.dialogResultCodeArgs) }
+        this.getViewModel<OnboardingViewModel>(parameters = { parametersOf(this.dialogResultCodeArgs) })
     }
 
     companion object {

@@ -24,7 +24,7 @@ public final class BiometryAuthCallback implements BiometricPromptHelper.AuthCal
     }
 
     @Override
-    public void onFailure() {
+    public void onCancel() {
         // A failed prompt only shows the error and never reaches the view model.
         this.fragment.showEnableError();
     }
@@ -32,6 +32,6 @@ public final class BiometryAuthCallback implements BiometricPromptHelper.AuthCal
     @Override
     public void onSuccess(@NotNull q result) {
         BiometryViewModel viewModel = this.fragment.getViewModel();
-        w_2.n0(viewModel, new EnableBiometryBlock(viewModel, null));
+        w_2.n0(viewModel, (scope, continuation) -> BiometryEnabledContinuationKt.onBiometryEnabled(viewModel, (kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -45,6 +45,8 @@ class BiometryDialogFragment : BaseFragment() {
             .observe(viewLifecycleOwner, BiometryResultObserver(this))
     }
 
+    fun closeDialog() = dismiss()
+
     /**
      * The skip result is sent before the dialog closes.
      */

@@ -14,7 +14,7 @@ public final class BiometryEnableClickListener implements View.OnClickListener {
     public final BiometryDialogFragment fragment;
 
     /**
-     * Same action as BiometrySkipClickListener; no result code is sent from this listener.
+     * Same action as BiometrySkipClickListener: the skip result is sent and the dialog closes.
      */
     public BiometryEnableClickListener(@NotNull BiometryDialogFragment fragment) {
         this.fragment = fragment;
@@ -22,6 +22,6 @@ public final class BiometryEnableClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        fragment.closeDialog();
+        fragment.onSkipClicked();
     }
 }

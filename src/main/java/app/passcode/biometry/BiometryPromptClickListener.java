@@ -35,6 +35,6 @@ public final class BiometryPromptClickListener implements View.OnClickListener {
         // requireContext and requireActivity throw IllegalStateException if the fragment is
         // detached when the click arrives.
         FragmentActivity activity = fragment.requireActivity();
-        BiometricPromptHelper.showPrompt(title, cancelText, executor, activity, new BiometryAuthCallback(fragment));
+        BiometricPromptHelper.authenticate(title, cancelText, executor, (u.o.c.t_2) activity, new BiometryAuthCallback(fragment));
     }
 }

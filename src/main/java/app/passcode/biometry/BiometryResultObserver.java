@@ -23,7 +23,7 @@ public final class BiometryResultObserver implements Observer {
     @Override
     public final void onChanged(Object it) {
         SingleUseHolder holder = (SingleUseHolder) it;
-        BiometryState state = (BiometryState) holder.getContentIfNotHandled();
+        BiometryState state = (BiometryState) holder.take();
         // Null content is ignored, as is any state instance other than the two singletons below.
         if (state != null) {
             // Matched by reference, so only the INSTANCE objects trigger these branches.

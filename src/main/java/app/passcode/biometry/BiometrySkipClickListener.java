@@ -14,7 +14,7 @@ public final class BiometrySkipClickListener implements View.OnClickListener {
     public final BiometryDialogFragment fragment;
 
     /**
-     * Same action as BiometryEnableClickListener; no result code is sent from this listener.
+     * Same action as BiometryEnableClickListener: the skip result is sent and the dialog closes.
      */
     public BiometrySkipClickListener(@NotNull BiometryDialogFragment fragment) {
         this.fragment = fragment;
@@ -22,6 +22,6 @@ public final class BiometrySkipClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        fragment.closeDialog();
+        fragment.onSkipClicked();
     }
 }

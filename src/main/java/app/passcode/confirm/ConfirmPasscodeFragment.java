@@ -2,10 +2,12 @@ package app.passcode.confirm;
 
 import app.analytics.events.PinSkipEvent;
 import app.passcode.PasscodeFragment;
-import app.passcode.PasscodeSkipContinuation;
+import app.passcode.PasscodeSkipContinuationKt;
 import app.passcode.PasscodeViewModel;
 
 import b.k.a.w_2;
+
+import kotlin.coroutines.Continuation;
 
 import y.y.c.g;
 import y.y.c.m;
@@ -18,9 +20,9 @@ public final class ConfirmPasscodeFragment extends PasscodeFragment {
       PasscodeViewModel viewModel = this.getViewModel();
       // The skip is tracked first, then handled in a coroutine, and only then does navigation go
       // back.
-      viewModel.trackEvent(new PinSkipEvent());
+      viewModel.sendEvent(new PinSkipEvent());
       // Handles the skip in a coroutine of the view model's scope.
-      w_2.m0(u.o.a.s(viewModel), null, null, new PasscodeSkipContinuation(viewModel, null), 3, null);
+      w_2.m0(u.o.a.s(viewModel), null, null, (scope, continuation) -> PasscodeSkipContinuationKt.onSkipPasscodeCreation(viewModel, (Continuation) continuation), 3, null);
       super.navigateBack();
    }
 
@@ -29,7 +31,7 @@ public final class ConfirmPasscodeFragment extends PasscodeFragment {
       m.e(passcode, "passcode");
       if (isComplete) {
          PasscodeViewModel viewModel = this.getViewModel();
-         viewModel.resultDispatcher.sendResult(viewModel.resultCodes.success, passcode);
+         viewModel.router.sendResult(viewModel.getPasscodeResultCodes().passcodeCreatedResultCode, passcode);
       }
 
    }

@@ -16,7 +16,7 @@ public final class CreatePasscodeFragment extends PasscodeFragment {
          PasscodeViewModel viewModel = this.getViewModel();
          // Only a complete passcode is reported; partial input sends nothing, and the full
          // passcode becomes the success result.
-         viewModel.resultDispatcher.sendResult(viewModel.resultCodes.success, passcode);
+         viewModel.router.sendResult(viewModel.getPasscodeResultCodes().passcodeCreatedResultCode, passcode);
       }
 
    }

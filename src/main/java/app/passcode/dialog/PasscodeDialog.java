@@ -21,7 +21,7 @@ public final class PasscodeDialog extends PasscodeFragment {
          // Every complete entry counts as an attempt before the login coroutine starts, whatever
          // the login result turns out to be.
          viewModel.attemptCount++;
-         w_2.n0(viewModel, new LoginCoroutine(viewModel, passcode, null));
+         w_2.n0(viewModel, (scope, continuation) -> new LoginCoroutine(viewModel, passcode).run((kotlin.coroutines.Continuation) continuation));
       }
 
    }
@@ -41,7 +41,7 @@ public final class PasscodeDialog extends PasscodeFragment {
          m.e(passcodeResultCodes, "passcodeResultCodes");
          PasscodeDialog dialog = new PasscodeDialog();
          // The 8 marks the argument passed as null, the one after message, as taking its default.
-         dialog.D0(PasscodeFragment.Companion.createArgs(PasscodeFragment.companion, title, resolvedSubtitle, resolvedMessage, null, resolvedCancelable, passcodeResultCodes, 8));
+         dialog.D0(PasscodeFragment.ArgsFactory.createArgs(title, resolvedSubtitle, resolvedMessage, null, resolvedCancelable, passcodeResultCodes));
          return dialog;
       }
    }

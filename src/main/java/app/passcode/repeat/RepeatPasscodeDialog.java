@@ -19,12 +19,12 @@ public final class RepeatPasscodeDialog extends PasscodeFragment {
       if (isComplete) {
          PasscodeViewModel viewModel = this.getViewModel();
          // The repeated passcode has to match the one entered first.
-         if (!m.a(viewModel.newPasscode, passcode)) {
+         if (!m.a(viewModel.getUserKey(), passcode)) {
             // A mismatch only changes the state; nothing is saved.
-            w_2.A0(viewModel.state, PasscodeState.Mismatch.INSTANCE);
+            w_2.A0(viewModel.getStateEvents(), PasscodeState.Mismatch.INSTANCE);
          } else {
             // Only a passcode equal to newPasscode reaches the save coroutine.
-            w_2.n0(viewModel, new SaveNewPasscodeCoroutine(viewModel, passcode, null));
+            w_2.n0(viewModel, (scope, continuation) -> new SaveNewPasscodeCoroutine(viewModel, passcode).run((kotlin.coroutines.Continuation) continuation));
          }
       }
 

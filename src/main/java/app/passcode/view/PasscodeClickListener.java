@@ -2,7 +2,7 @@ package app.passcode.view;
 
 import android.view.View;
 
-import app.passcode.BiometricButtonListener;
+import app.passcode.PasscodeCompleteListener;
 import app.passcode.PasscodeFragment;
 import app.passcode.PasscodeInputListener;
 
@@ -25,20 +25,20 @@ public final class PasscodeClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       PasscodeView passcodeView = this.passcodeView;
       // The same key serves two roles, chosen by whether any digit has been entered yet.
-      if (passcodeView.biometricEnabled && passcodeView.passcode.length() == 0) {
-         PasscodeView.OnBiometricClickListener biometricClickListener = passcodeView.biometricClickListener;
+      if (passcodeView.biometryEnabled && passcodeView.passcode.length() == 0) {
+         PasscodeView.OnBiometryClickListener biometricClickListener = passcodeView.biometryClickListener;
          if (biometricClickListener != null) {
-            PasscodeFragment fragment = ((BiometricButtonListener) biometricClickListener).fragment;
-            fragment.showBiometricPrompt();
+            PasscodeFragment fragment = ((PasscodeCompleteListener) biometricClickListener).fragment;
+            fragment.showBiometryPrompt();
          }
       } else {
          // The indicator animates even when the passcode is already empty; only the deletion is
          // guarded.
-         passcodeView.animateIndicator(f.g(passcodeView.passcode), false);
+         passcodeView.setPinFilled(f.g(passcodeView.passcode), false);
          if (passcodeView.passcode.length() != 0) {
             passcodeView.passcode = w_2.A(passcodeView.passcode, 1);
-            passcodeView.refreshIndicators();
-            PasscodeView.OnPasscodeChangeListener changeListener = passcodeView.passcodeChangeListener;
+            passcodeView.updateActionButton();
+            PasscodeView.OnChangePasscodeListener changeListener = passcodeView.changePasscodeListener;
             if (changeListener != null) {
                String passcode = passcodeView.passcode;
                PasscodeFragment fragment = ((PasscodeInputListener) changeListener).fragment;

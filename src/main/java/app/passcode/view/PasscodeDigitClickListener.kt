@@ -12,17 +12,17 @@ class PasscodeDigitClickListener(
     override fun onClick(view: View?) {
         // Every digit key must be a TextView; its text is the appended digit.
         val digit = (view as TextView).text
-        if (!passcodeView.isFilled()) {
+        if (!passcodeView.isPasscodeComplete()) {
             // Filled before appending, so the index is the new digit's position; e.g. with two
             // digits entered, dot 2 is filled.
-            passcodeView.setDotFilled(passcodeView.passcode.length, true)
+            passcodeView.setPinFilled(passcodeView.passcode.length, true)
             passcodeView.passcode = passcodeView.passcode + digit
-            passcodeView.updateDots()
-            val listener = passcodeView.passcodeListener
+            passcodeView.updateActionButton()
+            val listener = passcodeView.changePasscodeListener
             if (listener != null) {
                 val passcode = passcodeView.passcode
-                val isFilled = passcodeView.isFilled()
-                (listener as PasscodeInputListener).fragment.onPasscodeInput(passcode, isFilled)
+                val isFilled = passcodeView.isPasscodeComplete()
+                (listener as PasscodeInputListener).fragment.onPasscodeChanged(passcode, isFilled)
             }
         }
     }

@@ -26,7 +26,7 @@ public final class HeaderErrorBinder extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         // Payloads are required non-null but otherwise ignored.
         Intrinsics.checkNotNullParameter((List) obj, "it");
-        this.adapterDelegate.getBinding().messageTextView.setText(R.string.edit_qr_members_error_message);
+        this.adapterDelegate.getBinding().textView.setText(R.string.edit_qr_members_error_message);
         return Unit.INSTANCE;
     }
 }

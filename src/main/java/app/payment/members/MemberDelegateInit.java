@@ -30,7 +30,7 @@ public final class MemberDelegateInit extends Lambda implements Function1 {
         // effect. The listeners read the holder's item at click time, so they stay valid across
         // rebinding.
         Intrinsics.checkNotNullParameter(holder, "$this$adapterDelegateViewBinding");
-        ((ContactItemBinding) holder.getBinding()).rootLayout.setOnClickListener(new MemberRowClickListener(this.itemClickedListener, holder));
+        ((ContactItemBinding) holder.getBinding()).rootView.setOnClickListener(new MemberRowClickListener(this.itemClickedListener, holder));
         ((ContactItemBinding) holder.getBinding()).checkBox.setOnClickListener(new MemberCheckClickListener(this.itemClickedListener, holder));
         TextView textView = ((ContactItemBinding) holder.getBinding()).userDataLayout.extraDataTextView;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.userDataLayout.extraDataTextView");

@@ -1,11 +1,15 @@
 package app.payment.members
 
 import android.os.Bundle
+import androidx.recyclerview.widget.DiffUtil
 import app.analytics.events.PayoutPersonsEvent
 import app.base.BaseScreenFragment
+import app.payment.typed
 import app.qr.ui.QrDataUi
 import app.extensions.requireArgument
+import app.ui.binding.ContactItemBinding
 import app.ui.binding.FragmentPaymentSetMembersBinding
+import app.ui.binding.SimpleTextItemBinding
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding as ItemPredicate
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter as ListDelegationAdapter
 import app.ui.decor.ContactListDivider
@@ -15,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 internal class PaymentSetMembersFragment : BaseScreenFragment(
-    resId = R.layout.fragment_payment_set_members
+    R.layout.fragment_payment_set_members
 ) {
 
     private val qrData: QrDataUi by requireArgument(
@@ -26,9 +30,9 @@ internal class PaymentSetMembersFragment : BaseScreenFragment(
         key = Companion.PAYMENT_RESULT_CODE
     )
 
-    private val binding by viewBinding(FragmentPaymentSetMembersBinding::bind)
+    val binding by viewBinding(FragmentPaymentSetMembersBinding::bind)
 
-    private val viewModel: MembersViewModel by viewModel {
+    val viewModel: MembersViewModel by viewModel {
         // Resolved lazily on first access, so both arguments are read then and passed to the view
         // model's constructor.
         parametersOf(qrData, paymentResultCode)
@@ -38,22 +42,23 @@ internal class PaymentSetMembersFragment : BaseScreenFragment(
      * Built once per fragment instance and reused across view recreation; each row goes to the
      * header or the member delegate by its predicate.
      */
-    private val adapter by lazy {
-        ListDelegationAdapter(
-            MemberDiffCallback(),
-            ItemPredicate(
-                viewBinding = HeaderBindingInflater,
-                on = IsHeaderPredicate,
-                block = HeaderDelegateInit,
-                layoutInflater = HeaderViewFactory
+    @JvmField
+    val membersAdapterLazy = lazy {
+        ListDelegationAdapter<MemberListItem>(
+            MemberDiffCallback().typed<DiffUtil.ItemCallback<MemberListItem>>(),
+            ItemPredicate<MemberListItem.HeaderItem, MemberListItem, SimpleTextItemBinding>(
+                viewBinding = HeaderBindingInflater.INSTANCE.typed(),
+                on = IsHeaderPredicate().typed(),
+                block = HeaderDelegateInit.INSTANCE.typed(),
+                layoutInflater = HeaderViewFactory.INSTANCE.typed()
             ),
-            ItemPredicate(
-                viewBinding = MemberBindingInflater,
-                on = IsMemberPredicate,
+            ItemPredicate<MemberListItem.MemberItem, MemberListItem, ContactItemBinding>(
+                viewBinding = MemberBindingInflater.INSTANCE.typed(),
+                on = IsMemberPredicate().typed(),
                 block = MemberDelegateInit(
-                    ref = MemberClickReference(this)
-                ),
-                layoutInflater = MemberViewFactory
+                    MemberClickReference(this).typed()
+                ).typed(),
+                layoutInflater = MemberViewFactory.INSTANCE.typed()
             )
         )
     }
@@ -67,7 +72,7 @@ internal class PaymentSetMembersFragment : BaseScreenFragment(
             // The list's size does not depend on its contents, so item changes skip a relayout of
             // the list itself.
             setHasFixedSize(true)
-            adapter = this@PaymentSetMembersFragment.adapter
+            adapter = membersAdapterLazy.value
             itemAnimator = null
             addItemDecoration(ContactListDivider(requireContext()))
         }
@@ -88,10 +93,13 @@ internal class PaymentSetMembersFragment : BaseScreenFragment(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Sent once per fragment instance, not on each view recreation.
-        trackEvent(event = PayoutPersonsEvent())
+        trackEvent(PayoutPersonsEvent())
     }
 
     companion object {
+        @JvmField
+        val Companion2 = this
+
         const val QR_DATA_ARGS = "qr_data_args"
         const val PAYMENT_RESULT_CODE = "payment_success_result_code"
     }

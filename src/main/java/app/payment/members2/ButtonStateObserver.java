@@ -27,7 +27,7 @@ public final class ButtonStateObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(materialButton, "binding.nextButton");
             b.f.a.a.e.c(materialButton, HideProgress.INSTANCE);
         } else {
-            // The button is enabled only for DismissState. DisabledState and every other state
+            // The button is enabled only for DismissState. RetryState and every other state
             // disable it.
             paymentFragment.getBinding().nextButton.setEnabled(Intrinsics.areEqual(actionState, ActionState.DismissState.INSTANCE));
             MaterialButton materialButton2 = paymentFragment.getBinding().nextButton;

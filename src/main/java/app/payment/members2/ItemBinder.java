@@ -35,19 +35,19 @@ public final class ItemBinder extends Lambda implements Function1 {
         // The payload list is only null-checked. Every bind redraws the whole row.
         Intrinsics.checkNotNullParameter((List) obj, "it");
         AdapterDelegateViewBindingViewHolder<PaymentData, PaymentsListItemBinding> holder = this.adapterDelegateViewBinding;
-        UserCardBinding userCardBinding = holder.getBinding().userCard;
-        userCardBinding.initialsText.setText(holder.getItem().member.getInitials());
-        userCardBinding.initialsText.setBackgroundTintList(ColorStateList.valueOf(holder.getItem().member.color));
-        userCardBinding.nameText.setText(holder.getItem().member.name);
+        UserCardBinding userCardBinding = holder.getBinding().userData;
+        userCardBinding.userAvatarTextView.setText(holder.getItem().member.getInitials());
+        userCardBinding.userAvatarTextView.setBackgroundTintList(ColorStateList.valueOf(holder.getItem().member.color));
+        userCardBinding.nameTextView.setText(holder.getItem().member.name);
         String modeTitle = holder.getString(CoroutineUtilsKt.getTitleRes(holder.getItem().paymentMode));
         // Only PERCENT mode prefixes the formatted value to the mode title. Other modes show the
         // title alone.
         String description = holder.getItem().paymentMode == RuleType.PERCENT
                 ? Intrinsics.stringPlus(CoroutineUtilsKt.formatValue(holder.getItem().value), modeTitle)
                 : modeTitle;
-        userCardBinding.descriptionText.setText(description);
+        userCardBinding.extraDataTextView.setText(description);
         AdapterDelegateViewBindingViewHolder<PaymentData, PaymentsListItemBinding> adapterDelegateViewBinding2 = this.adapterDelegateViewBinding;
-        TextView textView = adapterDelegateViewBinding2.getBinding().sumText;
+        TextView textView = adapterDelegateViewBinding2.getBinding().paymentSumText;
         MoneyFormat moneyFormat = MoneyFormat.INSTANCE;
         // The sum is in kopeks. For example, 150050 is shown as 1500.5.
         textView.setText(MoneyFormat.formatAmount(adapterDelegateViewBinding2.getItem().sumInKopek / 100.0f));

@@ -27,7 +27,7 @@ public final class ItemDelegateInit extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         AdapterDelegateViewBindingViewHolder adapterDelegateViewBinding = (AdapterDelegateViewBindingViewHolder) obj;
         Intrinsics.checkNotNullParameter(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
-        LinearLayout linearLayout = ((PaymentsListItemBinding) adapterDelegateViewBinding.getBinding()).root;
+        LinearLayout linearLayout = ((PaymentsListItemBinding) adapterDelegateViewBinding.getBinding()).rootView;
         Function1<PaymentData, Unit> listener = this.itemClickedListener;
         // The listener reads the item at click time, so one listener per holder serves every item
         // it binds.

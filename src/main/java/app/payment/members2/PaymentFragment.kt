@@ -6,14 +6,18 @@ import app.domain.activity.model.RuleType
 import app.analytics.events.PayoutAmountViewEvent
 import app.base.PhoneOtpScreen
 import app.common.MoneyFormat
+import app.payment.typed
 import app.payment.members.model.PaymentData
 import app.payment.mode.PaymentEditDialog
 import app.qr.domain.role.Member
 import app.qr.ui.QrDataUi
 import app.scroll.ActionState
 import app.ui.binding.FragmentPaymentSetSumBinding
+import app.ui.binding.PaymentsListItemBinding
 import app.ui.decor.ContactListDivider
 import app.ui.info.FullScreenInfoDialogFragment
+import app.navigation.actions.PaymentDetailsScreenFactory
+import com.algori.jalretro.R
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.github.razir.progressbutton.bindProgressButton
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
@@ -26,7 +30,10 @@ import kotlin.math.max
 class PaymentFragment : PhoneOtpScreen(R.layout.fragment_payment_set_sum), FullScreenInfoDialogFragment.LinkListener, FullScreenInfoDialogFragment.ActionListener,
     PaymentEditDialog.OnValueEnteredListener {
 
-    companion object {
+    companion object PaymentFragmentCompanion {
+
+        @JvmField
+        val companion = this
 
         private const val REQUEST_ARGS_NAME = "fragment_data_args"
 
@@ -54,11 +61,11 @@ class PaymentFragment : PhoneOtpScreen(R.layout.fragment_payment_set_sum), FullS
 
     val adapter by lazy {
         ListDelegationAdapter(
-            adapterDelegateViewBinding(
-                ItemBindingFactory.createSelectableMembersItemBindingFactory(),
-                IsPaymentItemPredicate(),
-                BindingInflater.createContactListBindingInflater(),
-                ItemDelegateInit(MemberItemClickHandler(this))
+            adapterDelegateViewBinding<PaymentData, PaymentData, PaymentsListItemBinding>(
+                BindingInflater.instance.typed(),
+                IsPaymentItemPredicate().typed(),
+                ItemBindingFactory.instance.typed(),
+                ItemDelegateInit(MemberItemClickHandler(this).typed()).typed()
             )
         )
     }
@@ -99,14 +106,15 @@ class PaymentFragment : PhoneOtpScreen(R.layout.fragment_payment_set_sum), FullS
         val calculatedAmountKopek = when (paymentData.paymentMode) {
             RuleType.EQUAL -> 0L
             // Rubles are turned into kopeks and truncated, e.g. 12.5 becomes 1250.
-            RuleType.RUBLES -> (amountPercentOrRuble * 100).toLong()
+            RuleType.FIXED -> (amountPercentOrRuble * 100).toLong()
             // A percent of the balance in kopeks, truncated, e.g. 25% of 10000 gives 2500.
             RuleType.PERCENT -> (viewModel.qrData.balance * amountPercentOrRuble / 100).toLong()
         }
-        // Only RUBLES and PERCENT keep the entered number; EQUAL shares are recomputed below.
-        val updatedPayment = paymentData.copy(
-            value = if (existingPayment != RuleType.EQUAL) amountPercentOrRuble else null,
-            sumInKopek = calculatedAmountKopek
+        // Only FIXED and PERCENT keep the entered number; EQUAL shares are recomputed below.
+        val updatedPayment = PaymentData.copy(
+            paymentData, null, existingPayment,
+            if (existingPayment != RuleType.EQUAL) amountPercentOrRuble else null,
+            calculatedAmountKopek, 1
         )
         // Throws if the member has no id.
         viewModel.paymentsByKey[paymentData.member.id!!] = updatedPayment
@@ -160,7 +168,7 @@ class PaymentFragment : PhoneOtpScreen(R.layout.fragment_payment_set_sum), FullS
 
     override fun onLinkClicked() {
         with(viewModel) {
-            router.navigateToPaymentDetails(paymentsByKey.values.toList(), viewModel.paymentSuccessResultCode)
+            router.navigateTo(b.f.b.a.r.c(null, PaymentDetailsScreenFactory(paymentsByKey.values.toList(), viewModel.paymentSuccessResultCode), true))
         }
     }
 

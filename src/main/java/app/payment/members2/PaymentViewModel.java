@@ -3,7 +3,7 @@ package app.payment.members2;
 import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseRouterController;
-import app.domain.activity.model.PaymentActivityResult;
+import app.domain.activity.model.AddPaymentActivityParams;
 import app.domain.activity.model.RuleType;
 import app.domain.activity.usecase.PaymentUseCase;
 import app.domain.session.usecase.GetSessionUpdatesUseCase;
@@ -88,9 +88,9 @@ public final class PaymentViewModel extends BaseRouterController {
     /**
      * Reports success or failure, then a summary of which rule modes were used.
      */
-    public static final void trackPaymentResult(PaymentViewModel viewModel, boolean success, PaymentActivityResult result) {
+    public static final void trackPaymentResult(PaymentViewModel viewModel, boolean success, AddPaymentActivityParams result) {
         Objects.requireNonNull(viewModel);
-        viewModel.trackEvent(success ? new PayoutSuccessEvent() : new PayoutFailureEvent());
+        viewModel.sendEvent(success ? new PayoutSuccessEvent() : new PayoutFailureEvent());
         Iterator<PaymentData> iterator = viewModel.paymentsByKey.values().iterator();
         boolean hasFirstType = false;
         boolean hasThirdType = false;
@@ -113,8 +113,8 @@ public final class PaymentViewModel extends BaseRouterController {
             hasFirstType = true;
         }
         // The flags are passed in ordinal order 0, 2, 1. The count and total come from
-        // result.sums, not from paymentsByKey.
-        viewModel.trackEvent(new PayoutFinalEvent(success, viewModel.qrData.id, result.sums.size(), hasFirstType, hasThirdType, hasSecondType, CollectionsKt.sumOfLong(result.sums.values())));
+        // result.payments, not from paymentsByKey.
+        viewModel.sendEvent(new PayoutFinalEvent(success, viewModel.qrData.memberCount, result.payments.size(), hasFirstType, hasThirdType, hasSecondType, CollectionsKt.sumOfLong(result.payments.values())));
     }
 
     /**
@@ -140,9 +140,17 @@ public final class PaymentViewModel extends BaseRouterController {
             } else {
                 return;
             }
-            // DisabledState is pushed before the failure event is posted.
-            this.viewState.setValue(ActionState.DisabledState.INSTANCE);
+            // RetryState (disabled) is pushed before the failure event is posted.
+            this.viewState.setValue(ActionState.RetryState.INSTANCE);
             CoroutineUtilsKt.postEvent(this.paymentStateEvents, invalidMinSum);
         }
+    }
+
+    /**
+     * Ends the payout: back to the first screen (home), which gets the result and refreshes.
+     */
+    public final void finishWithResult() {
+        router.backTo(null);
+        router.b(paymentSuccessResultCode, kotlin.Unit.INSTANCE);
     }
 }

@@ -15,7 +15,7 @@ public final class RetryClickListener implements View.OnClickListener {
         PaymentFragment paymentFragment = this.fragment;
         PaymentFragment.PaymentFragmentCompanion paymentFragmentCompanion = PaymentFragment.companion;
         Intrinsics.checkNotNullParameter(paymentFragment, "this$0");
-        paymentFragment.getViewModel().retry();
+        paymentFragment.getViewModel().onRouterReset();
     }
 
     public RetryClickListener(PaymentFragment fragment) {

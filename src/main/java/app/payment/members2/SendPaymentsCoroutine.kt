@@ -21,7 +21,7 @@ class SendPaymentsCoroutine(
             val paymentData = it.value
             val amount = when (paymentData.paymentMode) {
                 RuleType.EQUAL -> null
-                RuleType.RUBLES -> paymentData.sumInKopek
+                RuleType.FIXED -> paymentData.sumInKopek
                 // The percent is scaled by 100, e.g. 12.5% is sent as 1250. This throws if a
                 // PERCENT entry has no value.
                 RuleType.PERCENT -> (paymentData.value!! * 100).toLong()
@@ -31,18 +31,18 @@ class SendPaymentsCoroutine(
         // A null otpId throws here, before runCatching, so it is not reported as an Error state.
         val params = AddPaymentActivityParams(
             qrId,
-            otpId = otpId!!,
+            otpId!!,
             amounts,
             rules
         )
         kotlin.runCatching {
             viewModel.addActivityUseCase(params)
             // If the success summary throws, the failure branch also sends a failed summary.
-            viewModel.sendSummary(true, params)
+            PaymentViewModel.trackPaymentResult(viewModel, true, params)
             val totalSum = amounts.values.sum()
             viewModel.paymentStateEvents.postValue(SingleUseHolder(PaymentState.Success(totalSum, amounts.size)))
         }.onFailure { error ->
-            viewModel.sendSummary(false, params)
+            PaymentViewModel.trackPaymentResult(viewModel, false, params)
             Timber.e(error)
             viewModel.viewState.value = ActionState.DismissState.INSTANCE
             viewModel.paymentStateEvents.postValue(SingleUseHolder(PaymentState.Error(error)))

@@ -37,7 +37,7 @@ public final class SplitSumClickListener implements View.OnClickListener {
             // The excess is in kopeks and is passed as a float in rubles. For example, a total of
             // 12000 against a balance of 10000 gives 20.0.
             PaymentState.InvalidMaxSum invalidMaxSum = new PaymentState.InvalidMaxSum((total - balance) / 100.0F);
-            viewModel.viewState.setValue(ActionState.DisabledState.INSTANCE);
+            viewModel.viewState.setValue(ActionState.RetryState.INSTANCE);
             CoroutineUtilsKt.postEvent(viewModel.paymentStateEvents, invalidMaxSum);
         } else {
             // The job is kept on the view model so the running submit can be reached later.

@@ -7,7 +7,11 @@ import android.text.Editable
 import android.text.TextWatcher
 import androidx.core.content.ContextCompat
 import app.base.BaseDialogFragment
+import app.domain.activity.model.RuleType
+import app.extensions.post
+import app.payment.typed
 import app.payment.members.model.PaymentData
+import app.scroll.ActionState
 import app.util.dpToPx
 import app.ui.binding.DialogEditPaymentBinding
 import app.ui.decor.DividerItemDecoration
@@ -21,9 +25,9 @@ import org.koin.core.parameter.parametersOf
 
 class PaymentEditDialog : BaseDialogFragment(R.layout.dialog_edit_payment) {
 
-    private val binding by viewBinding(DialogEditPaymentBinding::bind)
+    val binding by viewBinding(DialogEditPaymentBinding::bind)
 
-    private val viewModel by viewModel<PaymentModeViewModel> {
+    val viewModel by viewModel<PaymentModeViewModel> {
         parametersOf(paymentData)
     }
 
@@ -31,16 +35,16 @@ class PaymentEditDialog : BaseDialogFragment(R.layout.dialog_edit_payment) {
         requireArguments()[PAYMENT_DATA_ARGS_KEY] as PaymentData
     }
 
-    private val membersAdapter:
+    val adapter:
             ListDelegationAdapter<List<PaymentModeAdapterItem>> by lazy {
 
         ListDelegationAdapter(
             adapterDelegateViewBinding(
-                PaymentModeBindingInflater,
+                PaymentModeBindingInflater.INSTANCE,
                 PaymentModeItemPredicate(),
-                PaymentModeParentInflater,
+                PaymentModeParentInflater.INSTANCE,
                 PaymentModeItemDelegate(
-                    onContentChanged = PaymentModeChangeFunction(this)
+                    PaymentModeChangeFunction(this).typed()
                 )
             )
         )
@@ -50,12 +54,14 @@ class PaymentEditDialog : BaseDialogFragment(R.layout.dialog_edit_payment) {
      * The parent fragment is tried first, then the activity. If neither implements the interface,
      * entered values go nowhere.
      */
-    private val listener: OnValueEnteredListener? by lazy {
+    @JvmField
+    val listener: Lazy<OnValueEnteredListener?> = lazy {
         (parentFragment as? OnValueEnteredListener)
             ?: (activity as? OnValueEnteredListener)
     }
 
-    private var valueSuffix: String = ""
+    @JvmField
+    var valueSuffix: String = ""
 
     override fun J0() = R.style.FullScreenDialog_LightBlue
 
@@ -66,7 +72,7 @@ class PaymentEditDialog : BaseDialogFragment(R.layout.dialog_edit_payment) {
 
             with(paymentModeList) {
                 setHasFixedSize(true)
-                adapter = membersAdapter
+                adapter = this@PaymentEditDialog.adapter
                 itemAnimator = null
 
                 val itemPadding = resources.getDimension(
@@ -74,18 +80,19 @@ class PaymentEditDialog : BaseDialogFragment(R.layout.dialog_edit_payment) {
 
                 addItemDecoration(
                     DividerItemDecoration(
-                        drawable = ShapeDrawable(RectShape()).apply {
+                        divider = ShapeDrawable(RectShape()).apply {
                             paint.color = ContextCompat.getColor(requireContext(), R.color.ui_gray)
                             intrinsicWidth = 1.dpToPx()
                             intrinsicHeight = 1.dpToPx()
                         },
-                        drawBefore = true,
-                        marginFromLeft = itemPadding
+                        skipLastItem = false,
+                        decorateTopOfList = true,
+                        startOffset = itemPadding
                     )
                 )
                 addItemDecoration(
                     MarginItemDecoration(
-                        margin = Rect(itemPadding, 0, itemPadding, 0)
+                        Rect(itemPadding, 0, itemPadding, 0)
                     )
                 )
             }
@@ -115,33 +122,33 @@ class PaymentEditDialog : BaseDialogFragment(R.layout.dialog_edit_payment) {
                     // Empty input skips validation, so it posts no error and delivers no value.
                     if (textWithoutSuffix.isNotEmpty()) {
                         try {
-                            // Only FIXED_VALUE and PERCENT parse the text. Any other mode uses 0.0
+                            // Only FIXED and PERCENT parse the text. Any other mode uses 0.0
                             // and passes validation.
-                            val enteredValue = when(viewModel.selectedPaymentMode) {
-                                PaymentMode.FIXED_VALUE -> textWithoutSuffix.toDouble()
-                                PaymentMode.PERCENT -> textWithoutSuffix.toDouble()
+                            val enteredValue = when(viewModel.paymentMode.value) {
+                                RuleType.FIXED -> textWithoutSuffix.toDouble()
+                                RuleType.PERCENT -> textWithoutSuffix.toDouble()
                                 else -> 0.0
                             }
-                            viewModel.validationResults.value = if (
-                                when (viewModel.selectedPaymentMode) {
-                                    PaymentMode.FIXED_VALUE -> {
+                            viewModel.buttonState.value = if (
+                                when (viewModel.paymentMode.value) {
+                                    RuleType.FIXED -> {
                                         // Fixed amounts below 100 are rejected. Percent must lie
                                         // within 0..100, both ends included.
                                         if (enteredValue < 100) {
-                                            viewModel.errors.postEvent(
-                                                ValidationError(R.string.payment_edit_dialog_wrong_min_value_validation_error)
+                                            viewModel.validationResults.post(
+                                                ValidationResult.ValidationError(R.string.payment_edit_dialog_wrong_min_value_validation_error)
                                             )
                                             false
                                         } else {
                                             true
                                         }
                                     }
-                                    PaymentMode.PERCENT -> {
+                                    RuleType.PERCENT -> {
                                         if (enteredValue in 0.0..100.0) {
                                             true
                                         } else {
-                                            viewModel.errors.postEvent(
-                                                ValidationError(R.string.payment_edit_dialog_wrong_common_validation_error)
+                                            viewModel.validationResults.post(
+                                                ValidationResult.ValidationError(R.string.payment_edit_dialog_wrong_common_validation_error)
                                             )
                                             false
                                         }
@@ -149,18 +156,17 @@ class PaymentEditDialog : BaseDialogFragment(R.layout.dialog_edit_payment) {
                                     else -> true
                                 }
                             ) {
-                                // amount is updated only for valid input. The validationResults
-                                // observer reads it from there.
+                                // amount is updated only for valid input; Done saves it.
                                 viewModel.amount = enteredValue
-                                ValidationResult.Valid
+                                ActionState.DismissState.INSTANCE
                             } else {
-                                ValidationResult.Invalid
+                                ActionState.RetryState.INSTANCE
                             }
                         } catch (ex: NumberFormatException) {
-                            // Unparseable text posts an error but leaves validationResults
+                            // Unparseable text posts an error but leaves the button state
                             // unchanged.
-                            viewModel.errors.postEvent(
-                                ValidationError(R.string.payment_edit_dialog_wrong_common_validation_error)
+                            viewModel.validationResults.post(
+                                ValidationResult.ValidationError(R.string.payment_edit_dialog_wrong_common_validation_error)
                             )
                         }
                     }
@@ -192,47 +198,16 @@ class PaymentEditDialog : BaseDialogFragment(R.layout.dialog_edit_payment) {
                 }
             })
 
-            // Done only dismisses; valid values have already been delivered as they were typed.
-            doneButton.setOnClickListener { dismiss() }
+            // Done saves the selected mode with the last valid value.
+            doneButton.setOnClickListener(SavePaymentClickListener(this@PaymentEditDialog))
         }
     }
 
     override fun onViewReady() {
         with(viewModel) {
-            errors.observe(viewLifecycleOwner) {
-                val context = requireContext()
-
-                binding.valueTextInputLayout.error = context.getString(it.errorResId)
-                binding.valueTextInputLayout.isErrorEnabled = true
-            }
-
-            validationResults.observe(viewLifecycleOwner) {
-                with(binding) {
-                    if (it == ValidationResult.Valid) {
-                        // Fires on every Valid result, so the listener may get several values
-                        // while the user types.
-                        listener?.onValueEntered(paymentData, amount)
-                    }
-                }
-            }
-
-            paymentMode.observe(viewLifecycleOwner) {
-                // Clearing runs the watcher with empty text, which only drops the error. The
-                // suffix is then replaced for the new mode.
-                binding.valueEditText.text = null
-                valueSuffix = getString(it.suffix)
-
-                // One item per PaymentMode. Only the current mode is marked selected.
-                val listItems = PaymentMode.values().map { paymentMode ->
-                    PaymentModeAdapterItem(
-                        paymentMode = paymentMode,
-                        isSelected = paymentMode == it
-                    )
-                }
-
-                membersAdapter.items = listItems
-                membersAdapter.notifyDataSetChanged()
-            }
+            validationResults.observe(viewLifecycleOwner, PaymentResultObserver(this@PaymentEditDialog))
+            paymentMode.observe(viewLifecycleOwner, PaymentModeObserver(this@PaymentEditDialog))
+            buttonState.observe(viewLifecycleOwner, PaymentStateObserver(this@PaymentEditDialog))
         }
     }
 

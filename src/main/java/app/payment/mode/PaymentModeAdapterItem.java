@@ -1,6 +1,6 @@
 package app.payment.mode;
 
-import app.domain.activity.model.PaymentRuleType;
+import app.domain.activity.model.RuleType;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,10 +10,10 @@ import shared.outline.Outline;
  * One row in the mode list: a mode and whether it is selected.
  */
 public final class PaymentModeAdapterItem {
-    public final PaymentRuleType paymentMode;
+    public final RuleType paymentMode;
     public final boolean isSelected;
 
-    public PaymentModeAdapterItem(PaymentRuleType ruleType, boolean z) {
+    public PaymentModeAdapterItem(RuleType ruleType, boolean z) {
         Intrinsics.checkNotNullParameter(ruleType, "paymentMode");
         this.paymentMode = ruleType;
         this.isSelected = z;

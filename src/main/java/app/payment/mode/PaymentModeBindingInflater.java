@@ -20,7 +20,7 @@ import shared.outline.Outline;
 /**
  * Inflates a mode row and binds its check box and title by id.
  */
-public final class PaymentModeBindingInflater extends Lambda implements Function2<LayoutInflater, ViewGroup, CheckBoxRowBinding> {
+public final class PaymentModeBindingInflater extends Lambda<CheckBoxRowBinding> implements Function2<LayoutInflater, ViewGroup, CheckBoxRowBinding> {
     public static final PaymentModeBindingInflater INSTANCE = new PaymentModeBindingInflater();
 
     public PaymentModeBindingInflater() {

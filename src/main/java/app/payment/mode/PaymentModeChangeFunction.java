@@ -1,6 +1,6 @@
 package app.payment.mode;
 
-import app.domain.activity.model.PaymentRuleType;
+import app.domain.activity.model.RuleType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ public final class PaymentModeChangeFunction extends FunctionReference implement
 
     @Override
     public Object invoke(Object obj) {
-        PaymentRuleType ruleType = (PaymentRuleType) obj;
+        RuleType ruleType = (RuleType) obj;
         Intrinsics.checkNotNullParameter(ruleType, "p0");
         PaymentEditDialog dialog = (PaymentEditDialog) this.receiver;
         PaymentEditDialog.Companion companion = PaymentEditDialog.Companion;

@@ -2,7 +2,7 @@ package app.payment.mode;
 
 import android.widget.TextView;
 
-import app.domain.activity.model.PaymentRuleType;
+import app.domain.activity.model.RuleType;
 import app.ui.binding.CheckBoxRowBinding;
 
 import com.algori.jalretro.R;
@@ -31,8 +31,8 @@ public final class PaymentModeItemBinder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((List) obj, "it");
         b.h.a.g.a<PaymentModeAdapterItem, CheckBoxRowBinding> holder = this.$this_adapterDelegateViewBinding;
         CheckBoxRowBinding binding = holder.u;
-        TextView titleTextView = binding.titleTextView;
-        PaymentRuleType paymentMode = holder.y().paymentMode;
+        TextView titleTextView = binding.labelText;
+        RuleType paymentMode = holder.y().paymentMode;
         Intrinsics.checkNotNullParameter(paymentMode, "<this>");
         // Ordinals 0, 1 and 2 pick the equal, fixed and percent names. Reordering the enum changes
         // which name appears, and a new constant throws.

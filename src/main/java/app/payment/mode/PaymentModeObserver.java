@@ -1,6 +1,6 @@
 package app.payment.mode;
 
-import app.domain.activity.model.PaymentRuleType;
+import app.domain.activity.model.RuleType;
 
 import common.ext.CoroutineUtilsKt;
 
@@ -28,14 +28,14 @@ public final class PaymentModeObserver implements w_2 {
     @Override
     public final void a(Object obj) {
         PaymentEditDialog dialog = this.owner;
-        PaymentRuleType ruleType = (PaymentRuleType) obj;
+        RuleType ruleType = (RuleType) obj;
         PaymentEditDialog.Companion companion = PaymentEditDialog.Companion;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         AbsDelegationAdapter adapter = dialog.getAdapter();
-        // The list is replaced as a whole: one item per PaymentRuleType constant, selected only
+        // The list is replaced as a whole: one item per RuleType constant, selected only
         // where it equals the observed mode.
-        ArrayList arrayList = new ArrayList(PaymentRuleType.values().length);
-        for (PaymentRuleType ruleType2 : PaymentRuleType.values()) {
+        ArrayList arrayList = new ArrayList(RuleType.values().length);
+        for (RuleType ruleType2 : RuleType.values()) {
             arrayList.add(new PaymentModeAdapterItem(ruleType2, ruleType2 == ruleType));
         }
         adapter.setItems(arrayList);
@@ -60,7 +60,7 @@ public final class PaymentModeObserver implements w_2 {
         }
         dialog.valueSuffix = str;
         // EQUAL takes no value, so the input is hidden and disabled and the method stops here.
-        if (ruleType == PaymentRuleType.EQUAL) {
+        if (ruleType == RuleType.EQUAL) {
             TextInputLayout textInputLayout = dialog.getBinding().valueTextInputLayout;
             Intrinsics.checkNotNullExpressionValue(textInputLayout, "binding.valueTextInputLayout");
             CoroutineUtilsKt.hide(textInputLayout);

@@ -1,7 +1,7 @@
 package app.payment.mode;
 
 import app.base.BaseViewModel;
-import app.domain.activity.model.PaymentRuleType;
+import app.domain.activity.model.RuleType;
 import app.payment.members.model.PaymentData;
 import app.scroll.ActionState;
 import app.scroll.SingleUseHolder;
@@ -18,7 +18,7 @@ public final class PaymentModeViewModel extends BaseViewModel {
     public double amount;
     public final v_2<ActionState> buttonState;
     public final PaymentData paymentData;
-    public final v_2<PaymentRuleType> paymentMode;
+    public final v_2<RuleType> paymentMode;
     public final v_2<SingleUseHolder<ValidationResult>> validationResults;
 
     public PaymentModeViewModel(PaymentData paymentData2) {
@@ -33,18 +33,18 @@ public final class PaymentModeViewModel extends BaseViewModel {
         setPaymentMode(paymentData2.paymentMode);
     }
 
-    public final PaymentRuleType getPaymentMode() {
+    public final RuleType getPaymentMode() {
         return this.paymentMode.d();
     }
 
-    public final void setPaymentMode(PaymentRuleType newPaymentMode) {
+    public final void setPaymentMode(RuleType newPaymentMode) {
         Intrinsics.checkNotNullParameter(newPaymentMode, "newPaymentMode");
         this.paymentMode.i(newPaymentMode);
         v_2<ActionState> buttonState2 = this.buttonState;
         boolean z = true;
         // Only EQUAL gives DismissState, which is the state that enables saving. Every other mode
         // gives RetryState.
-        if (newPaymentMode != PaymentRuleType.EQUAL) {
+        if (newPaymentMode != RuleType.EQUAL) {
             z = false;
         }
         if (z) {

@@ -23,6 +23,6 @@ public final class PaymentStateObserver implements w_2 {
         PaymentEditDialog.Companion companion = PaymentEditDialog.Companion;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         // Only DismissState enables saving. Any other state, including null, disables it.
-        dialog.getBinding().saveButton.setEnabled(Intrinsics.areEqual(actionState, ActionState.DismissState.INSTANCE));
+        dialog.getBinding().doneButton.setEnabled(Intrinsics.areEqual(actionState, ActionState.DismissState.INSTANCE));
     }
 }

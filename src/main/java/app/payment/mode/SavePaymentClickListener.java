@@ -2,7 +2,7 @@ package app.payment.mode;
 
 import android.view.View;
 
-import app.domain.activity.model.PaymentRuleType;
+import app.domain.activity.model.RuleType;
 import app.payment.members.model.PaymentData;
 
 import common.ext.CoroutineUtilsKt;
@@ -25,13 +25,13 @@ public final class SavePaymentClickListener implements View.OnClickListener {
         PaymentEditDialog.Companion companion = PaymentEditDialog.Companion;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         PaymentModeViewModel viewModel = dialog.getViewModel();
-        PaymentRuleType paymentMode = viewModel.getPaymentMode();
+        RuleType paymentMode = viewModel.getPaymentMode();
         // Nothing is posted while no mode is set.
         if (paymentMode != null) {
             // In Kotlin's copy$default, mask 9 (binary 1001) keeps the first and fourth fields
             // from paymentData. The null and 0L arguments are ignored, and only the mode and
             // amount are replaced.
-            CoroutineUtilsKt.postEvent(viewModel.validationResults, new ValidationResult.PaymentSaved(PaymentData.copy$default(viewModel.paymentData, null, paymentMode, viewModel.amount, 0L, 9), viewModel.amount));
+            CoroutineUtilsKt.postEvent(viewModel.validationResults, new ValidationResult.PaymentSaved(PaymentData.copy(viewModel.paymentData, null, paymentMode, viewModel.amount, 0L, 9), viewModel.amount));
         }
     }
 }

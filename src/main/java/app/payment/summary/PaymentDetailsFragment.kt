@@ -34,10 +34,10 @@ class PaymentDetailsFragment : BaseScreenFragment(R.layout.fragment_payment_deta
     private val membersAdapter: ListDelegationAdapter<List<PaymentData>> by lazy {
         ListDelegationAdapter(
             adapterDelegateViewBinding(
-                SummaryBindingInflater,
+                SummaryBindingInflater.INSTANCE,
                 PaymentDataPredicate(),
-                SummaryParentInflater,
-                DelegateBindingInitializer
+                SummaryParentInflater.INSTANCE,
+                DelegateBindingInitializer.INSTANCE
             )
         )
     }
@@ -80,10 +80,13 @@ class PaymentDetailsFragment : BaseScreenFragment(R.layout.fragment_payment_deta
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // onCreate also runs when the fragment is re-created, so the event fires again then.
-        trackEvent(PayoutDetailsEvent(screenName = "payoutScr"))
+        trackEvent(PayoutDetailsEvent("payoutScr"))
     }
 
     companion object {
+        @JvmField
+        val companion = this
+
         const val FRAGMENT_DATA_ARGS_KEY = "fragment_data_args"
 
         /**

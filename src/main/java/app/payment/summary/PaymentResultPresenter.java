@@ -19,4 +19,20 @@ public final class PaymentResultPresenter extends BaseRouterController {
         Intrinsics.checkNotNullParameter(str, "paymentSuccessResultCode");
         this.paymentSuccessResultCode = str;
     }
+
+    /**
+     * Ends the payout: back to the first screen (home), which gets the result and refreshes.
+     */
+    public final void onOkClicked() {
+        router.backTo(null);
+        router.b(paymentSuccessResultCode, kotlin.Unit.INSTANCE);
+    }
+
+    /**
+     * The payout is already made, so back ends it the same way as OK.
+     */
+    @Override
+    public void onBackPressed() {
+        onOkClicked();
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Inflates one payment row. It holds no state, so a single INSTANCE serves every call.
  */
-public final class SummaryBindingInflater extends Lambda implements Function2<LayoutInflater, ViewGroup, PaymentsListItemBinding> {
+public final class SummaryBindingInflater extends Lambda<PaymentsListItemBinding> implements Function2<LayoutInflater, ViewGroup, PaymentsListItemBinding> {
     public static final SummaryBindingInflater INSTANCE = new SummaryBindingInflater();
 
     public SummaryBindingInflater() {

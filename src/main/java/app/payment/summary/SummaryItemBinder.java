@@ -4,7 +4,7 @@ import android.content.res.ColorStateList;
 import android.widget.TextView;
 
 import app.common.MoneyFormat;
-import app.domain.activity.model.PaymentRuleType;
+import app.domain.activity.model.RuleType;
 import app.payment.members.model.PaymentData;
 import app.ui.binding.PaymentsListItemBinding;
 import app.ui.binding.UserCardBinding;
@@ -35,17 +35,17 @@ public final class SummaryItemBinder extends Lambda implements Function1 {
         // The argument is only null-checked; its contents never change what is drawn.
         Intrinsics.checkNotNullParameter((List) obj, "it");
         b.h.a.g.a<PaymentData, PaymentsListItemBinding> holder = this.$this_adapterDelegateViewBinding;
-        UserCardBinding userCard = holder.u.userCard;
-        userCard.initialsTextView.setText(holder.y().member.initials());
-        userCard.initialsTextView.setBackgroundTintList(ColorStateList.valueOf(holder.y().member.color));
+        UserCardBinding userCard = holder.u.userData;
+        userCard.userAvatarTextView.setText(holder.y().member.initials());
+        userCard.userAvatarTextView.setBackgroundTintList(ColorStateList.valueOf(holder.y().member.color));
         userCard.nameTextView.setText(holder.y().member.name);
         String modeName = holder.z(CoroutineUtilsKt.getShortNameRes(holder.y().paymentMode));
         // percent mode shows the value in front of the mode name
-        String modeText = holder.y().paymentMode == PaymentRuleType.PERCENT
+        String modeText = holder.y().paymentMode == RuleType.PERCENT
                 ? Intrinsics.stringPlus(CoroutineUtilsKt.formatValue(holder.y().value), modeName) : modeName;
-        userCard.modeTextView.setText(modeText);
+        userCard.extraDataTextView.setText(modeText);
         b.h.a.g.a<PaymentData, PaymentsListItemBinding> holder2 = this.$this_adapterDelegateViewBinding;
-        TextView amountTextView = holder2.u.amountTextView;
+        TextView amountTextView = holder2.u.paymentSumText;
         // -16777216 is 0xFF000000, opaque black. The colour and the cleared drawables are reset on
         // every bind so a reused row keeps nothing from its earlier item.
         amountTextView.setTextColor(-16777216);
@@ -53,7 +53,7 @@ public final class SummaryItemBinder extends Lambda implements Function1 {
         MoneyFormat moneyFormat = MoneyFormat.INSTANCE;
         // The stored amount is divided by 100 before formatting, so 12345 is formatted from
         // 123.45.
-        amountTextView.setText(MoneyFormat.format(holder2.y().amount / 100.0F));
+        amountTextView.setText(MoneyFormat.formatAmount(holder2.y().sumInKopek / 100.0F));
         return Unit.INSTANCE;
     }
 }

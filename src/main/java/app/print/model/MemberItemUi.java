@@ -12,7 +12,7 @@ import y.y.c.m;
  * Parcelable wrapper around a Member. Equality and hash depend only on data, so two items holding
  * equal members compare equal.
  */
-public final class MemberItemUi extends ColoredLabel implements Parcelable {
+public class MemberItemUi extends ColoredLabel implements Parcelable {
 
     public final Member data;
 

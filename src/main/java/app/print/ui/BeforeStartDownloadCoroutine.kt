@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 suspend fun PrintViewModel.beforeStartDownload() {
     // setValue must run on the main thread. Loading is set before any download work starts.
     withContext(Dispatchers.Main) {
-        state.setValue(PrintState.Loading)
+        state.setValue(PrintState.Loading.INSTANCE)
     }
 }

@@ -40,14 +40,14 @@ public final class PrintTemplateClickFunction extends k implements l {
         if (Build.VERSION.SDK_INT < 29
                 && u.i.c.a.a(fragment.z0(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             // On this tap nothing is saved or tracked. The result goes to the permission callback.
-            fragment.requestPermissionLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE", null);
+            fragment.getPermissionLauncher().launch("android.permission.WRITE_EXTERNAL_STORAGE");
         } else {
             if (printTemplate instanceof BookmarkTemplate) {
                 PrintViewModel viewModel = fragment.getViewModel();
                 BookmarkTemplate bookmarkTemplate = (BookmarkTemplate) printTemplate;
                 Objects.requireNonNull(viewModel);
                 m.e(bookmarkTemplate, "printTemplate");
-                CoroutineUtilsKt.launchInViewModel(viewModel, new SaveBookmarkTemplateCoroutine(viewModel, bookmarkTemplate, null));
+                GetCustomPrintTemplateCoroutineKt.getCustomPrintTemplate(viewModel, bookmarkTemplate);
             } else if (printTemplate instanceof DoorStickerTemplate) {
                 PrintViewModel viewModel = fragment.getViewModel();
                 DoorStickerTemplate doorStickerTemplate = (DoorStickerTemplate) printTemplate;
@@ -57,7 +57,7 @@ public final class PrintTemplateClickFunction extends k implements l {
                 Objects.requireNonNull(viewModel);
                 m.e(doorStickerTemplate, "printTemplate");
                 m.e(assets, "assetManager");
-                CoroutineUtilsKt.launchInViewModel(viewModel, new SaveDoorStickerTemplateCoroutine(doorStickerTemplate, viewModel, assets, null));
+                GetPrintTemplateFromAssetsCoroutineKt.getPrintTemplateFromAssets(viewModel, doorStickerTemplate, assets);
             }
             // Reached for every template once the permission check passes, even when neither
             // branch above ran.

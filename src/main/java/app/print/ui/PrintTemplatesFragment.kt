@@ -8,7 +8,7 @@ import app.base.BaseScreenFragment
 import app.common.ext.dpToPx
 import app.model.metrics.BookmarkTemplate
 import app.model.metrics.DoorStickerTemplate
-import app.print.ui.model.IsTemplate
+import app.print.ui.model.PrintTemplateUI as IsTemplate
 import app.ui.binding.FragmentPrintTemplatesBinding
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.ui.decor.MarginItemDecoration
@@ -28,7 +28,7 @@ class PrintTemplatesFragment :
     /**
      * Empty companion object; the fragment's code declares no members in it.
      */
-    companion object
+    companion object {}
 
     private val binding: FragmentPrintTemplatesBinding by viewBinding {
         FragmentPrintTemplatesBinding.bind(requireView())
@@ -47,17 +47,17 @@ class PrintTemplatesFragment :
      * Reading the view model resolves both lazy arguments, so it must not be touched before the
      * arguments are set.
      */
-    private val viewModel: PrintViewModel by viewModel {
+    val viewModel: PrintViewModel by viewModel {
         parametersOf(qrIdArgs, qrNameArgs)
     }
 
     private val adapter by lazy {
         ListDelegationAdapter<List<IsTemplate>>(
             DslViewBindingListAdapterDelegate(
-                ItemBindingInflater,
+                ItemBindingInflater.INSTANCE,
                 IsTemplateItemPredicate(),
-                ItemDelegateInitializer(TemplateClickListener(this)),
-                ViewBindingFactory
+                ItemDelegateInitializer(PrintTemplateClickFunction(this) as y.y.b.l<IsTemplate, y.s>),
+                ViewBindingFactory.INSTANCE
             )
         )
     }

@@ -48,7 +48,7 @@ public final class PrintViewModel extends BaseRouterController {
         z_2 dispatcher = l0.a;
         // Returns COROUTINE_SUSPENDED when the call suspends, otherwise the unit value. The inner
         // coroutine's result is discarded.
-        Object result = CoroutineUtilsKt.withContext(z.a.f2.n.c, new BeforeStartDownloadCoroutine(printViewModel, (d) null), continuation);
+        Object result = BeforeStartDownloadCoroutineKt.beforeStartDownload(printViewModel, continuation);
         return result == y.w.i.a.COROUTINE_SUSPENDED ? result : s.a;
     }
 
@@ -56,7 +56,7 @@ public final class PrintViewModel extends BaseRouterController {
         Objects.requireNonNull(printViewModel);
         z_2 dispatcher = l0.a;
         // Same contract as fetchTemplates. The stream and file name are passed through unchanged.
-        Object result = CoroutineUtilsKt.withContext(z.a.f2.n.c, new StartDownloadCoroutine(printViewModel, inputStream, fileName, (d) null), continuation);
+        Object result = StartDownloadCoroutineKt.startDownload(printViewModel, inputStream, fileName, continuation);
         return result == y.w.i.a.COROUTINE_SUSPENDED ? result : s.a;
     }
 }

@@ -15,7 +15,7 @@ public final class RetryClickListener implements View.OnClickListener {
         PrintTemplatesFragment printTemplatesFragment = this.fragment;
         PrintTemplatesFragment.Companion companion = PrintTemplatesFragment.Companion;
         m.e(printTemplatesFragment, "this$0");
-        printTemplatesFragment.getViewModel().h();
+        printTemplatesFragment.getViewModel().onBackPressed();
     }
 
     public RetryClickListener(PrintTemplatesFragment printTemplatesFragment) {

@@ -5,9 +5,11 @@ import app.common.MediaSaver
 import app.ui.dialog2.showInfoMessage
 import app.ui.dialog2.showMessageResOrNull
 import com.algori.jalretro.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.InputStream
+import kotlin.coroutines.Continuation
 
 suspend fun PrintTemplatesFragment.saveFileToDownloads(
     fileInputStream: InputStream,
@@ -30,8 +32,8 @@ suspend fun PrintTemplatesFragment.saveFileToDownloads(
         val clickButtonTitle = getString(R.string.qr_print_template_downloaded_success_action_button)
         showInfoMessage(
             message = message,
-            clickButtonTitle = clickButtonTitle,
-            clickButtonClick = {
+            actionText = clickButtonTitle,
+            listener = {
                 // Переводим пользователя в режим просмотра PDF-файла
                 val pdfViewIntent = Intent(Intent.ACTION_VIEW).apply {
                     data = pdfFileStoreUri
@@ -48,4 +50,18 @@ suspend fun PrintTemplatesFragment.saveFileToDownloads(
     } else {
         showMessageResOrNull(R.string.qr_print_template_downloaded_failed_message)
     }
+}
+
+/**
+ * The block that DownloadStateObserver launches in the fragment's lifecycle scope: saves the ready
+ * file to Downloads. The continuation argument of the Java call is not used.
+ */
+class SaveFileCoroutine(
+    private val fragment: PrintTemplatesFragment,
+    private val fileInputStream: InputStream,
+    private val fileName: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = fragment.saveFileToDownloads(fileInputStream, fileName)
 }

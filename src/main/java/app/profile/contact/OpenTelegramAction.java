@@ -9,7 +9,7 @@ public final class OpenTelegramAction extends n implements y.y.b.a {
     @Override
     public Object d() {
         // The link is a fixed URL passed with the fragment to openSupportLink.
-        SupportFragment.openSupportLink(this.fragment, "https://t.me/support_channel");
+        this.fragment.openSupportLink("https://t.me/support_channel");
         return s.a;
     }
 

@@ -9,7 +9,7 @@ public final class OpenWhatsAppAction extends n implements y.y.b.a {
     @Override
     public Object d() {
         // The link is a fixed URL passed with the fragment to openSupportLink.
-        SupportFragment.openSupportLink(this.fragment, "https://wa.me/10000000000");
+        this.fragment.openSupportLink("https://wa.me/10000000000");
         return s.a;
     }
 

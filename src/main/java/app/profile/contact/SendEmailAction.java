@@ -24,7 +24,7 @@ public final class SendEmailAction extends n implements y.y.b.a {
         // A null fragment throws NullPointerException here, outside the try.
         Objects.requireNonNull(fragment);
         try {
-            String phone = (String) fragment.phoneNumber.getValue();
+            String phone = fragment.getPhoneNumber();
             Context context = fragment.z0();
             m.d(context, "requireContext()");
             fragment.G0(SupportEmail.createSupportIntent(phone, context));

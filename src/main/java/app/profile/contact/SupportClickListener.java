@@ -16,7 +16,7 @@ public final class SupportClickListener implements View.OnClickListener {
         SupportFragment fragment = this.fragment;
         SupportFragment.Companion companion = SupportFragment.Companion;
         m.e(fragment, "this$0");
-        ((ContactViewModel) fragment.viewModel.getValue()).h();
+        fragment.getViewModel().onBackPressed();
     }
 
     public SupportClickListener(SupportFragment fragment) {

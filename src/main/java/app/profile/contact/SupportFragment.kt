@@ -8,7 +8,7 @@ import android.net.Uri
 import android.view.View
 import androidx.core.content.ContextCompat
 import app.base.BaseScreenFragment
-import app.scroll.openCustomTab
+import app.scroll.CustomTabLauncher
 import app.util.dpToPx
 import app.util.resolveColor
 import app.util.runAnimation
@@ -20,16 +20,16 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class SupportFragment : BaseScreenFragment(R.layout.fragment_support) {
 
     private val binding by viewBinding(FragmentSupportBinding::bind)
-    private val viewModel by viewModel<ContactViewModel>()
+    val viewModel by viewModel<ContactViewModel>()
     /**
      * Read on first access; the "phone_number_args" argument must be present and hold a String, or
      * the cast throws.
      */
-    private val phoneNumber by lazy { requireArguments().get("phone_number_args") as String }
+    val phoneNumber by lazy { requireArguments().get("phone_number_args") as String }
 
     override fun onContentReady() {
         with(binding) {
-            toolbar.setNavigationOnClickListener { parentFragmentManager.popBackStack() }
+            toolbar.setNavigationOnClickListener(SupportClickListener(this@SupportFragment))
 
             // Width and height are both 1dp, so the divider shows whichever way the group lays out
             // its children.
@@ -39,19 +39,10 @@ class SupportFragment : BaseScreenFragment(R.layout.fragment_support) {
                 intrinsicHeight = 1.dpToPx()
             }
 
-            menuTelegramSupportTextView.setOnClickListener {
-                openSupportLink(URL_SUPPORT_TELEGRAM)
-                trackMenuItemClick(Screens.CONTACT_US_SCREEN_TELEGRAM)
-            }
-            menuWhatsappSupportTextView.setOnClickListener {
-                openSupportLink(composePhoneNumber(suppressSU = true))
-            }
-            menuEmailSupportTextView.setOnClickListener {
-                // The email link opens only after the animation ends, but the click is tracked
-                // right away.
-                animateView(view) { openSupportLink(URL_SUPPORT_EMAIL) }
-                trackMenuItemClick(Screens.CONTACT_US_SCREEN_EMAIL)
-            }
+            // Each channel opens after the click animation ends; the e-mail carries the device data.
+            menuTelegramSupportTextView.setOnClickListener(TelegramClickListener(this@SupportFragment))
+            menuWhatsappSupportTextView.setOnClickListener(WhatsAppClickListener(this@SupportFragment))
+            menuEmailSupportTextView.setOnClickListener(EmailClickListener(this@SupportFragment))
         }
     }
 
@@ -59,12 +50,12 @@ class SupportFragment : BaseScreenFragment(R.layout.fragment_support) {
      * Only ActivityNotFoundException falls back to a custom tab; other failures from startActivity
      * propagate.
      */
-    private fun openSupportLink(link: String) {
+    fun openSupportLink(link: String) {
         try {
             startActivity(Intent(Intent.ACTION_SEND, Uri.parse(link)))
         } catch (e: ActivityNotFoundException) {
             // No app handles the link, open it in a custom tab instead
-            requireContext().openCustomTab(link)
+            CustomTabLauncher.openCustomTab(requireContext(), link)
         }
     }
 

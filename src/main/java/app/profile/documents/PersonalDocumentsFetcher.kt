@@ -2,6 +2,7 @@ package app.profile.documents
 
 import app.common.DateFormats
 import app.scroll.ActionState
+import app.scroll.SingleUseHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.withContext
@@ -19,13 +20,13 @@ class PersonalDocumentsFetcher(private val viewModel: PersonalDocumentsViewModel
                     viewModel.status = it.verification.status
                     // A missing passport leaves every passport field, including the formatted
                     // date, null.
-                    viewModel.personalDocuments.i(
+                    viewModel.personalDocuments.j(
                         PersonalDocumentsUI(
-                            snils = it.snils,
-                            passportSeries = it.passport?.series,
-                            passportNumber = it.passport?.number,
-                            passportIssuedBy = it.passport?.issuedBy,
-                            passportDate = it.passport?.issueDate?.let { d -> DateFormats.dayMonthYearFormatter.format(d) }
+                            it.snils,
+                            it.passport?.series,
+                            it.passport?.number,
+                            it.passport?.issuedBy,
+                            it.passport?.issueDate?.let { d -> DateFormats.getDayMonthYearFormatter().format(d) }
                         )
                     )
                     viewModel.validate()
@@ -35,7 +36,7 @@ class PersonalDocumentsFetcher(private val viewModel: PersonalDocumentsViewModel
             // Any failure while loading or collecting ends collection and is posted as an error
             // state.
             Timber.e(it)
-            viewModel.result.i(DocumentsState.Error(it))
+            viewModel.result.i(SingleUseHolder(DocumentsState.Error(it)))
         }
     }
 }

@@ -55,7 +55,7 @@ public final class PersonalDocumentsViewModel extends BaseRouterController {
         // status is NO until PersonalDocumentsFetcher, started on the next line from the
         // constructor, changes it.
         this.status = VerificationStatus.NO;
-        w_2.n0(this, new PersonalDocumentsFetcher(this, null));
+        w_2.n0(this, (scope, continuation) -> new PersonalDocumentsFetcher(this).fetch((kotlin.coroutines.Continuation) continuation));
     }
 
     // SNILS must have 11 digits, passport date 10 characters, other passport fields must not be blank

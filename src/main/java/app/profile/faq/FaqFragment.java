@@ -104,7 +104,7 @@ public final class FaqFragment extends BaseScreenFragment {
     @Override
     public void onContentReady() {
         ToolbarListBinding binding = (ToolbarListBinding)this.binding.a(this, FaqFragment.bindingProperties[0]);
-        binding.toolbar.setNavigationOnClickListener(new BackClickListener(this));
+        binding.toolbarView.setNavigationOnClickListener(new BackClickListener(this));
         RecyclerView faqList = binding.recyclerView;
         // The rows never change the list's own size.
         faqList.setHasFixedSize(true);

@@ -131,8 +131,8 @@ public final class ProfileResponseDto {
             String firstName = fioDto.firstName;
             String lastName = fioDto.lastName;
             String middleName = fioDto.middleName;
-            // Fio takes first, last, then middle name; the reverse mapping passes the same order.
-            fio = new Fio(firstName, lastName, middleName);
+            // Fio takes first, middle, then last name; the reverse mapping passes the same order.
+            fio = new Fio(firstName, middleName, lastName);
         }
 
         Passport passport = null;
@@ -168,8 +168,8 @@ public final class ProfileResponseDto {
     }
 
     /**
-     * Builds the DTO from a domain Profile. supportChatAvailable is always set to false here,
-     * whatever the profile holds. A false flag is then left out when encoding.
+     * Builds the DTO from a domain Profile, flags included. A false flag is left out when
+     * encoding.
      */
     public ProfileResponseDto(Profile profile) {
         m.e(profile, "profile");
@@ -185,9 +185,8 @@ public final class ProfileResponseDto {
             String firstName = profileFio.firstName;
             String middleName = profileFio.middleName;
             String lastName = profileFio.lastName;
-            // Argument order matches FioDto's constructor (first, last, middle), even though
-            // middleName is read before lastName.
-            fio = new FioDto(firstName, lastName, middleName);
+            // Argument order matches FioDto's constructor (first, middle, last).
+            fio = new FioDto(firstName, middleName, lastName);
         }
 
         Passport profilePassport = profile.passport;
@@ -208,7 +207,7 @@ public final class ProfileResponseDto {
         );
 
         Boolean blacklisted = profile.blacklisted;
-        Boolean supportChatAvailable = false;
+        Boolean supportChatAvailable = profile.supportChatAvailable;
 
         m.e(phoneNumber, "msisdn");
         m.e(verification, "verification");

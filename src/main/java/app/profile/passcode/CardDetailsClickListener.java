@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import util.CoroutineUtilsKt;
 
 /**
- * Same pattern as CardFragmentClickListener, but runs the EditQrViewModel action after the click
+ * Same pattern as CardFragmentClickListener, but runs ChangePasscodeAction after the click
  * animation.
  */
 public final class CardDetailsClickListener implements View.OnClickListener {
@@ -22,6 +22,6 @@ public final class CardDetailsClickListener implements View.OnClickListener {
         ChangePasscodeFragment.Companion companion = ChangePasscodeFragment.companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(view, "it");
-        CoroutineUtilsKt.clickWithAnimation(view, 0.0F, 0L, null, new EditQrViewModel(fragment), 7);
+        CoroutineUtilsKt.clickWithAnimation(view, 0.0F, 0L, null, new ChangePasscodeAction(fragment), 7);
     }
 }

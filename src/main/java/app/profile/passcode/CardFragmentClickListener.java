@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import util.CoroutineUtilsKt;
 
 /**
- * Routes the click through clickWithAnimation so the press animation runs before the MainFragment
- * action.
+ * Routes the click through clickWithAnimation so the press animation runs before
+ * DisablePasscodeAction.
  */
 public final class CardFragmentClickListener implements View.OnClickListener {
     public final ChangePasscodeFragment fragment;
@@ -22,6 +22,6 @@ public final class CardFragmentClickListener implements View.OnClickListener {
         ChangePasscodeFragment.Companion companion = ChangePasscodeFragment.companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(view, "it");
-        CoroutineUtilsKt.clickWithAnimation(view, 0.0F, 0L, null, new MainFragment(fragment), 7);
+        CoroutineUtilsKt.clickWithAnimation(view, 0.0F, 0L, null, new DisablePasscodeAction(fragment), 7);
     }
 }

@@ -18,8 +18,8 @@ public final class ChangePasscodeAction extends y.y.c.n implements y.y.b.a {
     public Object d() {
         PasscodeViewModel viewModel = (PasscodeViewModel) this.fragment.viewModelDelegate.getValue();
         b.f.b.a.p router = viewModel.router;
-        String title = viewModel.resourceProvider.getString(R.string.profile_menu_current_passcode_title);
-        String toolbarTitle = viewModel.resourceProvider.getString(R.string.profile_menu_change_passcode_title);
+        String title = viewModel.resourceProvider.getStringRes(R.string.profile_menu_current_passcode_title);
+        String toolbarTitle = viewModel.resourceProvider.getStringRes(R.string.profile_menu_change_passcode_title);
         PasscodeResultCodes resultCodes = PasscodeViewModel.passcodeResultCodes;
         // The prompt title is shared with DisablePasscodeAction. Only the toolbar title tells the
         // two flows apart.
@@ -28,8 +28,8 @@ public final class ChangePasscodeAction extends y.y.c.n implements y.y.b.a {
         // Here index 0 goes with login success and 1 with cancel, the reverse of
         // DisablePasscodeAction. Both literals must equal the matching entries in
         // passcodeResultCodes.
-        viewModel.setResultListener("passcode_login_success_result_code", new unnamed.ChangePasscodeResultHandler(0, viewModel));
-        viewModel.setResultListener("passcode_canceled_result_code", new unnamed.ChangePasscodeResultHandler(1, viewModel));
+        viewModel.setResultListener("passcode_login_success_result_code", new unnamed.PasscodeCreateLambda(0, viewModel));
+        viewModel.setResultListener("passcode_canceled_result_code", new unnamed.PasscodeCreateLambda(1, viewModel));
         return y.s.a;
     }
 }

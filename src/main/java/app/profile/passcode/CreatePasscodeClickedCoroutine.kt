@@ -4,9 +4,8 @@ import app.navigation.actions.PasscodeChangeAction
 import app.navigation.actions.TitleMessageAction
 import b.f.b.a.r.c
 import com.algori.jalretro.R
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
+import unnamed.ClearPasscodeLambda
+import unnamed.PasscodeTitleLambda
 
 /**
  * A stored passcode leads to the change/disable flow; otherwise the create flow opens.
@@ -15,28 +14,16 @@ class CreatePasscodeClickedCoroutine(private val viewModel: ProfileViewModel) {
     suspend operator fun invoke() {
         if (viewModel.hasPasscodeUseCase(Unit)) {
             viewModel.router.e(c(null, PasscodeChangeAction("profile_passcode_disabled_result_code", "profile_passcode_changed_result_code"), true))
-            // Launched on Dispatchers.Default, so this callback returns without waiting for the
-            // passcode to be cleared.
-            viewModel.subscribe("profile_passcode_disabled_result_code") {
-                GlobalScope.launch(Dispatchers.Default) {
-                    viewModel.clearPasscodeUseCase()
-                }
-            }
-            // Analytics fire only when this result key arrives, so leaving a flow without a result
-            // logs nothing.
-            viewModel.subscribe("profile_passcode_changed_result_code") {
-                viewModel.analyticsService.logEvent(event = ProfileEvent.CHANGE_PIN_CODE)
-            }
+            // The change screen has already cleared or changed the passcode and sent its event; the
+            // profile shows the matching done dialog.
+            viewModel.subscribe("profile_passcode_disabled_result_code", ClearPasscodeLambda(1, viewModel) as (Any) -> Unit)
+            viewModel.subscribe("profile_passcode_changed_result_code", ClearPasscodeLambda(0, viewModel) as (Any) -> Unit)
         } else {
-            viewModel.router.e(c(null, TitleMessageAction(viewModel.resourceProvider.getString(R.string.passcode_code_create_title),
-                viewModel.resourceProvider.getString(R.string.profile_menu_passcode_title), ProfileViewModel.PASSCODE_RESULT_KEYS), true))
-            viewModel.subscribe("passcode_canceled_result_code") { _ ->
-                GlobalScope.launch(Dispatchers.Default) {
-                }
-            }
-            viewModel.subscribe("passcode_created_result_code") {
-                viewModel.analyticsService.logEvent(event = ProfileEvent.CREATE_PIN_CODE)
-            }
+            viewModel.router.e(c(null, TitleMessageAction(viewModel.resourceProvider.getStringRes(R.string.passcode_code_create_title),
+                viewModel.resourceProvider.getStringRes(R.string.profile_menu_passcode_title), ProfileViewModel.PASSCODE_RESULT_KEYS), true))
+            // Cancel goes back; the entered code opens the repeat screen.
+            viewModel.subscribe("passcode_canceled_result_code", PasscodeTitleLambda(0, viewModel) as (Any) -> Unit)
+            viewModel.subscribe("passcode_created_result_code", PasscodeTitleLambda(1, viewModel) as (Any) -> Unit)
         }
     }
 }

@@ -14,7 +14,7 @@ public final class OpenPasscodeAction extends y.y.c.n implements y.y.b.a {
     public Object d() {
         ProfileViewModel viewModel = this.fragment.getViewModel();
         b.f.b.a.p router = viewModel.router;
-        ProfileInfoUI profileInfo = (ProfileInfoUI) viewModel.getProfileInfo().d();
+        ProfileInfoUI profileInfo = (ProfileInfoUI) viewModel.getProfileLiveData().getValue();
         int screenDefaults = b.f.b.a.r.d.a;
         // The QR screen is built from the profile info value the view model holds at the moment
         // this runs.

@@ -135,7 +135,7 @@ public final class ProfileFragment extends BaseScreenFragment {
                                                                                         missingId = R.id.verificationBannerView;
                                                                                         VerificationBannerView verificationBannerView = (VerificationBannerView) rootView.findViewById(R.id.verificationBannerView);
                                                                                         if (verificationBannerView != null) {
-                                                                                            return new MotionScreenBinding(motionLayout, headerBinding, motionLayout, frameToolbarBinding, toolbar, userAvatarTextView, userFullNameTextView, userPhoneTextView, verificationBannerView);
+                                                                                            return new MotionScreenBinding(motionLayout, headerBinding, motionLayout, frameToolbarBinding, toolbar, userPhoneTextView, userAvatarTextView, userFullNameTextView, verificationBannerView);
                                                                                         }
                                                                                     }
                                                                                 }
@@ -304,7 +304,7 @@ public final class ProfileFragment extends BaseScreenFragment {
     public void onViewReady() {
         // Profile info and passcode results are observed separately. PasscodeStatusObserver reacts
         // only to passcodeResultLiveData.
-        getViewModel().getProfileInfo().observe(M(), new ProfileInfoObserver(this));
+        getViewModel().getProfileLiveData().observe(M(), new ProfileInfoObserver(this));
         LiveData liveData = getViewModel().passcodeResultLiveData;
         y.y.c.m.e(liveData, "<this>");
         liveData.observe(M(), new PasscodeStatusObserver(this));

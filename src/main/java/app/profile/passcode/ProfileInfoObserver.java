@@ -68,7 +68,7 @@ public final class ProfileInfoObserver implements Observer {
         // stays at the end.
         binding2.headerLayout.cardNumberTextView.setCompoundDrawablesWithIntrinsicBounds(cardUi.getCardIconRes(), 0, R.drawable.ic_right_arrow, 0);
         binding2.headerLayout.cardContainer.setOnClickListener(new SaveCardClickListener(profileFragment, profileInfoUI));
-        FrameLayout frameLayout = profileFragment.getBinding().toolbarContainer.root;
+        FrameLayout frameLayout = profileFragment.getBinding().toolbarContainer.rootView;
         Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.skeletonLayout.root");
         // Hidden once real data arrives.
         CoroutineUtilsKt.hide(frameLayout);

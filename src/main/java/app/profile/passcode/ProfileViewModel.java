@@ -12,15 +12,17 @@ import app.navigation.actions.PasscodeScreenAction;
 import app.passcode.PasscodeResultCodes;
 import app.scroll.SingleUseHolder;
 
-import coroutines.CoroutineDispatchers;
-import coroutines.PendingResult;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import com.github.terrakok.cicerone.Router;
 import b.f.b.a.r.c;
 
-import scope.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import util.CoroutineUtilsKt;
 
@@ -42,14 +44,14 @@ public final class ProfileViewModel extends BaseRouterController {
     public final StringResolver resourceProvider;
 
     /**
-     * replaceScreen swaps out the current screen instead of pushing it, so back does not return
-     * here.
+     * backTo goes back to the profile screen, closing the screens opened over it, so the profile
+     * shows the state set here.
      */
     public final void openPasscodeScreen() {
         Router router = this.router;
         PasscodeScreenAction passcodeScreenAction = PasscodeScreenAction.INSTANCE;
         Intrinsics.checkNotNullParameter(passcodeScreenAction, "fragmentCreator");
-        router.replaceScreen(new c(null, passcodeScreenAction, true));
+        router.backTo(new c(null, passcodeScreenAction, true));
     }
 
     /**
@@ -78,7 +80,7 @@ public final class ProfileViewModel extends BaseRouterController {
         this.passcodeResultLiveData = new MutableLiveData<>();
         // The card fetch runs on the background dispatcher. Its handle must exist before the
         // profile coroutine is started with it.
-        PendingResult job = CoroutineUtilsKt.launch$default(ViewModelScopes.of(this), CoroutineDispatchers.BACKGROUND, null, new CardDataFetcher(this, null), 2, null);
-        CoroutineUtilsKt.launchCoroutine(this, new GetProfileCoroutine(this, job, null));
+        Deferred job = BuildersKt.async(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> new CardDataFetcher(this).run((kotlin.coroutines.Continuation) continuation));
+        CoroutineUtilsKt.launchCoroutine(this, (scope, continuation) -> new GetProfileCoroutine(this, job).run((kotlin.coroutines.Continuation) continuation));
     }
 }

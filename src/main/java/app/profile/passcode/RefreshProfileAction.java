@@ -17,7 +17,7 @@ public final class RefreshProfileAction extends y.y.c.n implements y.y.b.a {
         // This throws NullPointerException before launching if getViewModel returns null, so no
         // coroutine starts without a view model.
         Objects.requireNonNull(viewModel);
-        b.k.a.w_2.m0(u.o.a.s(viewModel), null, null, new RefreshProfileCoroutine(viewModel, null), 3, null);
+        b.k.a.w_2.m0(u.o.a.s(viewModel), null, null, (scope, continuation) -> new CreatePasscodeClickedCoroutine(viewModel).invoke((kotlin.coroutines.Continuation) continuation), 3, null);
         return y.s.a;
     }
 }

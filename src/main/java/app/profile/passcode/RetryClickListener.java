@@ -18,6 +18,6 @@ public final class RetryClickListener implements View.OnClickListener {
         ChangePasscodeFragment fragment = this.fragment;
         ChangePasscodeFragment.Companion companion = ChangePasscodeFragment.companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        ((PasscodeViewModel) fragment.viewModel.getValue()).onRouterReset();
+        ((PasscodeViewModel) fragment.viewModelDelegate.getValue()).onRouterReset();
     }
 }

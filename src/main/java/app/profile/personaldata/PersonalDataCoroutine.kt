@@ -22,9 +22,9 @@ class PersonalDataCoroutine(private val viewModel: PersonalDataViewModel) {
                     val patronymic = profile.fio?.middleName
                     val lastName = profile.fio?.lastName
                     val birthDate = profile.birthDate?.let {
-                        DateFormats.dayMonthYearFormatter.format(it)
+                        DateFormats.getDayMonthYearFormatter().format(it)
                     }
-                    viewModel.personalData.postValue(PersonalDataUI(phoneNumber, firstName, patronymic, lastName, birthDate))
+                    viewModel.personalData.value = PersonalDataUI(phoneNumber, firstName, patronymic, lastName, birthDate)
                     viewModel.validate()
                 }
             }

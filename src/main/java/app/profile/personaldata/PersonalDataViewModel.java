@@ -47,7 +47,7 @@ public final class PersonalDataViewModel extends BaseRouterController {
         v_2<SingleUseHolder<PersonalDataState>> liveData = new v_2<>();
         this.result = liveData;
         // Loading starts from the constructor, so it begins as soon as the view model exists.
-        w_2.n0(this, new PersonalDataCoroutine(this, null));
+        w_2.n0(this, (scope, continuation) -> new PersonalDataCoroutine(this).invoke((kotlin.coroutines.Continuation) continuation));
     }
 
     // First name, last name and a full birth date are required; middle name is optional

@@ -29,10 +29,10 @@ public final class ContactItemBinder extends y.y.c.n implements y.y.b.l {
         UserCardBinding userCardBinding = this.delegateBinding.u.userDataLayout;
         // Text and checkbox are set on every bind, so a partial update still shows the current
         // name, phone and selection.
-        userCardBinding.userAvatarTextView.setText(this.delegateBinding.y().contact.getAvatarText());
+        userCardBinding.userAvatarTextView.setText(this.delegateBinding.y().contact.getDisplayName());
         // The avatar color is only applied on a full bind, not on partial payload updates
         if (list.isEmpty()) {
-            userCardBinding.userAvatarTextView.setBackgroundTintList(ColorStateList.valueOf(this.delegateBinding.y().contact.avatarColor));
+            userCardBinding.userAvatarTextView.setBackgroundTintList(ColorStateList.valueOf(this.delegateBinding.y().contact.color));
         }
         userCardBinding.nameTextView.setText(this.delegateBinding.y().contact.name);
         userCardBinding.extraDataTextView.setText(this.delegateBinding.y().contact.data.phoneNumber);

@@ -23,7 +23,7 @@ public final class ContactItemClickFunction extends y.y.c.k implements y.y.b.p {
         y.y.c.m.e(contact, "p1");
         ContactsFragment contactsFragment = (ContactsFragment) this.receiver;
         ContactsFragment.Companion companion = ContactsFragment.Companion;
-        AddContactsViewModel viewModel = contactsFragment.getViewModel();
+        ContactsViewModel viewModel = contactsFragment.getViewModel();
         Objects.requireNonNull(viewModel);
         y.y.c.m.e(contact, "contact");
         // Toggle the selection of the clicked contact

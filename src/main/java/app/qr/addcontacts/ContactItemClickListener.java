@@ -25,6 +25,6 @@ public final class ContactItemClickListener implements View.OnClickListener {
         m.e(adapterDelegateViewBinding, "$this_adapterDelegateViewBinding");
         // The cast assumes the binding holds a ContactItem. Any other item type throws
         // ClassCastException.
-        listener.p(adapterDelegateViewBinding.f(), ((AddContactItem.ContactItem) adapterDelegateViewBinding.y()).entry.contact);
+        listener.p(adapterDelegateViewBinding.f(), ((AddContactItem.ContactItem) adapterDelegateViewBinding.y()).contact.data);
     }
 }

@@ -22,7 +22,7 @@ public final class ContactItemDelegate extends y.y.c.n implements y.y.b.l {
     public Object r(Object obj) {
         b.h.a.g.a viewHolder = (b.h.a.g.a) obj;
         y.y.c.m.e(viewHolder, "$this$adapterDelegateViewBinding");
-        ((ContactItemBinding) viewHolder.u).rootLayout.setOnClickListener(new ContactRowClickListener(this.itemClickedListener, viewHolder));
+        ((ContactItemBinding) viewHolder.u).rootView.setOnClickListener(new ContactRowClickListener(this.itemClickedListener, viewHolder));
         ((ContactItemBinding) viewHolder.u).checkBox.setOnClickListener(new ContactItemClickListener(this.itemClickedListener, viewHolder));
         // The binder gets the same selectedContacts set, so rows show the current selection
         // whenever they are rebound.

@@ -12,7 +12,7 @@ public final class ContactItemDiffCallback extends e {
         m.e(addContactItem, "oldItem");
         m.e(addContactItem2, "newItem");
         if (addContactItem instanceof AddContactItem.ContactItem) {
-            if (!m.a(((AddContactItem.ContactItem) addContactItem2).entry.contact, ((AddContactItem.ContactItem) addContactItem).entry.contact)) {
+            if (!m.a(((AddContactItem.ContactItem) addContactItem2).contact.data, ((AddContactItem.ContactItem) addContactItem).contact.data)) {
                 return false;
             }
         } else if ((addContactItem instanceof AddContactItem.EmptyContactsItem) && (!m.a(((AddContactItem.EmptyContactsItem) addContactItem2).emptyMessage, ((AddContactItem.EmptyContactsItem) addContactItem).emptyMessage))) {
@@ -33,7 +33,7 @@ public final class ContactItemDiffCallback extends e {
             return false;
         }
         if (addContactItem instanceof AddContactItem.ContactItem) {
-            if (!m.a(((AddContactItem.ContactItem) addContactItem2).entry.contact.id, ((AddContactItem.ContactItem) addContactItem).entry.contact.id)) {
+            if (!m.a(((AddContactItem.ContactItem) addContactItem2).contact.data.phoneNumber, ((AddContactItem.ContactItem) addContactItem).contact.data.phoneNumber)) {
                 return false;
             }
         }

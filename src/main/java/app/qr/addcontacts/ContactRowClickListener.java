@@ -25,6 +25,6 @@ public final class ContactRowClickListener implements View.OnClickListener {
         m.e(adapterDelegateViewBinding, "$this_adapterDelegateViewBinding");
         // The cast assumes the bound item is a ContactItem. Other item types throw
         // ClassCastException.
-        listener.p(adapterDelegateViewBinding.f(), ((AddContactItem.ContactItem) adapterDelegateViewBinding.y()).entry.contact);
+        listener.p(adapterDelegateViewBinding.f(), ((AddContactItem.ContactItem) adapterDelegateViewBinding.y()).contact.data);
     }
 }

@@ -14,7 +14,7 @@ public final class ContactsAddContactRef extends k implements a {
 
     @Override
     public Object d() {
-        ContactsFragment.onAddContact((ContactsFragment) this.receiver);
+        ContactsFragment.Companion.launchAddContact((ContactsFragment) this.receiver);
         return s.a;
     }
 }

@@ -26,7 +26,7 @@ public final class ContactsErrorBinder extends n implements l {
     @Override
     public Object r(Object obj) {
         m.e((List) obj, "it");
-        this.$this_adapterDelegateViewBinding.u.labelView.setText(R.string.add_qr_contacts_error_message);
+        this.$this_adapterDelegateViewBinding.u.textView.setText(R.string.add_qr_contacts_error_message);
         return s.a;
     }
 }

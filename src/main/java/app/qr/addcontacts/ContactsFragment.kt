@@ -37,7 +37,7 @@ class ContactsFragment : BaseScreenFragment(R.layout.fragment_contacts), ButtonL
         }
     }
 
-    private val binding by viewBinding(FragmentContactsBinding::bind)
+    val binding by viewBinding(FragmentContactsBinding::bind)
 
     private val qrId by lazy {
         // Lazy so arguments are read only after attach; throws if the key is missing or not a
@@ -52,7 +52,7 @@ class ContactsFragment : BaseScreenFragment(R.layout.fragment_contacts), ButtonL
     /**
      * Both arguments go to the view model as Koin parameters, used only when it is first created.
      */
-    private val viewModel by viewModel<ContactsViewModel> {
+    val viewModel by viewModel<ContactsViewModel> {
         parametersOf(qrId, contactsAddedResultCode)
     }
 
@@ -88,32 +88,32 @@ class ContactsFragment : BaseScreenFragment(R.layout.fragment_contacts), ButtonL
         )
     }
 
-    private val adapter by lazy {
+    val adapter by lazy {
         val emptyContactsAddContactRef = ContactsAddContactRef(this)
         AsyncListDifferDelegationAdapter(
             ContactItemDiffCallback(),
             adapterDelegateViewBinding(
-                EmptyContactsInflater,
+                EmptyContactsInflater.INSTANCE,
                 IsEmptyContactsItemPredicate(),
-                EmptyContactsBindingFactory,
+                EmptyContactsBindingFactory.INSTANCE,
                 ContactsAddDelegateInit(emptyContactsAddContactRef),
             ),
             adapterDelegateViewBinding(
-                ContactItemInflater,
+                ContactItemInflater2.INSTANCE,
                 ContactIsForViewType(),
-                ContactsViewFactory,
-                ContactsDelegateInit
+                ContactsViewFactory.INSTANCE,
+                ContactsDelegateInit.INSTANCE
             ),
             adapterDelegateViewBinding(
-                AddMembersButtonInflater,
+                AddMembersButtonInflater.INSTANCE,
                 IsHeaderItemPredicate(),
-                HeaderBindingFactory,
+                HeaderBindingFactory.INSTANCE,
                 AddButtonBinder(OnAddContactFunction(this))
             ),
             adapterDelegateViewBinding(
-                ContactItemInflater2,
+                ContactItemInflater.INSTANCE,
                 IsContactItemPredicate(),
-                FooterBindingFactory,
+                FooterBindingFactory.INSTANCE,
                 ContactItemDelegate(ContactItemClickFunction(this), viewModel.selectedContacts)
             ),
         )
@@ -143,12 +143,12 @@ class ContactsFragment : BaseScreenFragment(R.layout.fragment_contacts), ButtonL
             override fun afterTextChanged(s: Editable?) {}
         })
         // костыль для смещения иконки очистки поискового инпута относительно бэкграунда
-        binding.filterInputLayout.findViewById<ImageView>(R.id.text_input_end_icon).apply {
+        binding.filterInputLayout.findViewById<ImageView>(R.id.text_input_end_icon)!!.apply {
             // Removes the icon's own background, then pulls it 12dp toward the end edge.
             setBackgroundResource(0)
             val params = layoutParams as ViewGroup.MarginLayoutParams
             layoutParams = params.apply {
-                setMargins(params.leftMargin, params.topMargin, params.rightMargin - 12.dp, params.bottomMargin)
+                setMargins(params.leftMargin, params.topMargin, params.rightMargin - b.k.a.w_2.W0(12), params.bottomMargin)
             }
         }
 

@@ -23,7 +23,7 @@ public final class ContactsListObserver implements w_2 {
         List list = (List) obj;
         ContactsFragment.Companion companion = ContactsFragment.Companion;
         m.e(contactsFragment, "this$0");
-        contactsFragment.getBinding().progressView.b();
-        contactsFragment.getAdapter().k(list);
+        contactsFragment.getBinding().progressView.hide();
+        contactsFragment.getAdapter().setItems(list);
     }
 }

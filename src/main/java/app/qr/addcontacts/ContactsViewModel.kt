@@ -38,8 +38,8 @@ class ContactsViewModel(
     /**
      * Mutable and shared: the adapter changes it and OnContactsSelectedCoroutine submits it.
      */
-    val selectedContacts = mutableSetOf<Contact>()
-    val stateLiveData = MutableLiveData<ActionState>(ActionState.RetryState.INSTANCE)
+    @JvmField val selectedContacts = mutableSetOf<Contact>()
+    @JvmField val stateLiveData = MutableLiveData<ActionState>(ActionState.RetryState.INSTANCE)
 
     /**
      * Starts as null, so nothing loads until filter is first called; the collector skips null.
@@ -60,8 +60,14 @@ class ContactsViewModel(
     fun handleError(ex: Throwable) {
         Timber.e(ex)
         // On error the whole list becomes the footer item only.
-        contactsLiveData.value = listOf(AddContactItem.FooterItem)
+        contactsLiveData.value = listOf(AddContactItem.FooterItem.INSTANCE)
     }
+
+    /**
+     * The contacts permission was refused: handled as an error, so the list shows only the footer
+     * item.
+     */
+    fun handleFailure() = handleError(IllegalStateException("Requested permission was not granted!"))
 
     fun filter(filter: String) {
         filterFlow.value = filter

@@ -22,7 +22,7 @@ public final class EmptyContactsItemBinder extends y.y.c.n implements y.y.b.l {
     public Object r(Object obj) {
         y.y.c.m.e((List) obj, "it");
         this.delegateBinding.u.titleTextView.setText(this.delegateBinding.y().emptyMessage);
-        this.delegateBinding.u.actionButton.setOnClickListener(new EmptyContactsAddClickListener(this.addContactClickedListener));
+        this.delegateBinding.u.actionButton.setOnClickListener(new AddContactClickListener(this.addContactClickedListener));
         return y.s.a;
     }
 }

@@ -10,7 +10,7 @@ public final class OnAddContactFunction extends y.y.c.k implements y.y.b.a {
 
     @Override
     public Object d() {
-        ContactsFragment.onAddContact((ContactsFragment) this.receiver);
+        ContactsFragment.Companion.launchAddContact((ContactsFragment) this.receiver);
         return y.s.a;
     }
 }

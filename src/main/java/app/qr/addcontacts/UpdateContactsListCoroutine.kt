@@ -30,7 +30,7 @@ class UpdateContactsListCoroutine(
 
                 // A non-empty list always starts with the header item, then one row per contact in
                 // the order returned.
-                viewModel.contactsLiveData.value = mutableListOf<AddContactItem>(AddContactItem.HeaderItem).apply {
+                viewModel.contactsLiveData.value = mutableListOf<AddContactItem>(AddContactItem.HeaderItem.INSTANCE).apply {
                     contacts.map {
                         add(AddContactItem.ContactItem(ContactItemUi(it)))
                     }

@@ -13,24 +13,24 @@ import kotlin.jvm.internal.Intrinsics;
  * model.
  */
 public final class ActionClickListener implements View.OnClickListener {
-  public final EditDesignPageFragment fragment;
+  public final DesignPageFragment fragment;
 
   @Override
   public final void onClick(View view) {
-    EditDesignPageFragment.Companion companion;
+    DesignPageFragment.Companion companion;
     EditDesignPageViewModel viewModel;
     final var this$0 = fragment;
-    companion = EditDesignPageFragment.Companion;
+    companion = DesignPageFragment.Companion;
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     // Loading is shown before the job is launched, so it is already visible even if the job
     // finishes at once.
-    this$0.showLoading(true);
+    this$0.setLoading(true);
     viewModel = this$0.getViewModel();
     Objects.requireNonNull(viewModel);
-    CoroutineUtilsKt.launch(viewModel, new SaveEditCoroutine(viewModel, null));
+    viewModel.saveEdit();
   }
 
-  public ActionClickListener(EditDesignPageFragment fragment) {
+  public ActionClickListener(DesignPageFragment fragment) {
     super();
     this.fragment = fragment;
   }

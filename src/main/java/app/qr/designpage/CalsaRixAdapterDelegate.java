@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
-import com.jalretro.android.domain.activity.model.RatingDetail;
+import app.domain.activity.model.RatingCategory;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,30 +22,30 @@ import kotlin.jvm.internal.Lambda;
  * onCalsaRixClick together with that button's position.
  */
 public final class CalsaRixAdapterDelegate extends Lambda<Unit> implements Function1<AdapterDelegateViewBindingViewHolder<?, ?>, Unit> {
-    public final Function2<Integer, RatingDetail, Unit> onCalsaRixClick;
+    public final Function2<Integer, RatingCategory, Unit> onCalsaRixClick;
 
-    public CalsaRixAdapterDelegate(Function2<? super Integer, ? super RatingDetail, Unit> onCalsaRixClick) {
+    public CalsaRixAdapterDelegate(Function2<? super Integer, ? super RatingCategory, Unit> onCalsaRixClick) {
         super(1);
-        this.onCalsaRixClick = (Function2<Integer, RatingDetail, Unit>) onCalsaRixClick;
+        this.onCalsaRixClick = (Function2<Integer, RatingCategory, Unit>) onCalsaRixClick;
     }
 
     public Unit invoke(AdapterDelegateViewBindingViewHolder<?, ?> adapterDelegateViewBinding) {
         AdapterDelegateViewBindingViewHolder<?, ?> adapterDelegateViewBinding2 = adapterDelegateViewBinding;
         Intrinsics.checkNotNullParameter(adapterDelegateViewBinding2, "$this$adapterDelegateViewBinding");
         View[] viewArr = new View[3];
-        MaterialButton materialButton = ((ThreeButtonsBinding) adapterDelegateViewBinding2.getBinding()).calsaRix1;
+        MaterialButton materialButton = ((ThreeButtonsBinding) adapterDelegateViewBinding2.getBinding()).firstButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "binding.calsaRix1");
         viewArr[0] = materialButton;
-        MaterialButton materialButton2 = ((ThreeButtonsBinding) adapterDelegateViewBinding2.getBinding()).calsaRix2;
+        MaterialButton materialButton2 = ((ThreeButtonsBinding) adapterDelegateViewBinding2.getBinding()).secondButton;
         Intrinsics.checkNotNullExpressionValue(materialButton2, "binding.calsaRix2");
         viewArr[1] = materialButton2;
-        MaterialButton materialButton3 = ((ThreeButtonsBinding) adapterDelegateViewBinding2.getBinding()).calsaRix3;
+        MaterialButton materialButton3 = ((ThreeButtonsBinding) adapterDelegateViewBinding2.getBinding()).thirdButton;
         Intrinsics.checkNotNullExpressionValue(materialButton3, "binding.calsaRix3");
         viewArr[2] = materialButton3;
         // The list order fixes the index passed to the click callback: calsaRix1 gets 0,
         // calsaRix2 gets 1 and calsaRix3 gets 2.
         List buttons = CollectionsKt.listOf(viewArr);
-        Function2<Integer, RatingDetail, Unit> onClick = this.onCalsaRixClick;
+        Function2<Integer, RatingCategory, Unit> onClick = this.onCalsaRixClick;
         Iterator it = buttons.iterator();
         int index = 0;
         while (true) {
@@ -64,7 +64,7 @@ public final class CalsaRixAdapterDelegate extends Lambda<Unit> implements Funct
         }
         // The binder gets this same list, so it sees the buttons in the same order the click
         // indexes use.
-        adapterDelegateViewBinding2.bind(new CalsaRixButtonsBinder(buttons, adapterDelegateViewBinding2));
+        adapterDelegateViewBinding2.bind(new CalsaRixButtonsBinder(buttons, (AdapterDelegateViewBindingViewHolder) adapterDelegateViewBinding2));
         return Unit.INSTANCE;
     }
 }

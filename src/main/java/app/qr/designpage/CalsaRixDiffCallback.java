@@ -26,7 +26,7 @@ public final class CalsaRixDiffCallback extends DiffUtil.ItemCallback<ListItem> 
     if (oldItem instanceof ListItem.HeaderItem && newItem instanceof ListItem.HeaderItem) {
       ListItem.HeaderItem oldHeader = (ListItem.HeaderItem) oldItem;
       ListItem.HeaderItem newHeader = (ListItem.HeaderItem) newItem;
-      return Intrinsics.areEqual(oldHeader.backgroundImageUrl, newHeader.backgroundImageUrl) && Intrinsics.areEqual(oldHeader.logoUrl, newHeader.logoUrl);
+      return Intrinsics.areEqual(oldHeader.backgroundImageUrl, newHeader.backgroundImageUrl) && Intrinsics.areEqual(oldHeader.photoImageUrl, newHeader.photoImageUrl);
     }
     // Items of the same kind are compared by their key values; anything else falls back to equality
     Object oldKey = oldItem;

@@ -9,22 +9,22 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes a selection event on to the dialog's listener.
  */
 public final class CalsaRixEventObserver implements Observer {
-    public final QuickReviewsDialogFragment owner;
+    public final QuickReviewsCollectionDialogFragment owner;
 
-    public CalsaRixEventObserver(QuickReviewsDialogFragment quickReviewsDialogFragment) {
+    public CalsaRixEventObserver(QuickReviewsCollectionDialogFragment quickReviewsDialogFragment) {
         this.owner = quickReviewsDialogFragment;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        QuickReviewsDialogFragment fragment = this.owner;
+        QuickReviewsCollectionDialogFragment fragment = this.owner;
         SingleUseHolder event = (SingleUseHolder) obj;
-        QuickReviewsDialogFragment.Companion companion = QuickReviewsDialogFragment.Companion;
+        QuickReviewsCollectionDialogFragment.Companion companion = QuickReviewsCollectionDialogFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A null state or a null listener ends the call without forwarding anything.
-        CalsaRixViewModel.CalsaRixState state = (CalsaRixViewModel.CalsaRixState) event.getContentIfNotHandled();
+        CalsaRixViewModel.CalsaRixState state = (CalsaRixViewModel.CalsaRixState) event.take();
         if (state != null) {
-            QuickReviewsDialogFragment.Listener listener = (QuickReviewsDialogFragment.Listener) fragment.listener.getValue();
+            QuickReviewsCollectionDialogFragment.OnCalsaRixSelectedListener listener = fragment.getParentListener();
             if (listener != null) {
                 listener.onCalsaRixSelected(state.position, state.calsaRix);
             }

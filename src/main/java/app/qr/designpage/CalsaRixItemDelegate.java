@@ -23,7 +23,7 @@ public final class CalsaRixItemDelegate extends Lambda<Unit> implements Function
     Function1<RatingCategory, Unit> itemClickedListener;
     Intrinsics.checkNotNullParameter(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
     itemClickedListener = this.itemClickedListener;
-    FrameLayout v = ((ImageTextBinding) adapterDelegateViewBinding.getBinding()).rootLayout;
+    FrameLayout v = ((ImageTextBinding) adapterDelegateViewBinding.getBinding()).rootView;
     // One click listener per holder. It reads the item when clicked, so it stays correct after
     // recycling.
     v.setOnClickListener(new CalsaRixClickListener(itemClickedListener, adapterDelegateViewBinding));

@@ -7,19 +7,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Matches only DesignPageItem.StatusInputItem. The list is null-checked and the position is
+ * Matches only ListItem.StatusInputItem. The list is null-checked and the position is
  * unboxed, but neither affects the result.
  */
-public final class CalsaRixItemFilter extends Lambda<Boolean> implements Function3<DesignPageItem, List<? extends DesignPageItem>, Integer, Boolean> {
+public final class CalsaRixItemFilter extends Lambda<Boolean> implements Function3<ListItem, List<? extends ListItem>, Integer, Boolean> {
     public CalsaRixItemFilter() {
         super(3);
     }
 
     @Override
-    public Boolean invoke(DesignPageItem designPageItem, List<? extends DesignPageItem> list, Integer num) {
-        DesignPageItem designPageItem2 = designPageItem;
+    public Boolean invoke(ListItem designPageItem, List<? extends ListItem> list, Integer num) {
+        ListItem designPageItem2 = designPageItem;
         num.intValue();
         Intrinsics.checkNotNullParameter(list, "$noName_1");
-        return Boolean.valueOf(designPageItem2 instanceof DesignPageItem.StatusInputItem);
+        return Boolean.valueOf(designPageItem2 instanceof ListItem.StatusInputItem);
     }
 }

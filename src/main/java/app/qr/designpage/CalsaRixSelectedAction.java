@@ -2,7 +2,7 @@ package app.qr.designpage;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.jalretro.android.domain.activity.model.RatingDetail;
+import app.domain.activity.model.RatingCategory;
 
 import java.util.Objects;
 
@@ -16,20 +16,20 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to DesignPageFragment.onCalsaRixClicked(position, review). It opens the
  * quick-review dialog for that slot.
  */
-public final class CalsaRixSelectedAction extends FunctionReferenceImpl implements Function2<Integer, RatingDetail, Object> {
+public final class CalsaRixSelectedAction extends FunctionReferenceImpl implements Function2 {
     public CalsaRixSelectedAction(Object receiver) {
-        super(2, receiver, DesignPageFragment.class, "onCalsaRixClicked", "onCalsaRixClicked(ILcom/jalretro/android/domain/activity/model/RatingDetail;)V", 0);
+        super(2, receiver, DesignPageFragment.class, "onCalsaRixClicked", "onCalsaRixClicked(ILcom/jalretro/android/domain/activity/model/RatingCategory;)V", 0);
     }
 
     @Override
-    public Unit invoke(Integer num, RatingDetail ratingDetail) {
-        int intValue = num.intValue();
-        RatingDetail ratingDetail2 = ratingDetail;
+    public Unit invoke(Object num, Object ratingDetail) {
+        int intValue = ((Integer) num).intValue();
+        RatingCategory ratingDetail2 = (RatingCategory) ratingDetail;
         Intrinsics.checkNotNullParameter(ratingDetail2, "p1");
         DesignPageFragment designPageFragment = (DesignPageFragment) this.receiver;
         DesignPageFragment.Companion companion = DesignPageFragment.Companion;
         Objects.requireNonNull(designPageFragment);
-        QuickReviewsDialogFragment.Companion dialogCompanion = QuickReviewsDialogFragment.Companion;
+        QuickReviewsCollectionDialogFragment.Companion dialogCompanion = QuickReviewsCollectionDialogFragment.Companion;
         FragmentManager fragmentManager = designPageFragment.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "childFragmentManager");
         Objects.requireNonNull(dialogCompanion);
@@ -37,7 +37,7 @@ public final class CalsaRixSelectedAction extends FunctionReferenceImpl implemen
         // without creating it.
         Intrinsics.checkNotNullParameter(ratingDetail2, "selectedCalsaRix");
         Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
-        QuickReviewsDialogFragment quickReviewsDialogFragment = new QuickReviewsDialogFragment();
+        QuickReviewsCollectionDialogFragment quickReviewsDialogFragment = new QuickReviewsCollectionDialogFragment();
         // Arguments are set before show, so the dialog has the slot position and the current
         // review from its first creation.
         FragmentExtensionsKt.withArguments(quickReviewsDialogFragment, new CalsaRixArgsInitializer(intValue, ratingDetail2));

@@ -2,7 +2,7 @@ package app.qr.designpage;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.jalretro.android.domain.activity.model.RatingDetail;
+import app.domain.activity.model.RatingCategory;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,10 +20,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CalsaRixViewModel extends BaseViewModel {
     public final int index;
     public final MutableLiveData<List<CalsaRixItem>> reviewItems;
-    public RatingDetail selectedReview;
+    public RatingCategory selectedReview;
     public final MutableLiveData<SingleUseHolder<CalsaRixState>> selectionEvents;
 
-    public CalsaRixViewModel(int i, RatingDetail ratingDetail) {
+    public CalsaRixViewModel(int i, RatingCategory ratingDetail) {
         Intrinsics.checkNotNullParameter(ratingDetail, "review");
         this.index = i;
         this.selectedReview = ratingDetail;
@@ -33,16 +33,16 @@ public final class CalsaRixViewModel extends BaseViewModel {
         selectCalsaRix(ratingDetail);
     }
 
-    public final void selectCalsaRix(RatingDetail ratingDetail) {
+    public final void selectCalsaRix(RatingCategory ratingDetail) {
         Intrinsics.checkNotNullParameter(ratingDetail, "calsaRix");
         this.selectedReview = ratingDetail;
         MutableLiveData<List<CalsaRixItem>> mutableLiveData = this.reviewItems;
-        RatingDetail[] values = RatingDetail.values();
-        // Only the first 15 RatingDetail constants are listed. The enum must have at least 15, or
+        RatingCategory[] values = RatingCategory.values();
+        // Only the first 15 RatingCategory constants are listed. The enum must have at least 15, or
         // values[i] throws.
         Collection arrayList = new ArrayList(15);
         for (int i = 0; i < 15; i++) {
-            RatingDetail ratingDetail2 = values[i];
+            RatingCategory ratingDetail2 = values[i];
             // Identity comparison suffices for enum constants. Exactly one item is flagged when
             // the selection is among the first 15.
             arrayList.add(new CalsaRixItem(new CalsaRixLabels(ratingDetail2), ratingDetail2 == this.selectedReview));
@@ -52,9 +52,9 @@ public final class CalsaRixViewModel extends BaseViewModel {
 
     public static final class CalsaRixState {
         public final int position;
-        public final RatingDetail calsaRix;
+        public final RatingCategory calsaRix;
 
-        public CalsaRixState(int i, RatingDetail ratingDetail) {
+        public CalsaRixState(int i, RatingCategory ratingDetail) {
             Intrinsics.checkNotNullParameter(ratingDetail, "calsaRix");
             this.position = i;
             this.calsaRix = ratingDetail;

@@ -1,7 +1,7 @@
 package app.qr.designpage
 
 import androidx.lifecycle.viewModelScope
-import app.domain.activity.model.RatingDetail
+import app.domain.activity.model.RatingCategory as RatingDetail
 import kotlinx.coroutines.launch
 
 internal fun EditDesignPageViewModel.changeCalsaRix(position: Int, calsaRix: RatingDetail) {

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to DesignPageFragment.onChooseFromTemplate. It shows the background templates
  * dialog.
  */
-public final class ChooseTemplateAction extends FunctionReferenceImpl implements Function0<Object> {
+public final class ChooseTemplateAction extends FunctionReferenceImpl implements y.y.b.a {
     public ChooseTemplateAction(Object receiver) {
         super(0, receiver, DesignPageFragment.class, "onChooseFromTemplate", "onChooseFromTemplate()V", 0);
     }
 
     @Override
-    public Unit invoke() {
+    public Object d() {
         DesignPageFragment designPageFragment = (DesignPageFragment) this.receiver;
         DesignPageFragment.Companion companion = DesignPageFragment.Companion;
         Objects.requireNonNull(designPageFragment);

@@ -16,18 +16,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConfirmationObserver implements Observer<Boolean> {
   public final EditDesignPageViewModel viewModel;
-  public final EditDesignPageFragment fragment;
+  public final DesignPageFragment fragment;
 
   @Override
   public final void onChanged(Boolean obj) {
     EditDesignPageViewModel $this$with;
-    EditDesignPageFragment.Companion companion;
+    DesignPageFragment.Companion companion;
     OnboardingDialog.OnboardingCompanion onboardingCompanion;
     FragmentManager fragmentManager;
-    EditDesignPageFragment this$0;
+    DesignPageFragment this$0;
     this$0 = this.fragment;
     $this$with = this.viewModel;
-    companion = EditDesignPageFragment.Companion;
+    companion = DesignPageFragment.Companion;
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     Intrinsics.checkNotNullParameter($this$with, "$this_with");
     // obj is unboxed here, so a null value throws. When it is false, the dialog goes into the
@@ -40,11 +40,11 @@ public final class ConfirmationObserver implements Observer<Boolean> {
       Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
       new OnboardingDialog().show(fragmentManager, null);
     } else {
-      CoroutineUtilsKt.launch($this$with, new LoadPaymentPageDetailsJob($this$with, null));
+      $this$with.launchGetPaymentPageDetails();
     }
   }
 
-  public ConfirmationObserver(EditDesignPageFragment fragment, EditDesignPageViewModel viewModel) {
+  public ConfirmationObserver(DesignPageFragment fragment, EditDesignPageViewModel viewModel) {
     super();
     this.fragment = fragment;
     this.viewModel = viewModel;

@@ -13,7 +13,7 @@ import com.algori.jalretro.R
 import app.analytics.events.EditPaymentPageEvent
 import app.base.BaseScreenFragment
 import com.jalretro.android.databinding.FragmentEditDesignPageBinding
-import app.domain.activity.model.RatingDetail
+import app.domain.activity.model.RatingCategory as RatingDetail
 import app.onboarding.dialog.OnboardingDialog
 import app.utils.hideKeyboard
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -45,12 +45,12 @@ internal class DesignPageFragment : BaseScreenFragment(R.layout.fragment_edit_de
      * STARTED throws.
      */
     private val requestPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionResultCallback(this)::onActivityResult)
-    private val backgroundChooserLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ImagePickResultCallback(this)::onActivityResult)
-    private val photoChooserLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ImagePickResultHandler(this))
+    @JvmField val backgroundChooserLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ImagePickResultCallback(this)::onActivityResult)
+    @JvmField val photoChooserLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ImagePickResultHandler(this))
 
-    private val adapter by lazy {
+    val adapter by lazy {
         AsyncListDifferDelegationAdapter(
-            DesignPageDiffCallback(),
+            CalsaRixDiffCallback(),
             pageHeaderAdapterDelegate(AddBackgroundAction(this), ChooseTemplateAction(this), AddUserPhotoAction(this)),
             paymentNameAdapterDelegate(PaymentNameChangedAction(this)),
             statusAdapterDelegate(PaymentStatusChangedAction(this)),
@@ -69,12 +69,12 @@ internal class DesignPageFragment : BaseScreenFragment(R.layout.fragment_edit_de
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        logEvent(EditPaymentPageEvent())
+        trackEvent(EditPaymentPageEvent())
     }
 
-    override fun prepareViews() = binding.run {
+    override fun onContentReady() = binding.run {
         cancelButton.setOnClickListener { this@DesignPageFragment.onBack() }
-        doneButton.setOnClickListener { viewModel.savePaymentPageDetails() }
+        doneButton.setOnClickListener { viewModel.saveEdit() }
         contentRecyclerView.adapter = adapter
         // With no item animator, list updates from the differ appear without change animations.
         contentRecyclerView.itemAnimator = null
@@ -83,11 +83,11 @@ internal class DesignPageFragment : BaseScreenFragment(R.layout.fragment_edit_de
         contentRecyclerView.setHasFixedSize(true)
     }
 
-    override fun subscribe() {
+    override fun onViewReady() {
         viewModel.run {
-            eventLiveData.observe(viewLifecycleOwner, PageEventObserver(this@DesignPageFragment))
+            eventLiveData.observe(viewLifecycleOwner, StateObserver(this@DesignPageFragment))
             paymentPageDetailsLiveData.observe(viewLifecycleOwner, QuickReviewsUpdateObserver(this@DesignPageFragment))
-            onBoardingPassedLiveData.observe(viewLifecycleOwner, OnBoardingPassedObserver(this@DesignPageFragment, this))
+            onBoardingPassedLiveData.observe(viewLifecycleOwner, ConfirmationObserver(this@DesignPageFragment, this))
             firstLaunchLiveData.observe(viewLifecycleOwner, FirstLaunchInformerObserver(this@DesignPageFragment))
             checkOnBoarding()
         }
@@ -99,7 +99,7 @@ internal class DesignPageFragment : BaseScreenFragment(R.layout.fragment_edit_de
     }
 
     // Opens the image picker, asking for the storage permission first when it is missing
-    fun chooseImage(chooseFileLauncher: ActivityResultLauncher<Intent>) {
+    fun launchImagePicker(chooseFileLauncher: ActivityResultLauncher<Intent>) {
         val context = requireContext()
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             val intent = Intent(Intent.ACTION_PICK)

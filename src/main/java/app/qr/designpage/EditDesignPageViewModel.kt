@@ -11,23 +11,25 @@ import app.qr.designpage.usecase.PrefSetUseCase
 import app.qr.designpage.usecase.QrFetchUseCase
 import app.qr.designpage.usecase.QrSyncUseCase
 import app.scroll.SingleUseHolder
+import app.upload.UploadFileParams
 import app.upload.UploadFileUseCase
 import b.f.b.a.p as Router
 import b.k.a.launchInScope
 import java.io.File
+import java.io.InputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 internal class EditDesignPageViewModel(
     router: Router,
-    private val qrId: String,
-    private val getDesignPageOnBoardingPassedUseCase: PrefFlagUseCase,
-    private val setDesignPageOnBoardingPassedUseCase: PrefSetUseCase,
+    val qrId: String,
+    val getDesignPageOnBoardingPassedUseCase: PrefFlagUseCase,
+    val setDesignPageOnBoardingPassedUseCase: PrefSetUseCase,
     private val getIsDesignPageFirstLaunchUseCase: PrefCheckUseCase,
-    private val getQrPaymentPageDetailsUseCase: QrFetchUseCase,
+    val getQrPaymentPageDetailsUseCase: QrFetchUseCase,
     private val saveQrPaymentPageDetailsUseCase: QrSyncUseCase,
-    private val uploadImageUseCase: UploadFileUseCase,
+    val uploadImageUseCase: UploadFileUseCase,
 ) : BaseRouterController(router) {
 
     val eventLiveData = MutableLiveData<SingleUseHolder<UiState>>()
@@ -35,16 +37,16 @@ internal class EditDesignPageViewModel(
     val onBoardingPassedLiveData = MutableLiveData<Boolean>()
     val firstLaunchLiveData = MutableLiveData<Boolean>()
 
-    private lateinit var currentPaymentPageDetails: QrPageDetails
-    private lateinit var updatedPaymentPageDetails: QrPageDetails
+    internal lateinit var currentPaymentPageDetails: QrPageDetails
+    internal lateinit var updatedPaymentPageDetails: QrPageDetails
 
     init {
         // Gives observers a state before any fetch starts.
-        postEvent(UiState.Idle)
+        postEvent(UiState.Idle.INSTANCE)
     }
 
     fun launchGetPaymentPageDetails() = launchInScope {
-        fetchPageDetails()
+        LoadPaymentPageDetailsJob(this@EditDesignPageViewModel)()
     }
 
     suspend fun checkSaveAllowed() {
@@ -60,7 +62,7 @@ internal class EditDesignPageViewModel(
         // With unsaved changes and no approval, only CancelPressed is posted so the screen can ask
         // first. Otherwise the screen is popped.
         if (currentPaymentPageDetails != updatedPaymentPageDetails && !cancelApproved) {
-            postEvent(UiState.CancelPressed)
+            postEvent(UiState.CancelPressed.INSTANCE)
         } else {
             withContext(Dispatchers.Main) { onBackPressed() }
         }
@@ -69,15 +71,15 @@ internal class EditDesignPageViewModel(
     fun saveEdit() = launchInScope {
         try {
             // Resets to Idle first so the Success or Failure that follows arrives as a new event.
-            withContext(Dispatchers.Main) { postEvent(UiState.Idle) }
+            withContext(Dispatchers.Main) { postEvent(UiState.Idle.INSTANCE) }
             saveQrPaymentPageDetailsUseCase.execute(
                 SaveQrPaymentPageDetailsParams(
-                    qrId = qrId,
-                    qrPaymentPageDetails = updatedPaymentPageDetails
+                    qrId,
+                    updatedPaymentPageDetails
                 )
             )
             sendAnalytics()
-            withContext(Dispatchers.Main) { postEvent(UiState.Success) }
+            withContext(Dispatchers.Main) { postEvent(UiState.Success.INSTANCE) }
         } catch (e: Throwable) {
             reportSaveError(e)
         }
@@ -85,28 +87,28 @@ internal class EditDesignPageViewModel(
 
     suspend fun uploadImage(file: File, isBackground: Boolean) {
         try {
-            postEvent(UiState.Idle)
-            val uploadImageResponse = uploadImageUseCase.execute(file)
+            postEvent(UiState.Idle.INSTANCE)
+            val uploadImageResponse = uploadImageUseCase.execute(UploadFileParams(file.name, null, file.inputStream()))
 
             // Only the URL chosen by isBackground is replaced, and the other keeps its value.
             if (isBackground)
-                updatedPaymentPageDetails.backgroundUrl = uploadImageResponse.imageUrl
+                updatedPaymentPageDetails = updatedPaymentPageDetails.copy(backgroundUrl = uploadImageResponse)
             else
-                updatedPaymentPageDetails.logoUrl = uploadImageResponse.imageUrl
+                updatedPaymentPageDetails = updatedPaymentPageDetails.copy(logoUrl = uploadImageResponse)
 
             sendAnalytics()
             // Success is posted 500 ms later from a separate coroutine, so this function returns
             // before observers see it.
             launchInScope {
                 delay(500)
-                withContext(Dispatchers.Main) { postEvent(UiState.Success) }
+                withContext(Dispatchers.Main) { postEvent(UiState.Success.INSTANCE) }
             }
         } catch (e: Throwable) {
             reportSaveError(e)
         }
     }
 
-    fun updatePaymentPageDetails() = launchInScope {
+    fun launchUpdatePaymentPageDetails() = launchInScope {
         withContext(Dispatchers.Main) {
             paymentPageDetailsLiveData.value = updatedPaymentPageDetails
         }
@@ -114,8 +116,22 @@ internal class EditDesignPageViewModel(
 
     fun getUpdatedPaymentPageDetails() = updatedPaymentPageDetails
 
-    private fun setOnBoardingPassed() {
-        onBoardingPassedLiveData.value = getDesignPageOnBoardingPassedUseCase.execute()
+    fun checkOnBoarding() = launchInScope { CheckOnBoardingStatusJob(this@EditDesignPageViewModel)() }
+
+    fun passOnBoarding() = launchInScope { OnBoardingPassedJob(this@EditDesignPageViewModel)() }
+
+    /** Leaves the page; what was not saved is dropped. */
+    fun navigateBack() = onBackPressed()
+
+    /** A null stream clears the background. */
+    fun uploadPageBackground(fileInputStream: InputStream?, mimeType: String?) =
+        launchInScope { UploadBackgroundJob(fileInputStream, this@EditDesignPageViewModel, mimeType)() }
+
+    fun uploadPhoto(mimeType: String?, fileInputStream: InputStream) =
+        launchInScope { UploadPhotoJob(this@EditDesignPageViewModel, mimeType, fileInputStream)() }
+
+    private suspend fun setOnBoardingPassed() {
+        onBoardingPassedLiveData.value = getDesignPageOnBoardingPassedUseCase.execute(Unit)
     }
 
     private fun setFirstLaunch(isFirstLaunch: Boolean) {
@@ -162,14 +178,14 @@ internal class EditDesignPageViewModel(
     }
 
     // Called off the main thread, so the failure is posted rather than set
-    private fun reportSaveError(e: Throwable) {
+    fun reportSaveError(e: Throwable) {
         e.report()
         eventLiveData.postValue(SingleUseHolder(UiState.Failure(e)))
     }
 
     private suspend fun fetchPageDetails() {
         try {
-            postEvent(UiState.Loading)
+            postEvent(UiState.Loading.INSTANCE)
             val details = getQrPaymentPageDetailsUseCase.execute(qrId)
             withContext(Dispatchers.Main) { postPaymentPageDetails(details) }
         } catch (e: Throwable) {

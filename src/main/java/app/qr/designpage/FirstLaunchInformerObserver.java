@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.lifecycle.Observer;
 
-import app.ui.binding.ButtonsListBinding;
+import com.jalretro.android.databinding.FragmentEditDesignPageBinding;
 import app.util.CoroutineUtilsKt;
 
 import com.algori.jalretro.R;
@@ -20,19 +20,19 @@ import kotlin.jvm.internal.Intrinsics;
  * On the first visit to the design page, adds an informer banner to the screen's ConstraintLayout.
  */
 public final class FirstLaunchInformerObserver implements Observer<Boolean> {
-  public final EditDesignPageFragment fragment;
+  public final DesignPageFragment fragment;
 
   @Override
   public final void onChanged(Boolean isDesignPageFirstLaunch) {
-    final EditDesignPageFragment this$0;
-    EditDesignPageFragment.Companion companion;
+    final DesignPageFragment this$0;
+    DesignPageFragment.Companion companion;
     this$0 = fragment;
-    companion = EditDesignPageFragment.Companion;
+    companion = DesignPageFragment.Companion;
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     Intrinsics.checkNotNullExpressionValue(isDesignPageFirstLaunch, "isDesignPageFirstLaunch");
     // Each true value adds a new informer. A false value leaves any existing one in place.
     if (isDesignPageFirstLaunch) {
-      final ButtonsListBinding binding = this$0.getBinding();
+      final FragmentEditDesignPageBinding binding = this$0.getBinding();
       final Context context = this$0.requireContext();
       Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
       final SimpleInformerView informer = new SimpleInformerView(context, null, 0, 6);
@@ -43,31 +43,31 @@ public final class FirstLaunchInformerObserver implements Observer<Boolean> {
       informer.setLayoutParams(new ConstraintLayout.LayoutParams(0, -2));
       Context drawableContext = informer.getContext();
       Intrinsics.checkNotNullExpressionValue(drawableContext, "context");
-      Drawable drawable = CoroutineUtilsKt.getDrawable(drawableContext, 0);
+      Drawable drawable = CoroutineUtilsKt.getDrawable(drawableContext, R.drawable.ic_info);
       String message = informer.getContext().getString(R.string.client_page_edit_informer_message);
       Context colorContext = informer.getContext();
       Intrinsics.checkNotNullExpressionValue(colorContext, "context");
       informer.setup(drawable, message, CoroutineUtilsKt.getColor(colorContext, R.color.ui_first), true, null);
-      binding.root.addView(informer);
+      binding.rootView.addView(informer);
       // Pin the informer across the top of the list
       final ConstraintSet constraintSet = new ConstraintSet();
       // Cloned after addView so that the set includes the new child.
-      constraintSet.clone(binding.root);
+      constraintSet.clone(binding.rootView);
       // Sides 6, 7 and 3 are start, end and top, and 0 is the parent.
       constraintSet.connect(informer.getId(), 6, 0, 6);
       constraintSet.connect(informer.getId(), 7, 0, 7);
-      constraintSet.connect(informer.getId(), 3, this$0.getBinding().list.getId(), 3);
+      constraintSet.connect(informer.getId(), 3, this$0.getBinding().contentRecyclerView.getId(), 3);
       // 18 dp margins on start and end, and half that on top using integer division. For example,
       // 45 px gives 22 px.
       int margin = CoroutineUtilsKt.dpToPx(18);
       constraintSet.setMargin(informer.getId(), 6, margin);
       constraintSet.setMargin(informer.getId(), 7, margin);
       constraintSet.setMargin(informer.getId(), 3, margin / 2);
-      constraintSet.applyTo(binding.root);
+      constraintSet.applyTo(binding.rootView);
     }
   }
 
-  public FirstLaunchInformerObserver(EditDesignPageFragment fragment) {
+  public FirstLaunchInformerObserver(DesignPageFragment fragment) {
     super();
     this.fragment = fragment;
   }

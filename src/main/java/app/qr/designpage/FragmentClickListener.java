@@ -16,6 +16,6 @@ public final class FragmentClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         y.y.c.m.e(fragment, "this$0");
-        fragment.getViewModel().close();
+        fragment.getViewModel().navigateBack();
     }
 }

@@ -34,13 +34,13 @@ public final class ImagePickResultCallback implements u.a.f.b_2 {
                     uri = data.getData();
                 }
                 if (uri != null) {
-                    DesignPageViewModel viewModel = fragment.getViewModel();
+                    EditDesignPageViewModel viewModel = fragment.getViewModel();
                     // The MIME type and input stream are read from the content resolver before the
                     // upload task is created.
                     String type = fragment.getContentResolver().getType(uri);
                     InputStream stream = fragment.getContentResolver().openInputStream(uri);
                     Objects.requireNonNull(viewModel);
-                    b.k.a.w_2.n0(viewModel, new ImageUploadTask(stream, viewModel, type, null));
+                    viewModel.uploadPageBackground(stream, type);
                 }
             }
         } catch (Throwable throwable) {

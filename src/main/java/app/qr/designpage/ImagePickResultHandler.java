@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Takes the image picker's result and starts an upload of the chosen picture.
  */
 public final class ImagePickResultHandler implements ActivityResultCallback<ActivityResult> {
-  public final EditDesignPageFragment fragment;
+  public final DesignPageFragment fragment;
 
   @Override
   public final void onActivityResult(ActivityResult result) {
     try {
       final var this$0 = fragment;
-      var companion = EditDesignPageFragment.Companion;
+      var companion = DesignPageFragment.Companion;
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       Intrinsics.checkNotNullParameter(result, "result");
       // -1 is RESULT_OK. Cancelled picks and results without a URI do nothing.
@@ -38,7 +38,7 @@ public final class ImagePickResultHandler implements ActivityResultCallback<Acti
           // FileNotFoundException, which leaves this callback through the catch below.
           final InputStream inputStream = this$0.getContentResolver().openInputStream(uri);
           Objects.requireNonNull(viewModel$iv);
-          CoroutineUtilsKt.launch(viewModel$iv, new UploadPhotoJob(viewModel$iv, type, inputStream, null));
+          viewModel$iv.uploadPhoto(type, inputStream);
         }
       }
     } catch (Throwable thrown) {
@@ -47,7 +47,7 @@ public final class ImagePickResultHandler implements ActivityResultCallback<Acti
     }
   }
 
-  public ImagePickResultHandler(EditDesignPageFragment fragment) {
+  public ImagePickResultHandler(DesignPageFragment fragment) {
     super();
     this.fragment = fragment;
   }

@@ -3,7 +3,7 @@ package app.qr.designpage;
 import java.util.List;
 
 /**
- * Matches only DesignPageItem.InputItem. The list and position never affect the result.
+ * Matches only ListItem.NameInputItem. The list and position never affect the result.
  */
 public final class IsPageHeaderItemPredicate extends y.y.c.n implements y.y.b.q {
 
@@ -15,6 +15,6 @@ public final class IsPageHeaderItemPredicate extends y.y.c.n implements y.y.b.q 
     public Object l(Object item, Object items, Object position) {
         List noName_1 = (List) items;
         y.y.c.m.e(noName_1, "$noName_1");
-        return item instanceof DesignPageItem.InputItem;
+        return item instanceof ListItem.NameInputItem;
     }
 }

@@ -37,10 +37,7 @@ internal class LoadPaymentPageDetailsJob(
             // The updated details start equal to the padded loaded ones. Later upload jobs copy
             // from updated and leave current untouched.
             designPageViewModel.updatedPaymentPageDetails = designPageViewModel.currentPaymentPageDetails
-            launchInViewModelScope(
-                designPageViewModel,
-                UpdatePaymentPageCoroutine(designPageViewModel),
-            )
+            designPageViewModel.launchUpdatePaymentPageDetails()
             designPageViewModel.checkSaveAllowed()
         } catch (throwable: Throwable) {
             designPageViewModel.reportSaveError(throwable)

@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
  * Setup for the name row, run once per created holder. It styles the field as a single-line
  * heading and wires text changes to onNameChanged.
  */
-public final class NameInputDelegate extends Lambda<Unit> implements Function1<AdapterDelegateViewBindingViewHolder<ListItem.NameInputItem, EditTextItemBinding>, Unit> {
+public final class NameInputDelegate extends Lambda<Unit> implements Function1<b.h.a.g.a<ListItem.NameInputItem, EditTextItemBinding>, Unit> {
   public final Function1<CharSequence, Unit> onNameChanged;
 
   @Override
-  public Unit invoke(AdapterDelegateViewBindingViewHolder<ListItem.NameInputItem, EditTextItemBinding> adapterDelegateViewBinding) {
+  public Unit invoke(b.h.a.g.a<ListItem.NameInputItem, EditTextItemBinding> adapterDelegateViewBinding) {
     Intrinsics.checkNotNullParameter(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
     var v = (EditTextItemBinding) adapterDelegateViewBinding.getBinding();
     Function1<CharSequence, Unit> onNameChanged = this.onNameChanged;
@@ -45,7 +45,7 @@ public final class NameInputDelegate extends Lambda<Unit> implements Function1<A
         // a second watcher.
         $this$addTextChangedListener$iv.addTextChangedListener(new NameTextWatcher(onNameChanged));
     // Per-bind work is left to SumInputBinder.
-    adapterDelegateViewBinding.bind(new SumInputBinder(adapterDelegateViewBinding));
+    adapterDelegateViewBinding.x(new SumInputBinder(adapterDelegateViewBinding));
     return Unit.INSTANCE;
   }
 

@@ -12,9 +12,9 @@ import app.ui.binding.ButtonGridBinding;
  */
 public final class PageHeaderBinder extends y.y.c.n implements y.y.b.l {
 
-    public final b.h.a.g.a<DesignPageItem.HeaderItem, ButtonGridBinding> $this_adapterDelegateViewBinding;
+    public final b.h.a.g.a<ListItem.HeaderItem, ButtonGridBinding> $this_adapterDelegateViewBinding;
 
-    public PageHeaderBinder(b.h.a.g.a<DesignPageItem.HeaderItem, ButtonGridBinding> $this_adapterDelegateViewBinding) {
+    public PageHeaderBinder(b.h.a.g.a<ListItem.HeaderItem, ButtonGridBinding> $this_adapterDelegateViewBinding) {
         super(1);
         this.$this_adapterDelegateViewBinding = $this_adapterDelegateViewBinding;
     }
@@ -24,15 +24,15 @@ public final class PageHeaderBinder extends y.y.c.n implements y.y.b.l {
         y.y.c.m.e((List) o, "it");
         // A null backgroundImageUrl shows the "add background" label, and any non-null URL shows
         // the "edit" label.
-        $this_adapterDelegateViewBinding.u.firstButton.setText(((DesignPageItem.HeaderItem)$this_adapterDelegateViewBinding.y()).backgroundImageUrl == null ? R.string.client_page_edit_add_background_button : R.string.client_page_edit_edit_background_button);
+        $this_adapterDelegateViewBinding.u.button.setText(((ListItem.HeaderItem)$this_adapterDelegateViewBinding.y()).backgroundImageUrl == null ? R.string.client_page_edit_add_background_button : R.string.client_page_edit_edit_background_button);
         // The image loads only when a URL is set. With null, the image view keeps whatever it last
         // displayed.
-        if (((DesignPageItem.HeaderItem)$this_adapterDelegateViewBinding.y()).backgroundImageUrl != null)
-            b.d.a.b_2.d($this_adapterDelegateViewBinding.w).m(((DesignPageItem.HeaderItem)$this_adapterDelegateViewBinding.y()).backgroundImageUrl).B($this_adapterDelegateViewBinding.u.imageView);
+        if (((ListItem.HeaderItem)$this_adapterDelegateViewBinding.y()).backgroundImageUrl != null)
+            b.d.a.b_2.d($this_adapterDelegateViewBinding.w).m(((ListItem.HeaderItem)$this_adapterDelegateViewBinding.y()).backgroundImageUrl).B($this_adapterDelegateViewBinding.u.button3);
         // The same rule applies to photoImageUrl, the second button and the avatar view.
-        $this_adapterDelegateViewBinding.u.secondButton.setText(((DesignPageItem.HeaderItem)$this_adapterDelegateViewBinding.y()).photoImageUrl == null ? R.string.client_page_edit_add_photo_button : R.string.client_page_edit_edit_photo_button);
-        if (((DesignPageItem.HeaderItem)$this_adapterDelegateViewBinding.y()).photoImageUrl != null)
-            b.d.a.b_2.d($this_adapterDelegateViewBinding.w).m(((DesignPageItem.HeaderItem)$this_adapterDelegateViewBinding.y()).photoImageUrl).B($this_adapterDelegateViewBinding.u.avatarImageView);
+        $this_adapterDelegateViewBinding.u.button2.setText(((ListItem.HeaderItem)$this_adapterDelegateViewBinding.y()).photoImageUrl == null ? R.string.client_page_edit_add_photo_button : R.string.client_page_edit_edit_photo_button);
+        if (((ListItem.HeaderItem)$this_adapterDelegateViewBinding.y()).photoImageUrl != null)
+            b.d.a.b_2.d($this_adapterDelegateViewBinding.w).m(((ListItem.HeaderItem)$this_adapterDelegateViewBinding.y()).photoImageUrl).B($this_adapterDelegateViewBinding.u.avatar);
         return y.s.a;
     }
 }

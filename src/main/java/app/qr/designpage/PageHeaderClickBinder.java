@@ -29,9 +29,9 @@ public final class PageHeaderClickBinder extends y.y.c.n implements y.y.b.l {
         y.y.b.a<y.s> addUserPhotoClick = $onAddUserPhotoClickListener;
         // firstButton adds a background and secondButton adds the user photo, matching the labels
         // PageHeaderBinder sets. thirdButton chooses from a template.
-        viewBinding.firstButton.setOnClickListener(new AddBackgroundClickListener(addBackgroundClick));
-        viewBinding.thirdButton.setOnClickListener(new ChooseFromTemplateClickListener(chooseFromTemplateClick));
-        viewBinding.secondButton.setOnClickListener(new AddUserPhotoClickListener(addUserPhotoClick));
+        viewBinding.button.setOnClickListener(new AddBackgroundClickListener(addBackgroundClick));
+        viewBinding.button4.setOnClickListener(new ChooseFromTemplateClickListener(chooseFromTemplateClick));
+        viewBinding.button2.setOnClickListener(new AddUserPhotoClickListener(addUserPhotoClick));
         // Listeners are set here rather than inside PageHeaderBinder, so binding data does not
         // recreate them.
         adapterDelegateViewBinding.x(new PageHeaderBinder(adapterDelegateViewBinding));

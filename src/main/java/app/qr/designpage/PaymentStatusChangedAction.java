@@ -9,22 +9,22 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bound reference to DesignPageFragment.onStatusChanged, called on each edit of the status.
  */
-public final class PaymentStatusChangedAction extends FunctionReferenceImpl implements Function1<CharSequence, Object> {
+public final class PaymentStatusChangedAction extends FunctionReferenceImpl implements y.y.b.l {
     public PaymentStatusChangedAction(Object receiver) {
         super(1, receiver, DesignPageFragment.class, "onStatusChanged", "onStatusChanged(Ljava/lang/CharSequence;)V", 0);
     }
 
     @Override
-    public Unit invoke(CharSequence charSequence) {
-        CharSequence charSequence2 = charSequence;
+    public Object r(Object charSequence) {
+        CharSequence charSequence2 = (CharSequence) charSequence;
         DesignPageFragment designPageFragment = (DesignPageFragment) this.receiver;
         DesignPageFragment.Companion companion = DesignPageFragment.Companion;
-        DesignPageViewModel viewModel = designPageFragment.getViewModel();
+        EditDesignPageViewModel viewModel = designPageFragment.getViewModel();
         // A null input becomes the text "null" here, not an empty status.
         String status = String.valueOf(charSequence2);
-        QrPageDetails currentDetails = viewModel.paymentPageDetails.getValue();
+        QrPageDetails currentDetails = viewModel.getPaymentPageDetailsLiveData().getValue();
         // Text equal to the status in the live page details leaves the pending copy untouched.
-        if (!Intrinsics.areEqual(status, currentDetails == null ? null : currentDetails.status)) {
+        if (!Intrinsics.areEqual(status, currentDetails == null ? null : currentDetails.description)) {
             // An empty entry is stored as null. The throw fires if the pending details were never
             // initialized.
             QrPageDetails updatedDetails = viewModel.updatedPaymentPageDetails;

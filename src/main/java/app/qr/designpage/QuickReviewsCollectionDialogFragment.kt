@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import com.algori.jalretro.R
 import app.base.BaseDialogFragment
 import com.jalretro.android.databinding.DialogQuickReviewsCollectionBinding
-import app.domain.activity.model.RatingDetail
+import app.domain.activity.model.RatingCategory as RatingDetail
 import app.utils.trigger
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.flexbox.AlignItems
@@ -31,16 +31,16 @@ internal class QuickReviewsCollectionDialogFragment : BaseDialogFragment(R.layou
      * The parent fragment is checked before the activity; null when neither implements the
      * listener.
      */
-    private val parentListener by lazy { (parentFragment as? OnCalsaRixSelectedListener) ?: (activity as? OnCalsaRixSelectedListener) }
+    val parentListener by lazy { (parentFragment as? OnCalsaRixSelectedListener) ?: (activity as? OnCalsaRixSelectedListener) }
 
-    private val adapter by lazy {
+    val adapter by lazy {
         AsyncListDifferDelegationAdapter(
-            CalsaRixDiffCallback(),
+            CalsaRixDiffCallback2(),
             calsaRixItemAdapterDelegate(CalsaRixClickAction(this))
         )
     }
 
-    override fun prepareViews() = binding.run {
+    override fun onViewPrepared() = binding.run {
         toolbar.setNavigationOnClickListener { dismiss() }
         quickReviewsList.setHasFixedSize(true)
         // Wrapping rows of chips, stretched and aligned to the start
@@ -53,7 +53,7 @@ internal class QuickReviewsCollectionDialogFragment : BaseDialogFragment(R.layou
         quickReviewsList.adapter = adapter
     }
 
-    override fun subscribe() {
+    override fun onViewReady() {
         viewModel.run {
             reviewItems.observe(viewLifecycleOwner, TipsListObserver(this@QuickReviewsCollectionDialogFragment))
             selectionEvents.observe(viewLifecycleOwner, CalsaRixEventObserver(this@QuickReviewsCollectionDialogFragment))

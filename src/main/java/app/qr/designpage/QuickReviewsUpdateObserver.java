@@ -18,16 +18,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Rebuilds the whole design page list whenever new page details arrive, then turns off loading.
  */
 public final class QuickReviewsUpdateObserver implements Observer<QrPageDetails> {
-  public final EditDesignPageFragment fragment;
+  public final DesignPageFragment fragment;
 
   @Override
   public final void onChanged(QrPageDetails pageDetails) {
     final var this$0 = fragment;
-    var companion = EditDesignPageFragment.Companion;
+    var companion = DesignPageFragment.Companion;
     int i = 0;
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     Intrinsics.checkNotNullExpressionValue(pageDetails, "it");
-    final var adapter = (AsyncListDifferDelegationAdapter) this$0.adapter.getValue();
+    final var adapter = (AsyncListDifferDelegationAdapter) this$0.getAdapter();
     // Seven rows in a fixed order: header, name, status, tips limits, tips amounts, spacer, quick
     // reviews. The array size must match the number of rows.
     final var items = new ListItem[7];
@@ -51,10 +51,10 @@ public final class QuickReviewsUpdateObserver implements Observer<QrPageDetails>
     items[i++] = new ListItem.QuickReviewsItem(quickReviews);
     adapter.setItems(CollectionsKt.listOf(items));
     // Loading is cleared only after the new list has been handed to the adapter.
-    this$0.showLoading(false);
+    this$0.setLoading(false);
   }
 
-  public QuickReviewsUpdateObserver(EditDesignPageFragment fragment) {
+  public QuickReviewsUpdateObserver(DesignPageFragment fragment) {
     super();
     this.fragment = fragment;
   }

@@ -10,19 +10,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Closes the quick-review dialog.
  */
 public final class ShowPageClickListener implements View.OnClickListener {
-    public final QuickReviewsDialogFragment owner;
+    public final QuickReviewsCollectionDialogFragment owner;
 
-    public ShowPageClickListener(QuickReviewsDialogFragment quickReviewsDialogFragment) {
+    public ShowPageClickListener(QuickReviewsCollectionDialogFragment quickReviewsDialogFragment) {
         this.owner = quickReviewsDialogFragment;
     }
 
     @Override
     public final void onClick(View view) {
         DialogFragment fragment = this.owner;
-        QuickReviewsDialogFragment.Companion companion = QuickReviewsDialogFragment.Companion;
+        QuickReviewsCollectionDialogFragment.Companion companion = QuickReviewsCollectionDialogFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Same as dismiss(): state loss is not allowed, so calling this after state is saved
         // throws.
-        fragment.dismissInternal(false, false);
+        fragment.dismiss();
     }
 }

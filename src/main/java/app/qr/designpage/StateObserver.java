@@ -17,15 +17,15 @@ public final class StateObserver implements u.r.w_2 {
     public final void a(Object p0) {
         SingleUseHolder holder = (SingleUseHolder) p0;
         y.y.c.m.e(fragment, "this$0");
-        DesignPageEvent event = (DesignPageEvent) holder.getContentIfNotHandled();
+        UiState event = (UiState) holder.take();
         if (event != null) {
-            if (event instanceof DesignPageEvent.ShowError) {
-                fragment.showError(((DesignPageEvent.ShowError) event).error);
-            } else if (event instanceof DesignPageEvent.Close) {
-                fragment.getViewModel().close();
+            if (event instanceof UiState.Failure) {
+                fragment.handleError(((UiState.Failure) event).throwable);
+            } else if (event instanceof UiState.Success) {
+                fragment.getViewModel().navigateBack();
                 return;
             }
-            fragment.setLoading(event instanceof DesignPageEvent.Loading);
+            fragment.setLoading(event instanceof UiState.Loading);
         }
     }
 }

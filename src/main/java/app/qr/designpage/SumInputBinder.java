@@ -11,9 +11,9 @@ import app.ui.binding.EditTextItemBinding;
  */
 public final class SumInputBinder extends y.y.c.n implements y.y.b.l {
 
-    public final b.h.a.g.a<DesignPageItem.InputItem, EditTextItemBinding> $this_adapterDelegateViewBinding;
+    public final b.h.a.g.a<ListItem.NameInputItem, EditTextItemBinding> $this_adapterDelegateViewBinding;
 
-    public SumInputBinder(b.h.a.g.a<DesignPageItem.InputItem, EditTextItemBinding> $this_adapterDelegateViewBinding) {
+    public SumInputBinder(b.h.a.g.a<ListItem.NameInputItem, EditTextItemBinding> $this_adapterDelegateViewBinding) {
         super(1);
         this.$this_adapterDelegateViewBinding = $this_adapterDelegateViewBinding;
     }

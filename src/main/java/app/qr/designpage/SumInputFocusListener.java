@@ -5,6 +5,7 @@ import android.view.View;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.common.MoneyFormat;
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
 /**
  * Shows plain digits while the sum field is focused and formatted money otherwise. On losing
@@ -16,9 +17,9 @@ public final class SumInputFocusListener implements View.OnFocusChangeListener {
     public final long sum;
     public final kotlin.jvm.functions.Function2 onTipsSumChanged;
     public final int position;
-    public final b.h.a.g.a adapterDelegateBinding;
+    public final AdapterDelegateViewBindingViewHolder adapterDelegateBinding;
 
-    public SumInputFocusListener(TextInputEditText editText, long sum, kotlin.jvm.functions.Function2 onTipsSumChanged, int position, b.h.a.g.a adapterDelegateBinding) {
+    public SumInputFocusListener(TextInputEditText editText, long sum, kotlin.jvm.functions.Function2 onTipsSumChanged, int position, AdapterDelegateViewBindingViewHolder adapterDelegateBinding) {
         this.editText = editText;
         this.sum = sum;
         this.onTipsSumChanged = onTipsSumChanged;
@@ -66,7 +67,7 @@ public final class SumInputFocusListener implements View.OnFocusChangeListener {
             // The clamped value is reported first, and the field then shows that same value
             // formatted.
             onTipsSumChanged.invoke(position, result);
-            editText.setText(MoneyFormat.formatSum(result, adapterDelegateBinding.w));
+            editText.setText(MoneyFormat.formatPlus(result, adapterDelegateBinding.getContext()));
             b.k.a.w_2.c0(editText, true);
         }
     }

@@ -13,18 +13,18 @@ import kotlin.jvm.internal.Intrinsics;
  * then replaces the previous list.
  */
 public final class TipsListObserver implements Observer {
-    public final QuickReviewsDialogFragment owner;
+    public final QuickReviewsCollectionDialogFragment owner;
 
-    public TipsListObserver(QuickReviewsDialogFragment quickReviewsDialogFragment) {
+    public TipsListObserver(QuickReviewsCollectionDialogFragment quickReviewsDialogFragment) {
         this.owner = quickReviewsDialogFragment;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        QuickReviewsDialogFragment fragment = this.owner;
+        QuickReviewsCollectionDialogFragment fragment = this.owner;
         List list = (List) obj;
-        QuickReviewsDialogFragment.Companion companion = QuickReviewsDialogFragment.Companion;
+        QuickReviewsCollectionDialogFragment.Companion companion = QuickReviewsCollectionDialogFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        ((AsyncListDifferDelegationAdapter) fragment.adapter.getValue()).setItems(list);
+        ((AsyncListDifferDelegationAdapter) fragment.getAdapter()).setItems(list);
     }
 }

@@ -13,9 +13,9 @@ import app.ui.binding.LinearTextBinding;
  */
 public final class TipsSumBinder extends y.y.c.n implements y.y.b.l {
 
-    public final b.h.a.g.a<DesignPageItem.TipsSum, LinearTextBinding> $this_adapterDelegateViewBinding;
+    public final b.h.a.g.a<ListItem.TipsSum, LinearTextBinding> $this_adapterDelegateViewBinding;
 
-    public TipsSumBinder(b.h.a.g.a<DesignPageItem.TipsSum, LinearTextBinding> $this_adapterDelegateViewBinding) {
+    public TipsSumBinder(b.h.a.g.a<ListItem.TipsSum, LinearTextBinding> $this_adapterDelegateViewBinding) {
         super(1);
         this.$this_adapterDelegateViewBinding = $this_adapterDelegateViewBinding;
     }
@@ -26,8 +26,8 @@ public final class TipsSumBinder extends y.y.c.n implements y.y.b.l {
         // minSum fills the first format argument and maxSum the second, so the string resource
         // must take them in that order.
         $this_adapterDelegateViewBinding.u.titleTextView.setText($this_adapterDelegateViewBinding.w.getString(R.string.client_page_edit_tips_sum_description, new Object[]{
-            MoneyFormat.formatKopeks(((DesignPageItem.TipsSum)$this_adapterDelegateViewBinding.y()).minSum),
-                    MoneyFormat.formatKopeks(((DesignPageItem.TipsSum)$this_adapterDelegateViewBinding.y()).maxSum)
+            MoneyFormat.formatKopeks(((ListItem.TipsSum)$this_adapterDelegateViewBinding.y()).minSum),
+                    MoneyFormat.formatKopeks(((ListItem.TipsSum)$this_adapterDelegateViewBinding.y()).maxSum)
             }));
         return y.s.a;
     }

@@ -14,25 +14,25 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to onTipsSumsChanged(position, sum). It replaces one entry of the pending tips
  * sums.
  */
-public final class TipsSumsChangedAction extends FunctionReferenceImpl implements Function2<Integer, Long, Object> {
+public final class TipsSumsChangedAction extends FunctionReferenceImpl implements Function2 {
     public TipsSumsChangedAction(Object receiver) {
         super(2, receiver, DesignPageFragment.class, "onTipsSumsChanged", "onTipsSumsChanged(IJ)V", 0);
     }
 
     @Override
-    public Unit invoke(Integer num, Long l) {
-        int intValue = num.intValue();
-        long longValue = l.longValue();
+    public Unit invoke(Object num, Object l) {
+        int intValue = ((Integer) num).intValue();
+        long longValue = ((Long) l).longValue();
         DesignPageFragment designPageFragment = (DesignPageFragment) this.receiver;
         DesignPageFragment.Companion companion = DesignPageFragment.Companion;
-        DesignPageViewModel viewModel = designPageFragment.getViewModel();
+        EditDesignPageViewModel viewModel = designPageFragment.getViewModel();
         QrPageDetails details = viewModel.updatedPaymentPageDetails;
         if (details == null) {
             Intrinsics.throwUninitializedPropertyAccessException("updatedPaymentPageDetails");
             throw null;
         }
         // Works on a new list, so the list in the earlier details object is not mutated.
-        List tipsSums = CollectionsKt.toMutableList(details.tipsSums);
+        List tipsSums = CollectionsKt.toMutableList(details.amounts);
         Long sum = longValue;
         ((ArrayList) tipsSums).set(intValue, sum);
         QrPageDetails details2 = viewModel.updatedPaymentPageDetails;

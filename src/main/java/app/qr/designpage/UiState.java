@@ -30,6 +30,22 @@ public abstract class UiState {
     }
   }
 
+  /** The page was saved (or an image uploaded); the screen may close. */
+  public static final class Success extends UiState {
+    public static final Success INSTANCE = new Success();
+    public Success() {
+      super(null);
+    }
+  }
+
+  /** Cancel was pressed while the page has unsaved changes. */
+  public static final class CancelPressed extends UiState {
+    public static final CancelPressed INSTANCE = new CancelPressed();
+    public CancelPressed() {
+      super(null);
+    }
+  }
+
   public static final class Failure extends UiState {
     public final Throwable throwable;
 

@@ -7,7 +7,7 @@ import java.util.UUID
 internal class UploadBackgroundJob(
     private val fileInputStream: InputStream?,
     private val designPageViewModel: EditDesignPageViewModel,
-    private val mimeType: String,
+    private val mimeType: String?,
 ) {
 
     suspend operator fun invoke() {
@@ -19,10 +19,10 @@ internal class UploadBackgroundJob(
                 // A random UUID name, so each upload gets a fresh file name.
                 val fileName = UUID.randomUUID().toString()
                 designPageViewModel.uploadImageUseCase.execute(
-                    params = UploadFileParams(
-                        fileName = fileName,
-                        mimeType = mimeType,
-                        fileInputStream = it,
+                    UploadFileParams(
+                        fileName,
+                        mimeType,
+                        it,
                     )
                 )
             }

@@ -6,7 +6,7 @@ import java.util.UUID
 
 internal class UploadPhotoJob(
     private val designPageViewModel: EditDesignPageViewModel,
-    private val mimeType: String,
+    private val mimeType: String?,
     private val fileInputStream: InputStream,
 ) {
 
@@ -16,10 +16,10 @@ internal class UploadPhotoJob(
             // A random UUID name, so each upload gets a fresh file name.
             val fileName = UUID.randomUUID().toString()
             val url = designPageViewModel.uploadImageUseCase.execute(
-                params = UploadFileParams(
-                    fileName = fileName,
-                    mimeType = mimeType,
-                    fileInputStream = fileInputStream,
+                UploadFileParams(
+                    fileName,
+                    mimeType,
+                    fileInputStream,
                 )
             )
             designPageViewModel.apply {

@@ -22,7 +22,7 @@ public final class AddMembersClickListener implements View.OnClickListener {
         EditQrFragment.Companion companion = EditQrFragment.Companion;
         y.y.c.m.e(owner, "this$0");
         owner.trackEvent(new AddWaiterEvent());
-        final MembersViewModel viewModel = owner.getViewModel();
-        w_2.H0(viewModel.updateItems, new MembersState.AddMembers(viewModel.qr.qrId));
+        final EditQrViewModel viewModel = owner.getViewModel();
+        w_2.H0(viewModel.state, new MembersState.AddMembers(viewModel.qr.qrId));
     }
 }

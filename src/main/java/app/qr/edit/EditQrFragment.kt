@@ -18,35 +18,35 @@ import org.koin.core.parameter.parametersOf
 
 class EditQrFragment : BaseScreenFragment(R.layout.fragment_edit_qr) {
 
-    private val binding by viewBinding(BindingFactory())
+    val binding by viewBinding(BindingFactory())
     /**
      * Throws if the arguments lack "qr_id_args" or hold a value that is not a QrDataUi.
      */
-    private val qrId: QrDataUi by lazy { requireArguments().get("qr_id_args") as QrDataUi }
+    val qrId: QrDataUi by lazy { requireArguments().get("qr_id_args") as QrDataUi }
     private val qrCodeEditedResultCode: String by lazy { requireArguments().get("qr_code_edited_result_code") as String }
     /**
      * The view model gets the QR and the result code that it hands back when editing ends.
      */
-    private val viewModel: EditQRViewModel by viewModel { parametersOf(qrId, qrCodeEditedResultCode) }
+    val viewModel: EditQrViewModel by viewModel { parametersOf(qrId, qrCodeEditedResultCode) }
 
-    private val adapter by lazy {
+    val adapter by lazy {
         AsyncListDifferDelegationAdapter(
-            MemberListItemDiffCallback(),
+            MemberDiffCallback(),
             progressAdapterDelegate(),
             errorAdapterDelegate(),
-            memberAdapterDelegate(qrId.isEditable) { member -> viewModel.onMemberClicked(member) }
+            memberAdapterDelegate(qrId.isEditable, MemberClickHandler(this))
         )
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        logEvent(ParticipantsViewEvent())
+        trackEvent(ParticipantsViewEvent())
     }
 
-    override fun initViews() {
+    override fun onContentReady() {
         // The toolbar arrow goes through the same path as the system back key, so both return the
         // result.
-        binding.toolbar.setNavigationOnClickListener { onBackPressed() }
+        binding.toolbar.setNavigationOnClickListener { onBackPressedIntercept() }
         val membersList = binding.membersList
         membersList.setHasFixedSize(true)
         membersList.adapter = adapter
@@ -54,25 +54,21 @@ class EditQrFragment : BaseScreenFragment(R.layout.fragment_edit_qr) {
         membersList.addItemDecoration(ContactListDivider(requireContext()))
         // Only an editable QR code lets the user add members
         if (qrId.isEditable) {
-            binding.addMembersButton.setOnClickListener { viewModel.onAddMembersClicked() }
+            binding.addMembersButton.setOnClickListener(AddMembersClickListener(this))
         }
     }
 
     /**
      * Returns true so the back press counts as handled. Leaving the screen is up to onEditQrCode.
      */
-    override fun onBackPressed(): Boolean {
+    override fun onBackPressedIntercept(): Boolean {
         viewModel.onEditQrCode()
         return true
     }
 
-    override fun observeViewModel() {
-        viewModel.state.observe(viewLifecycleOwner) { state ->
-            binding.progressIndicator.isVisible = state is MembersState.Progress
-        }
-        viewModel.items.observe(viewLifecycleOwner) { items ->
-            adapter.items = items
-        }
+    override fun onViewReady() {
+        viewModel.state.observe(viewLifecycleOwner, MembersStateObserver(this))
+        viewModel.items.observe(viewLifecycleOwner, MembersListObserver(this))
     }
 
     override fun onResume() {

@@ -26,8 +26,8 @@ public final class EmptyStateBinder extends y.y.c.n implements y.y.b.l {
         layoutParams.height = -2;
         textView.setLayoutParams(layoutParams);
         // Gravity 3 is LEFT, which left-aligns the description label.
-        this.$this_adapterDelegateViewBinding.u.labelView.setGravity(3);
-        this.$this_adapterDelegateViewBinding.u.labelView.setText(R.string.add_qr_new_qr_description);
+        this.$this_adapterDelegateViewBinding.u.textView.setGravity(3);
+        this.$this_adapterDelegateViewBinding.u.textView.setText(R.string.add_qr_new_qr_description);
         return y.s.a;
     }
 }

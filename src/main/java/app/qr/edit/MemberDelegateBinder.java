@@ -21,7 +21,7 @@ public final class MemberDelegateBinder extends y.y.c.n implements y.y.b.l {
         y.y.c.m.e(holder, "$this$adapterDelegateViewBinding");
         // Rows get a click listener only when editable; otherwise taps on the row do nothing.
         if (this.$isEditable) {
-            LinearLayout root = ((ItemWithUserBinding) holder.u).root;
+            LinearLayout root = ((ItemWithUserBinding) holder.u).rootView;
             root.setOnClickListener(new ItemClickListener(this.$itemClickedListener, holder));
         }
         // The bind callback is registered for every holder, editable or not, and also receives the

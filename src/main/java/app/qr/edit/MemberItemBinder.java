@@ -40,7 +40,7 @@ public final class MemberItemBinder extends n implements l {
 
         m.e(diffPayloads, "diffPayloads");
         b.h.a.g.a<MemberListItem.MemberItem, ItemWithUserBinding> vb = this.adapterBinding;
-        UserCardBinding userBinding = vb.u.userDataLayout;
+        UserCardBinding userBinding = vb.u.userData;
         e0.a.a.b_2 populaterMask = this.mask;
         boolean rightArrowVisibility = this.isEditable;
         boolean isEmpty = diffPayloads.isEmpty();
@@ -70,11 +70,11 @@ public final class MemberItemBinder extends n implements l {
             // before its text is read.
             populaterMask.o(vb.y().member.data.getPhoneNumber());
             textView.setText(populaterMask.toString());
-            ImageView rightArrowImageView = vb.u.rightArrowImageView;
+            ImageView rightArrowImageView = vb.u.icon;
             m.d(rightArrowImageView, "binding.rightArrowImageView");
             // The arrow shows only when the QR is editable (VISIBLE 0, otherwise GONE 8).
             rightArrowImageView.setVisibility(rightArrowVisibility ? 0 : 8);
-            TextView adminStatusTextView = vb.u.adminStatusTextView;
+            TextView adminStatusTextView = vb.u.labelText;
             m.d(adminStatusTextView, "binding.adminStatusTextView");
             // The admin label shows only for the ADMIN role.
             boolean isAdmin = vb.y().member.data.getRole() == MemberRole.ADMIN;

@@ -27,14 +27,14 @@ public final class MembersListObserver implements w_2 {
         y.y.c.m.e(editQrFragment, "this$0");
         y.y.c.m.d(list, "membersList");
         FragmentEditQrBinding editQrBinding = editQrFragment.getBinding();
-        editQrBinding.progressIndicator.b();
+        editQrBinding.progressIndicator.hide();
         View addMembersButton = editQrBinding.addMembersButton;
         y.y.c.m.d(addMembersButton, "addMembersButton");
         // Example: an editable QR whose list still holds ProgressItem gets GONE (8). An editable
         // QR with only members gets VISIBLE (0).
-        boolean z = editQrFragment.getQrData().editable && !list.contains(MemberListItem.ProgressItem.INSTANCE);
+        boolean z = editQrFragment.getQrId().isEditable && !list.contains(MemberListItem.ProgressItem.INSTANCE);
         int visibility = z ? 0 : 8;
         addMembersButton.setVisibility(visibility);
-        ((AsyncListDifferDelegationAdapter) editQrFragment.adapter.getValue()).setItems(list);
+        editQrFragment.getAdapter().setItems(list);
     }
 }

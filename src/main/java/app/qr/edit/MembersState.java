@@ -18,6 +18,16 @@ public abstract class MembersState {
     }
 
     /**
+     * Members are being loaded. One shared instance.
+     */
+    public static final class Progress extends MembersState {
+        public static final MembersState.Progress INSTANCE = new MembersState.Progress();
+        public Progress() {
+            super(null);
+        }
+    }
+
+    /**
      * Compares by qrId value, so two requests for the same QR are equal.
      */
     public static final class AddMembers extends MembersState {

@@ -30,9 +30,9 @@ public final class MembersStateObserver implements u.r.w_2 {
                 MaterialButton addMembersButton = owner.getBinding().addMembersButton;
                 m.d(addMembersButton, "binding.addMembersButton");
                 b.k.a.w_2.b0(addMembersButton);
-                owner.getBinding().progressIndicator.d();
+                owner.getBinding().progressIndicator.hide();
             } else if (membersUIState instanceof MembersState.AddMembers) {
-                MembersViewModel viewModel = owner.getViewModel();
+                EditQrViewModel viewModel = owner.getViewModel();
                 b.f.b.a.p router = viewModel.router;
                 String qrId = viewModel.qr.qrId;
                 m.e(qrId, "qrId");
@@ -44,6 +44,8 @@ public final class MembersStateObserver implements u.r.w_2 {
                 router.e(new b.f.b.a.r.c(null, fragmentCreator, true));
                 // When contacts come back under that code, MembersRefreshAction reloads the list.
                 viewModel.subscribe("contacts_added_result_code", new MembersRefreshAction(viewModel));
+            } else if (membersUIState instanceof MembersState.Progress) {
+                owner.getBinding().progressIndicator.show();
             } else if (membersUIState instanceof MembersState.Error) {
                 owner.handleError(((MembersState.Error) membersUIState).throwable);
             }

@@ -21,9 +21,9 @@ public final class SaveMembersClickListener implements View.OnClickListener {
         EditQrFragment owner = this.owner;
         EditQrFragment.Companion companion = EditQrFragment.Companion;
         m.e(owner, "this$0");
-        MembersViewModel singletons = owner.getViewModel();
+        EditQrViewModel singletons = owner.getViewModel();
         singletons.getClass();
         w_2.n0(singletons, new EditQrCodeJob(singletons, null));
-        owner.getViewModel().getMembersUseCase();
+        java.util.Objects.requireNonNull(owner.getViewModel().getMembersUseCase);
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.parameter.parametersOf
 
 class QrLimitDetailsFragment : BaseScreenFragment(R.layout.fragment_limit_details) {
 
-    private val binding: FragmentLimitDetailsBinding by viewBinding(FragmentLimitDetailsBinding::bind)
+    val binding: FragmentLimitDetailsBinding by viewBinding(FragmentLimitDetailsBinding::bind)
     /**
      * Both arguments are read on first use, which includes when the view model is created. A
      * missing key or a value of another type throws at that point.
@@ -21,11 +21,11 @@ class QrLimitDetailsFragment : BaseScreenFragment(R.layout.fragment_limit_detail
     private val qrNameArg: String by lazy { requireArguments().get("qr_name_arg") as String }
     private val qrLimitTypeArg: QrLimitType by lazy { requireArguments().get("qr_limit_type_arg") as QrLimitType }
     
-    private val viewModel by viewModel<LimitsLinkViewModel> { parametersOf(qrLimitTypeArg) }
+    val viewModel by viewModel<LimitsLinkViewModel> { parametersOf(qrLimitTypeArg) }
 
     override fun onContentReady() {
         binding.toolbar.apply {
-            title = qrNameArg.toTitle()
+            title = b.k.a.w_2.n(qrNameArg)
             setNavigationOnClickListener(BackPressClickListener(binding, this@QrLimitDetailsFragment))
         }
 
@@ -55,7 +55,7 @@ class QrLimitDetailsFragment : BaseScreenFragment(R.layout.fragment_limit_detail
     }
 
     override fun resolveWindowBackground(): Int? {
-        return getColorRes(requireContext(), R.color.bg_light_blue)
+        return b.k.a.w_2.J(requireContext(), R.color.bg_light_blue)
     }
 
     companion object;
@@ -80,4 +80,12 @@ class QrLimitDetailsFragment : BaseScreenFragment(R.layout.fragment_limit_detail
             binding.progressView.hide()
         }
     }
+}
+
+/**
+ * Once a page has loaded it is drawn over the screen's own background, so no white frame shows
+ * around a page with a transparent body.
+ */
+private fun WebView.configureLoadedPage() {
+    setBackgroundColor(android.graphics.Color.TRANSPARENT)
 }

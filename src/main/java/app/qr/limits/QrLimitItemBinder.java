@@ -69,7 +69,7 @@ public final class QrLimitItemBinder extends n implements l<List<? extends Objec
         // b0 and no listener is set.
         if (qrLimitType != null) {
             titleActionBinding.actionButton.setOnClickListener(new AdapterItemClickListener(clickListener, holder));
-            titleActionBinding.root.setOnClickListener(new AdapterItemClickForwarder(clickListener, holder));
+            titleActionBinding.rootView.setOnClickListener(new AdapterItemClickForwarder(clickListener, holder));
         } else {
             MaterialButton materialButton = titleActionBinding.actionButton;
             m.d(materialButton, "linkButton");

@@ -55,7 +55,7 @@ public final class QrLimitsFragment extends BaseScreenFragment {
     }
 
     // Supplies the default QR name as the view model's parameters.
-    private final class DefaultQrNameFunction extends Lambda implements Function0<Object> {
+    private final class DefaultQrNameFunction extends Lambda<Object> implements Function0<Object> {
         DefaultQrNameFunction() {
             super(0);
         }
@@ -71,7 +71,7 @@ public final class QrLimitsFragment extends BaseScreenFragment {
      * row. A delegate's index in the array becomes its view type, so reordering them changes the
      * view type numbers.
      */
-    private final class AdapterFactory extends Lambda implements Function0<Object> {
+    private final class AdapterFactory extends Lambda<Object> implements Function0<Object> {
         AdapterFactory() {
             super(0);
         }
@@ -79,25 +79,25 @@ public final class QrLimitsFragment extends BaseScreenFragment {
         @Override
         public Object invoke() {
             AdapterDelegate[] delegates = new AdapterDelegate[3];
-            QrClickListener clickListener = new QrClickListener(QrLimitsFragment.this);
+            QrClickFunction clickListener = new QrClickFunction(QrLimitsFragment.this);
             // The click listener must be non-null before it is wired into the QR row delegate.
             Intrinsics.checkNotNullParameter(clickListener, "clickListener");
-            QrItemBindingInflater qrBinding = QrItemBindingInflater.INSTANCE;
-            QrItemInitializer qrInitializer = new QrItemInitializer(clickListener);
-            QrItemPredicate qrPredicate = new QrItemPredicate();
-            QrItemLayoutInflater qrLayoutInflater = QrItemLayoutInflater.INSTANCE;
+            QrLimitItemInflater qrBinding = QrLimitItemInflater.INSTANCE;
+            QrLimitDelegateBinder qrInitializer = new QrLimitDelegateBinder((y.y.b.l) clickListener);
+            IsQrItemPredicate qrPredicate = new IsQrItemPredicate();
+            QrParentViewFactory qrLayoutInflater = QrParentViewFactory.INSTANCE;
             delegates[0] = new b.h.a.g.b_2<>(qrBinding, qrPredicate, qrInitializer, qrLayoutInflater);
-            RetryClickListener retryClickListener = new RetryClickListener(new QrReloadFunction(QrLimitsFragment.this));
+            QrReloadFunction retryClickListener = new QrReloadFunction(QrLimitsFragment.this);
             Intrinsics.checkNotNullParameter(retryClickListener, "retryClickListener");
-            RetryItemBindingInflater retryBinding = RetryItemBindingInflater.INSTANCE;
-            RetryItemInitializer retryInitializer = new RetryItemInitializer(retryClickListener);
-            RetryItemPredicate retryPredicate = new RetryItemPredicate();
-            RetryItemLayoutInflater retryLayoutInflater = RetryItemLayoutInflater.INSTANCE;
+            ErrorItemInflater retryBinding = ErrorItemInflater.INSTANCE;
+            ErrorItemBinder retryInitializer = new ErrorItemBinder((y.y.b.a) retryClickListener);
+            IsErrorItemPredicate retryPredicate = new IsErrorItemPredicate();
+            ListParentViewFactory retryLayoutInflater = ListParentViewFactory.INSTANCE;
             delegates[1] = new b.h.a.g.b_2<>(retryBinding, retryPredicate, retryInitializer, retryLayoutInflater);
-            LoadingItemBindingInflater loadingBinding = LoadingItemBindingInflater.INSTANCE;
-            LoadingItemInitializer loadingInitializer = LoadingItemInitializer.INSTANCE;
-            LoadingItemPredicate loadingPredicate = new LoadingItemPredicate();
-            LoadingItemLayoutInflater loadingLayoutInflater = LoadingItemLayoutInflater.INSTANCE;
+            LoadingItemInflater loadingBinding = LoadingItemInflater.INSTANCE;
+            NoOpItemBinder loadingInitializer = NoOpItemBinder.INSTANCE;
+            IsLoadingItemPredicate loadingPredicate = new IsLoadingItemPredicate();
+            LimitsParentViewFactory loadingLayoutInflater = LimitsParentViewFactory.INSTANCE;
             delegates[2] = new b.h.a.g.b_2<>(loadingBinding, loadingPredicate, loadingInitializer, loadingLayoutInflater);
             return new ListDelegationAdapter<>(delegates);
         }

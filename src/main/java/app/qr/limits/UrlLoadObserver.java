@@ -16,6 +16,6 @@ public final class UrlLoadObserver implements u.r.w_2 {
         QrLimitDetailsFragment.Companion Companion = QrLimitDetailsFragment.Companion;
         m.e(fragment, "this$0");
         // Each emitted value replaces the page in the web view; the value must be a String URL.
-        fragment.getBinding13().webView.loadUrl(str);
+        fragment.getBinding().webview.loadUrl(str);
     }
 }

@@ -14,9 +14,9 @@ import z.a.s0;
 public final class ViewModelFactory extends Lambda implements Function0 {
     public final Function0 parameters;
     public final c0.b.c.m.a qualifier;
-    public final g0 storeOwner;
+    public final androidx.lifecycle.ViewModelStoreOwner storeOwner;
 
-    public ViewModelFactory(g0 storeOwner, c0.b.c.m.a qualifier, Function0 parameters) {
+    public ViewModelFactory(androidx.lifecycle.ViewModelStoreOwner storeOwner, c0.b.c.m.a qualifier, Function0 parameters) {
         super(0);
         this.storeOwner = storeOwner;
         this.qualifier = null;

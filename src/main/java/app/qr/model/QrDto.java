@@ -95,7 +95,7 @@ public final class QrDto {
                 mode = input.decodeSerializableElement(desc, 6, QrModeDto.Serializer.INSTANCE, null);
                 balance = input.decodeLongElement(desc, 7);
                 memberCount = input.decodeIntElement(desc, 8);
-                role = input.decodeSerializableElement(desc, 9, MemberRoleDto.Serializer.INSTANCE, null);
+                role = input.decodeSerializableElement(desc, 9, MemberRoleDto.MemberRoleDtoSerializer.INSTANCE, null);
                 limitType = input.decodeNullableSerializableElement(desc, 10, QrLimitTypeDto.Serializer.INSTANCE, null);
                 i = 2047;
             } else {
@@ -161,7 +161,7 @@ public final class QrDto {
                             found |= 256;
                             break;
                         case 9:
-                            role = input.decodeSerializableElement(desc, 9, MemberRoleDto.Serializer.INSTANCE, role);
+                            role = input.decodeSerializableElement(desc, 9, MemberRoleDto.MemberRoleDtoSerializer.INSTANCE, role);
                             found |= 512;
                             break;
                         case 10:
@@ -212,7 +212,7 @@ public final class QrDto {
             if (output.shouldEncodeElementDefault(desc, 8) || qrDto.memberCount != 0) {
                 output.encodeIntElement(desc, 8, qrDto.memberCount);
             }
-            output.encodeSerializableElement(desc, 9, MemberRoleDto.Serializer.INSTANCE, qrDto.role);
+            output.encodeSerializableElement(desc, 9, MemberRoleDto.MemberRoleDtoSerializer.INSTANCE, qrDto.role);
             // A null limitType is omitted in the same way and decodes back to null.
             if (output.shouldEncodeElementDefault(desc, 10) || qrDto.limitType != null) {
                 output.encodeNullableSerializableElement(desc, 10, QrLimitTypeDto.Serializer.INSTANCE, qrDto.limitType);
@@ -231,7 +231,7 @@ public final class QrDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Positions must match element indexes 0..10 exactly. Each decoder call in deserialize
             // relies on the same serializer sitting at the same index.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, s0.O(stringSerializer), s0.O(stringSerializer), QrModeDto.Serializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, MemberRoleDto.Serializer.INSTANCE, s0.O(QrLimitTypeDto.Serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, s0.O(stringSerializer), s0.O(stringSerializer), QrModeDto.Serializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, MemberRoleDto.MemberRoleDtoSerializer.INSTANCE, s0.O(QrLimitTypeDto.Serializer.INSTANCE)};
         }
     }
 

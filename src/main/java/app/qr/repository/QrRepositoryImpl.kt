@@ -20,30 +20,30 @@ class QrRepositoryImpl(
     override suspend fun getQrList() =
         api.getQrs().map { it.toDetails() }
 
-    override suspend fun getQrById(qrId: String) =
+    override suspend fun getQrInfo(qrId: String) =
         api.getQr(qrId).toDetails()
 
-    override suspend fun createIndividualQr(name: String) =
-        api.createQr(CreateQrRequestDto(name = name, mode = QrModeDto.CARD))
+    override suspend fun getQrDetails(name: String) =
+        api.createQr(CreateQrRequestDto(name, QrModeDto.CARD))
             .toDetails()
 
-    override suspend fun changeQRName(qrId: String, name: String) =
-        api.updateQr(qrId, EditQrRequestDto(name = name)).toDetails()
+    override suspend fun findQr(qrId: String, name: String) =
+        api.updateQr(qrId, EditQrRequestDto(name, null, null, 6)).toDetails()
 
-    override suspend fun getQrPaymentPage(qrId: String) =
+    override suspend fun getQrPageDetails(qrId: String) =
         api.getQrPage(qrId).let { dto ->
             QrPageDetails(
-                title = dto.title,
-                description = dto.description,
-                logoUrl = dto.logoUrl,
-                backgroundUrl = dto.backgroundUrl,
-                minAmount = dto.minAmount.orZero(),
-                maxAmount = dto.maxAmount.orZero(),
-                minAmountLimit = dto.minAmountLimit.orZero(),
-                maxAmountLimit = dto.maxAmountLimit.orZero(),
-                amounts = dto.amounts,
-                percents = dto.percents,
-                ratingDetails = dto.ratingDetails.map { RatingCategory.valueOf(it.uppercase()) },
+                dto.title,
+                dto.description,
+                dto.logoUrl,
+                dto.backgroundUrl,
+                dto.minAmount ?: 0,
+                dto.maxAmount ?: 0,
+                dto.minAmountLimit ?: 0,
+                dto.maxAmountLimit ?: 0,
+                dto.amounts,
+                dto.percents,
+                dto.ratingDetails.map { RatingCategory.valueOf(it.uppercase()) },
             )
         }
 
@@ -51,10 +51,10 @@ class QrRepositoryImpl(
         api.updateQrPage(qrId, QrPageUpdateRequestDto(details))
     }
 
-    override suspend fun getMembers(qrId: String) =
+    override suspend fun getQrHistory(qrId: String) =
         api.getMembers(qrId).map { it.toModel() }
 
-    override suspend fun addMember(
+    override suspend fun createPayment(
         qrId: String,
         name: String,
         phone: String
@@ -62,20 +62,20 @@ class QrRepositoryImpl(
         qrId, AddMemberRequestDto(name, phone)
     ).toModel()
 
-    override suspend fun getPrintTemplatePdf(qrId: String, format: String) =
+    override suspend fun downloadQrImage(qrId: String, format: String) =
         api.getAdvertising(qrId, format)?.byteStream()
 
-    override suspend fun removePayment(qrId: String, memberId: String) =
+    override suspend fun renameQr(qrId: String, memberId: String) {
         api.deleteMember(qrId, memberId)
+    }
 
     override suspend fun payByQr(qrId: String, model: Member) {
         // Members without a name are not sent for update
         if (!model.name.isNullOrEmpty()) {
-            // The role is always sent as MEMBER, whatever role the member had.
             api.updateMember(
                 qrId,
                 model.id,
-                EditMemberRequestDto(model.name, MemberRoleDto.MEMBER)
+                EditMemberRequestDto(model.name, MemberRoleDto.valueOf(model.role.name))
             )
         }
     }

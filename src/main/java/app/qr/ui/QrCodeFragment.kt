@@ -28,17 +28,17 @@ class QrCodeFragment : BaseScreenFragment(R.layout.fragment_qr) {
      * Read once on first use. The arguments must hold a QrDataUi under QR_DATA_ARG or the cast
      * throws.
      */
-    private val qrData: QrDataUi by lazy {
+    val qrData: QrDataUi by lazy {
         requireArguments().get(QR_DATA_ARG) as QrDataUi
     }
 
-    private val viewModel: QrRouterViewModel by viewModel()
+    val viewModel: QrRouterViewModel by viewModel()
 
     /**
      * Registration happens at construction, since launchers must be registered before the fragment
      * is created.
      */
-    private val permissionLauncher: ActivityResultLauncher<String> =
+    val permissionLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionResultCallback(this)::onActivityResult)
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -81,19 +81,7 @@ class QrCodeFragment : BaseScreenFragment(R.layout.fragment_qr) {
         bitmap.setPixels(pixels, 0, width, 0, 0, width, height)
         binding.qrImage.setImageBitmap(bitmap)
 
-        binding.downloadButton.setOnClickListener {
-            checkPermission(
-                conditionFn = {
-                    PermissionChecker.checkSelfPermission(this.requireContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0
-                },
-                onRequestPermission = {
-                    permissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                },
-                onRejectPermissionRequest = { requireView().longSnackbar(R.string.no_enough_permissions) },
-                onHasPermission = {
-                    viewModel.result.i(QrRouterEvent.Save(bitmap))
-                })
-        }
+        binding.downloadButton.setOnClickListener(SaveBitmapClickListener(this, bitmap))
 
         binding.urlView.text = qrData.qrUrl
         binding.shareButton.setOnClickListener {
@@ -102,6 +90,7 @@ class QrCodeFragment : BaseScreenFragment(R.layout.fragment_qr) {
             // Without a clipboard service nothing is copied, yet the confirmation still appears.
             clipboard?.setPrimaryClip(clip)
             requireView().shortSnackbar("Ссылка скопирована")
+            ShareTextClickListener(this).onClick(it)
         }
     }
 

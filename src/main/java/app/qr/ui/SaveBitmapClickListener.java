@@ -114,7 +114,7 @@ public final class SaveBitmapClickListener implements View.OnClickListener {
             }
             // Nothing is saved on this click. Only a later click that finds the permission granted
             // writes the image.
-            qrCodeFragment.permissionLauncher.a("android.permission.WRITE_EXTERNAL_STORAGE", null);
+            qrCodeFragment.getPermissionLauncher().launch("android.permission.WRITE_EXTERNAL_STORAGE");
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

@@ -19,6 +19,6 @@ public final class ShowRouterClickListener implements View.OnClickListener {
         QrCodeFragment qrCodeFragment = this.fragment;
         QrCodeFragment.Companion companion = QrCodeFragment.Companion;
         m.e(qrCodeFragment, "this$0");
-        ((QrRouterViewModel) qrCodeFragment.viewModel.getValue()).onRouterReset();
+        qrCodeFragment.getViewModel().onRouterReset();
     }
 }

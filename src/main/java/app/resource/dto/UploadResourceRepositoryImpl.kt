@@ -16,7 +16,7 @@ class UploadResourceRepositoryImpl(
     private val api: TipsApi,
 ) : FileUploadRepository {
 
-    override suspend fun uploadImage(file: UploadFileParams?): String {
+    override suspend fun uploadFile(file: UploadFileParams?): String {
         // Null params, or params without a stream, fail before any decoding.
         val fileInputStream = (file?.fileInputStream ?: throw Throwable("File InputStream is null!"))
 

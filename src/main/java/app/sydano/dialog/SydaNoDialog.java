@@ -46,7 +46,7 @@ public final class SydaNoDialog extends BaseFragment {
     @Override // app.base.BaseFragment
     public void onViewPrepared() {
         MenuBinding bind = (MenuBinding) this.binding.a(this, $$delegatedProperties[0]);
-        Bundle bundle = this.g_2;
+        Bundle bundle = getArguments();
         // Without a bundle or that key, nothing is wired, not even the close button, and every
         // button keeps its layout visibility.
         QrDataUi qrData = bundle == null ? null : (QrDataUi) bundle.getParcelable("qr_data_args");
@@ -71,7 +71,7 @@ public final class SydaNoDialog extends BaseFragment {
             if (!qrData.isIndividual) {
                 bind.employeesMenuButton.setOnClickListener(new EmployeesClickListener(this));
             }
-            bind.closeButton.setOnClickListener(new CloseClickListener(this));
+            bind.closeMenuButton.setOnClickListener(new CloseClickListener(this));
         }
     }
 
@@ -80,7 +80,7 @@ public final class SydaNoDialog extends BaseFragment {
         m.e(layoutInflater, "inflater");
         // Inflated with no parent, so the root's layout_* attributes are not resolved against a
         // container here.
-        LinearLayout root = MenuBinding.bind(layoutInflater.inflate(R.layout.dialog_bottom_qr_settings, null, false)).root;
+        LinearLayout root = MenuBinding.bind(layoutInflater.inflate(R.layout.dialog_bottom_qr_settings, null, false)).rootView;
         m.d(root, "inflate(inflater).root");
         return root;
     }

@@ -14,9 +14,13 @@ public final class AspectImageBinding implements ViewBinding {
   @NonNull
   public final AspectRatioImageView rootView;
 
+  @NonNull
+  public final AspectRatioImageView imageView;
+
   public AspectImageBinding(@NonNull AspectRatioImageView rootView,
       @NonNull AspectRatioImageView imageView) {
     this.rootView = rootView;
+    this.imageView = imageView;
   }
 
   @Override

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import com.algori.jalretro.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -37,4 +40,16 @@ public final class DividedTextBinding implements ViewBinding {
     return rootView;
   }
 
+
+  /**
+   * Inflates item_qr_statistic_amount: the total and the average of a period with their captions.
+   */
+  @NonNull
+  public static DividedTextBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_qr_statistic_amount, parent, attachToParent);
+    return new DividedTextBinding((LinearLayout) root, root.findViewById(R.id.label),
+        root.findViewById(R.id.previewTextView), root.findViewById(R.id.separator),
+        root.findViewById(R.id.rubles), root.findViewById(R.id.value));
+  }
 }

@@ -16,7 +16,10 @@ public final class EditTextItemBinding implements ViewBinding {
   public final TextInputLayout rootView;
 
   @NonNull
-  public final TextInputEditText edittext;
+  public final TextInputEditText inputEditText;
+
+  @NonNull
+  public final TextInputLayout inputLayout;
 
   @NonNull
   public final TextInputLayout layout;
@@ -24,7 +27,8 @@ public final class EditTextItemBinding implements ViewBinding {
   public EditTextItemBinding(@NonNull TextInputLayout rootView,
       @NonNull TextInputEditText edittext, @NonNull TextInputLayout layout) {
     this.rootView = rootView;
-    this.edittext = edittext;
+    this.inputEditText = edittext;
+    this.inputLayout = layout;
     this.layout = layout;
   }
 

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import com.algori.jalretro.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -35,4 +38,15 @@ public final class RecyclerTextBinding implements ViewBinding {
     return rootView;
   }
 
+
+  /**
+   * Inflates item_qr_statistic_guests: a title over a list of review topics.
+   */
+  @NonNull
+  public static RecyclerTextBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_qr_statistic_guests, parent, attachToParent);
+    return new RecyclerTextBinding((LinearLayout) root, root.findViewById(R.id.recyclerView),
+        root.findViewById(R.id.textView));
+  }
 }

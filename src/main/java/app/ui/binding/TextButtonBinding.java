@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import com.algori.jalretro.R;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -36,4 +39,15 @@ public final class TextButtonBinding implements ViewBinding {
     return rootView;
   }
 
+
+  /**
+   * Inflates item_qr_statistic_review: one review topic and how many guests named it.
+   */
+  @NonNull
+  public static TextButtonBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_qr_statistic_review, parent, attachToParent);
+    return new TextButtonBinding((LinearLayout) root, root.findViewById(R.id.title),
+        root.findViewById(R.id.button));
+  }
 }

@@ -19,13 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContactListDivider extends DividerItemDecoration {
 
     public ContactListDivider(Context context) {
-        // the last argument marks the third one as defaulted
+        // the third argument is the default, no line above the first item
         super(createDivider(context), true, false,
                 (int) (context.getResources().getDimension(R.dimen.item_contact_list_avatar_margin_end) +
                         (context.getResources().getDimension(R.dimen.item_contact_list_avatar_size) +
                         context.getResources().getDimension(R.dimen.item_contact_list_item_padding_horizontal))),
-                (int) (context.getResources().getDimension(R.dimen.item_contact_list_item_padding_horizontal)),
-                4
+                (int) (context.getResources().getDimension(R.dimen.item_contact_list_item_padding_horizontal))
         );
     }
 

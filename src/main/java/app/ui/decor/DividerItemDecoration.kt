@@ -4,7 +4,7 @@ import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import androidx.recyclerview.widget.RecyclerView
 
-class DividerItemDecoration(
+open class DividerItemDecoration(
     val divider: Drawable?,
     val skipLastItem: Boolean,
     val decorateTopOfList: Boolean = false,

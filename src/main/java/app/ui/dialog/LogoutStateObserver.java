@@ -1,10 +1,10 @@
 package app.ui.dialog;
 
-import androidx.appcompat.app.AlertController;
 import androidx.lifecycle.Observer;
 
-import b.g.a.f.n.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
+import app.MainViewModel;
 import app.scroll.SingleUseHolder;
 import client.util.ext.CoroutineUtilsKt;
 
@@ -29,21 +29,18 @@ public final class LogoutStateObserver implements Observer {
         if (action != null) {
             if (Intrinsics.areEqual(action, PasscodeAction.LogoutAction.INSTANCE)) {
                 // ask for confirmation before logging out
-                b_2 builder = new b_2(activity);
-                builder.d(R.string.passcode_code_logout_dialog_title);
-                AlertController.b_2 params = builder.a_4;
-                params.f = params.a.getText(R.string.passcode_code_logout_dialog_message);
-                builder.c(R.string.passcode_code_logout_dialog_button_exit, new LogoutClickListener(activity));
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity);
+                builder.setTitle(R.string.passcode_code_logout_dialog_title);
+                builder.setMessage(R.string.passcode_code_logout_dialog_message);
+                builder.setPositiveButton(R.string.passcode_code_logout_dialog_button_exit, new LogoutClickListener(activity));
                 // Cancel goes to the view model as well, so it can react to the logout being
                 // declined.
                 CancelClickListener cancelListener = new CancelClickListener(activity);
-                AlertController.b_2 params2 = builder.a_4;
-                params2.i = params2.a.getText(R.string.common_cancel);
-                builder.a_4.j = cancelListener;
-                builder.b();
+                builder.setNegativeButton(R.string.common_cancel, cancelListener);
+                builder.show();
             } else if (Intrinsics.areEqual(action, PasscodeAction.ConfirmAction.INSTANCE)) {
                 // Confirm skips the dialog and starts the next step through the view model.
-                LorvaRenViewModel viewModel = activity.getViewModel();
+                MainViewModel viewModel = activity.getViewModel();
                 CoroutineUtilsKt.launch(viewModel, new PaymentFragment(viewModel, null));
             }
         }

@@ -22,6 +22,9 @@ public final class ErrorInfoDialog {
         Resources resources;
         String message;
         List list;
+        // Each call starts without a title and description, so none is left from the last error.
+        title = null;
+        description = null;
 
         // Only wrapped errors yield a specific message. Any other throwable gets the generic title
         // and try-later text.
@@ -29,7 +32,7 @@ public final class ErrorInfoDialog {
             errorMessages = ErrorMessages.INSTANCE;
             resources = context.getResources();
             message = ErrorMessages.getErrorMessage$default(errorMessages, resources, throwable, null, null, 12);
-            // A null message leaves title and description as they are.
+            // A null message leaves the dialog without title and description.
             if (message != null) {
                 // the part before the first period is the title, the next part the description
                 list = y.e0.f.A(message, new String[]{"."}, false, 0, 6);

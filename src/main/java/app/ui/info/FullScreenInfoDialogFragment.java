@@ -40,7 +40,7 @@ public class FullScreenInfoDialogFragment extends BaseDialogFragment {
 
     @Override
     public void onViewPrepared() {
-        Bundle arguments = this.g_2;
+        Bundle arguments = getArguments();
         Object arg;
         // With no argument bundle, every read below yields null and all optional views are hidden.
         if (arguments == null) {

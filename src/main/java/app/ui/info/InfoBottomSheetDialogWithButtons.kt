@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import app.base.BaseFragment
+import app.ui.dialog2.withArgs
 import app.util.view.hideView
 import com.algori.jalretro.R
 import com.jalretro.android.databinding.DialogBottomSheetInfoWithButtonsBinding
@@ -20,6 +21,24 @@ class InfoBottomSheetDialogWithButtons : BaseFragment() {
 
     companion object {
         val TAG: String = InfoBottomSheetDialogWithButtons::class.java.name
+
+        /**
+         * A sheet with the texts and image under the argument keys the sheet reads; a null
+         * description, image or second button text leaves that view hidden.
+         */
+        fun newInstance(
+            title: String,
+            description: String?,
+            imageId: Int?,
+            positiveButton: String,
+            secondButtonText: String?,
+        ) = InfoBottomSheetDialogWithButtons().withArgs {
+            putString("title_args", title)
+            putString("description_args", description)
+            imageId?.let { putInt("image_res_id_args", it) }
+            putString("positive_button_args", positiveButton)
+            putString("negative_button_args", secondButtonText)
+        }
     }
 
     private val binding by a.B(this) { fragment: Fragment ->

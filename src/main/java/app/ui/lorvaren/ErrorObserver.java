@@ -7,9 +7,9 @@ import app.scroll.SingleUseHolder;
 
 public final class ErrorObserver implements Observer {
 
-    public final MainFragment screen;
+    public final LorvaRenFragment screen;
 
-    public ErrorObserver(MainFragment screen) {
+    public ErrorObserver(LorvaRenFragment screen) {
         this.screen = screen;
     }
 
@@ -17,13 +17,13 @@ public final class ErrorObserver implements Observer {
     public final void onChanged(Object p0) {
         BaseScreenFragment fragment = this.screen;
         SingleUseHolder holder = (SingleUseHolder) p0;
-        MainFragment.Companion companion = MainFragment.Companion;
-        ScanState state = (ScanState) holder.getContentIfNotHandled();
+        LorvaRenFragment.Companion companion = LorvaRenFragment.Companion;
+        ScanState state = (ScanState) holder.take();
         // Only a Failed scan state shows the error; null or any other state leaves the screen
         // unchanged.
-        if (state != null && state instanceof ScanState.Failed) {
-            ScanState.Failed failed = (ScanState.Failed) state;
-            fragment.showError(null);
+        if (state != null && state instanceof ScanState.ErrorState) {
+            ScanState.ErrorState failed = (ScanState.ErrorState) state;
+            app.ui.dialog2.FragmentExtensionsKt.showMessageDefault(fragment, null, null, 0);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.lorvaren
 
 import app.domain.activity.model.ActivitiesRequestData
-import app.domain.activity.model.Activity2
+import app.domain.activity.model.Activity as Activity2
 import app.mainscreen.promo.model.MainScreenPromoEvent
 import app.mainscreen.promo.model.MainScreenPromoParams
 import app.onboarding.statistic.version.StatisticPageVersion
@@ -22,7 +22,7 @@ class FirstPageLoadCoroutine(
         try {
             val selectedQrScreenState = state as QrScreenState.SelectedState
             val activities = viewModel.getActivitiesUseCase.execute(
-                ActivitiesRequestData(selectedQrScreenState.selectedQr.id)
+                ActivitiesRequestData(selectedQrScreenState.selectedQr.qrId)
             )
             val qrCount = selectedQrScreenState.availableQrs.size
             val activitiesCount = activities.size
@@ -33,7 +33,7 @@ class FirstPageLoadCoroutine(
             val promoParams = MainScreenPromoParams(
                 activitiesCount,
                 qrCount,
-                selectedQrScreenState.selectedQr.isAdmin,
+                selectedQrScreenState.selectedQr.isEditable,
                 selectedQrScreenState.selectedQr.canUpgradeLimits,
                 isWhatsNewAvailable,
             )
@@ -63,7 +63,7 @@ class FirstPageLoadCoroutine(
             val selectedQrScreenState = state as QrScreenState.SelectedState
             // This is a mutable copy because NextPageStateUpdate later appends further pages to
             // this same list in place.
-            val activitiesCopy = activities.toMutableList()
+            val activitiesCopy = activities.map { AbstractActivityHolder.of(it) }.toMutableList()
             val banners = viewModel.banners
             // An empty first page goes straight to PromoLoadedState. Otherwise PromoState is used,
             // the same as after a non-empty later page.

@@ -12,9 +12,9 @@ import com.jalretro.android.ui.common.views.SimpleInformerView;
 
 public final class InformerStateObserver implements Observer {
 
-    public final MainFragment screen;
+    public final LorvaRenFragment screen;
 
-    public InformerStateObserver(MainFragment screen) {
+    public InformerStateObserver(LorvaRenFragment screen) {
         this.screen = screen;
     }
 
@@ -24,11 +24,11 @@ public final class InformerStateObserver implements Observer {
      */
     @Override
     public final void onChanged(Object p0) {
-        MainFragment screen = this.screen;
+        LorvaRenFragment screen = this.screen;
         Profile profile = (Profile) p0;
-        MainFragment.Companion companion = MainFragment.Companion;
+        LorvaRenFragment.Companion companion = LorvaRenFragment.Companion;
         boolean inBlackList = screen.inBlackList = profile.inBlackList;
-        SimpleInformerView informer = screen.getBinding().informerView;
+        SimpleInformerView informer = screen.getBinding().blacklistInformer;
         if (inBlackList) {
             // The support contact reaches the message as a format argument of the string.
             String message = screen.getString(R.string.user_in_black_list_message, "support@mail.example");

@@ -46,7 +46,7 @@ import app.ui.splitmembers.SplitMember
 import app.notify.NotificationHelper
 import app.qr.ui.QrDataUi
 import app.theme.colors.ProfileColor
-import app.sydano.dialog.SydaNoListener
+import app.sydano.dialog.SydaNoDialog.SydaNoListener
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.algori.jalretro.R
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
@@ -72,17 +72,17 @@ class LorvaRenFragment :
      */
     var paymentDisabled: Boolean = false
 
-    private val preferences by inject<NotificationHelper>()
+    val preferences by inject<NotificationHelper>()
 
-    private val binding by viewBinding(FragmentLorvaRenBinding::bind)
+    val binding by viewBinding(FragmentLorvaRenBinding::bind)
 
     /**
      * The localized default QR name is passed into the view model when it is created.
      */
-    private val viewModel: LorvaRenViewModel by viewModel { parametersOf(getString(R.string.main_default_qr_name)) }
-    private val sharedViewModel: SharedQrViewModel by viewModel()
+    val viewModel: LorvaRenViewModel by viewModel { parametersOf(getString(R.string.main_default_qr_name)) }
+    val sharedViewModel: QrViewModel by viewModel()
 
-    private val adapter = AsyncListDifferDelegationAdapter<ListItem>(
+    val adapter = AsyncListDifferDelegationAdapter<ListItem>(
         ListItemDiffCallback(),
         promoBannerDelegate(onBannerClickListener = ::onPromoBannerClickListener),
         emptyTipsDelegate(),
@@ -107,8 +107,8 @@ class LorvaRenFragment :
 
     override fun onContentReady() {
         with(binding) {
-            profileButton.setOnClickListener(ChatButtonClickListener(this@LorvaRenFragment))
-            chooseQRButton.setOnClickListener(TipsResultSelectListener(this@LorvaRenFragment))
+            profileButton.setOnClickListener(MainScreenClickListener(this@LorvaRenFragment))
+            chooseQRButton.setOnClickListener(ResultSelectClickListener(this@LorvaRenFragment))
             with(contentList) {
                 layoutManager = LinearLayoutManager(context)
                 // Item changes never resize the RecyclerView itself, so layout is skipped on
@@ -134,7 +134,7 @@ class LorvaRenFragment :
                     accentColor
                 )
                 setOnRefreshListener {
-                    viewModel.refresh()
+                    viewModel.reload()
                 }
             }
 
@@ -160,8 +160,8 @@ class LorvaRenFragment :
             viewModel.qrLiveData.observe(
                 viewLifecycleOwner,
                 MainScreenStateObserver(
-                    viewBinding = this,
-                    lorvaRenFragment = this@LorvaRenFragment,
+                    this@LorvaRenFragment,
+                    this,
                 )
             )
             viewModel.highlightsLiveData.observe(viewLifecycleOwner, ErrorObserver(this@LorvaRenFragment))
@@ -250,7 +250,7 @@ class LorvaRenFragment :
     override fun onEmployeesSelected() {
         sharedViewModel.selectedQr?.let { qr ->
             sharedViewModel.openQrEdited(qr, "qr_edited_result_code")
-            sharedViewModel.subscribe("qr_edited_result_code", QrSelectionListener(qr, sharedViewModel))
+            sharedViewModel.subscribe("qr_edited_result_code", QrSelectionListener(qr, sharedViewModel) as (Any?) -> Unit)
         }
     }
 
@@ -269,7 +269,7 @@ class LorvaRenFragment :
         url?.let { CustomTabLauncher.openCustomTab(requireContext(), it) }
     }
 
-    private fun onShowMoreComment(activityUi: ActivityUi.PaymentActivityUi) {
+    private fun onShowMoreComment(activityUi: AbstractActivityHolder.ActivityWithFlagHolder) {
         viewModel.showMoreComment(activityUi)
     }
 
@@ -291,22 +291,22 @@ class LorvaRenFragment :
         )
     }
 
-    private fun showInfoAboutSplitActivity(splitActivity: Activity.SplitActivity) {
+    private fun showInfoAboutSplitActivity(splitActivity: Activity.GroupActivity) {
         val members = splitActivity.members.map { member ->
             val context = requireContext()
             SplitMember(
                 member.name,
                 member.amount.value,
                 when (val amount = member.amount) {
-                    is Amount.FixedAmount -> context.getString(R.string.split_activity_members_fixed)
                     is Amount.PointsAmount -> context.getString(R.string.split_activity_members_equal)
                     is Amount.PercentAmount -> context.getString(
                         R.string.split_activity_members_percent,
                         amount.percent.toPrettyString()
                     )
+                    else -> context.getString(R.string.split_activity_members_fixed)
                 },
                 // Цвет участника определяется по хэшу его идентификатора
-                ProfileColor.values()[abs(member.userId.hashCode()) % 14].color
+                ProfileColor.values()[abs(member.id.hashCode()) % 14].color
             )
         }
         sharedViewModel.openDateMembers(

@@ -17,6 +17,8 @@ import app.base.BaseViewModel
 import app.scroll.SingleUseHolder
 import app.home.adapter.ListItem
 import app.qr.ui.QrDataUi
+import app.ui.lorvaren.AbstractActivityHolder.ActivityWithFlagHolder
+import app.ui.lorvaren.QrScreenState.*
 import extensions.launchInScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
@@ -24,14 +26,14 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class LorvaRenViewModel(
-    private val defaultQrName: String,
+    val defaultQrName: String,
     private val getProfileUseCase: ObserveProfileUseCase,
-    private val getActivitiesUseCase: ActivitiesUseCase,
-    private val getOrCreateQRListUseCase: DocumentListByIdUseCase,
-    private val getSelectedQrUseCase: UserIdUseCase,
+    val getActivitiesUseCase: ActivitiesUseCase,
+    val getOrCreateQrListUseCase: DocumentListByIdUseCase,
+    val getSelectedQrUseCase: UserIdUseCase,
     private val saveSelectedQrUseCase: DeleteDocumentUseCase,
     private val getBannersListUseCase: ItemSource,
-    private val getMainScreenHighlightPromotionsUseCase: MainScreenPromoUseCase,
+    val getHighlightPromotionsUseCase: MainScreenPromoUseCase,
     val changeMainScreenHighlightPromoShowStatusUseCase: MainScreenPromoHandler
 ) : BaseViewModel() {
 
@@ -41,9 +43,10 @@ class LorvaRenViewModel(
     val highlightsLiveData = MutableLiveData<SingleUseHolder<ScanState>>()
     val promotionsLiveData = MutableLiveData<SingleUseHolder<MainScreenPromoEvent>>()
 
-    private lateinit var banners: List<Banner>
+    var banners: List<Banner> = emptyList()
 
-    private var state: QrScreenState = IdleState
+    var state: QrScreenState = IdleState.INSTANCE
+        private set
 
     init {
         launchInScope {
@@ -58,7 +61,7 @@ class LorvaRenViewModel(
         // Holds on construction because state starts as IdleState.
         if (state is IdleState) {
             // Set before loading starts, so observers get (null, null) and an empty list first.
-            setState(DismissedState)
+            setState(DismissedState.INSTANCE)
             launchInScope {
                 try {
                     banners = getBannersListUseCase.execute(Unit)
@@ -69,7 +72,7 @@ class LorvaRenViewModel(
                     if (state is PromoState) {
                         // setState writes LiveData values, which must happen on the main thread.
                         withContext(Dispatchers.Main) {
-                            setState(state.withPromos(banners))
+                            setState(state.withBanners(banners))
                         }
                     }
                 } catch (ex: Throwable) {
@@ -83,7 +86,7 @@ class LorvaRenViewModel(
     /**
      * Every state change republishes both qrLiveData and qrListLiveData.
      */
-    private fun setState(newState: QrScreenState) {
+    fun setState(newState: QrScreenState) {
         state = newState
         if (newState is LoadedState) {
             qrLiveData.value = Pair(newState.selectedQr, newState.availableQrs)
@@ -104,7 +107,7 @@ class LorvaRenViewModel(
                         state.let { ns ->
                             if (ns is SelectedState) {
                                 // firstPageLoad starts only once the state is SelectedState.
-                                launchInScope { firstPageLoad(ns) }
+                                launchInScope { FirstPageLoadCoroutine(this@LorvaRenViewModel, ns)() }
                             }
                         }
                     }
@@ -123,10 +126,10 @@ class LorvaRenViewModel(
         // no-op.
         when (state) {
             is LoadedState -> {
-                DismissedState
+                DismissedState.INSTANCE
             }
             is FailedState -> {
-                DismissedState
+                DismissedState.INSTANCE
             }
             else -> null
         }?.let { newState ->
@@ -137,7 +140,7 @@ class LorvaRenViewModel(
                     val state = state
                     if (state is PromoState) {
                         withContext(Dispatchers.Main) {
-                            setState(state.withPromos(banners))
+                            setState(state.withBanners(banners))
                         }
                     }
                 } catch (ex: Throwable) {
@@ -154,7 +157,7 @@ class LorvaRenViewModel(
             is SelectedState -> emptyList()
             is SelectedErrorState -> listOf(ListItem.RequestFailedState(st.error))
             is PromoSelectedState -> {
-                st.itemsOf() + ListItem.LoadingState
+                st.itemsOf() + ListItem.LoadingState.INSTANCE
             }
             is PromoErrorState -> {
                 st.itemsOf() + ListItem.LoadFailedState(st.error)
@@ -164,8 +167,8 @@ class LorvaRenViewModel(
                     .also {
                         // itemsOf() is mutated here, and the copy made below includes the added
                         // NoContentState.
-                        if (!it.contains(ListItem.IdleState)) {
-                            it.add(ListItem.NoContentState)
+                        if (!it.contains(ListItem.IdleState.INSTANCE)) {
+                            it.add(ListItem.NoContentState.INSTANCE)
                         }
                     }
                     .toList()
@@ -177,7 +180,7 @@ class LorvaRenViewModel(
             is FailedState -> {
                 listOf(ListItem.NetworkFailedState(st.error))
             }
-            is IdleState -> emptyList()
+            else -> emptyList()
         }
     }
 
@@ -185,6 +188,53 @@ class LorvaRenViewModel(
      * Suspends the caller until highlightPromo has run on the main thread.
      */
     suspend fun saveSelectedQrAsync(event: MainScreenPromoEvent): Unit = withContext(Dispatchers.Main) {
-        highlightPromo(event)
+        updateHighlightPromo(event)
+    }
+
+    fun onRetryQrLoading() = reload()
+
+    fun onRetryFirstPageLoading() {
+        val current = state
+        if (current is SelectedErrorState) {
+            val selected = SelectedState(current.qr, current.availableQrs, current.banners)
+            setState(selected)
+            launchInScope { FirstPageLoadCoroutine(this@LorvaRenViewModel, selected)() }
+        }
+    }
+
+    /**
+     * The end of the list asks for the page after the last activity. Only a plain PromoState
+     * loads: its subtypes are already loading, failed (retry button) or have no page left.
+     */
+    fun onListEndReached() {
+        val current = state
+        if (current.javaClass == PromoState::class.java) {
+            loadNextPage(current as PromoState)
+        }
+    }
+
+    fun onRetryNextPageLoading() {
+        val current = state
+        if (current is PromoErrorState) {
+            loadNextPage(current)
+        }
+    }
+
+    private fun loadNextPage(current: PromoState) {
+        val loading = PromoSelectedState(current.activities, current.qr, current.availableQrs, current.promoList, current.banners)
+        setState(loading)
+        launchInScope { NextPageLoadCoroutine(loading, this@LorvaRenViewModel)() }
+    }
+
+    /** Unfolds a long comment: its row gets a new holder with the flag set, so the list redraws it. */
+    fun showMoreComment(activity: ActivityWithFlagHolder) {
+        val current = state
+        if (current is PromoState) {
+            val index = current.activities.indexOf(activity)
+            if (index >= 0) {
+                current.activities[index] = ActivityWithFlagHolder(activity.activity, true)
+                setState(current)
+            }
+        }
     }
 }

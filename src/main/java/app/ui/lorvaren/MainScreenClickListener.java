@@ -6,17 +6,17 @@ import app.navigation.actions.PasscodeScreenAction;
 
 public final class MainScreenClickListener implements View.OnClickListener {
 
-    public final MainFragment screen;
+    public final LorvaRenFragment screen;
 
-    public MainScreenClickListener(MainFragment screen) {
+    public MainScreenClickListener(LorvaRenFragment screen) {
         this.screen = screen;
     }
 
     @Override
     public final void onClick(View view) {
-        MainFragment screen = this.screen;
-        MainFragment.Companion companion = MainFragment.Companion;
-        b.f.b.a.p router = screen.getViewModel().router;
+        LorvaRenFragment screen = this.screen;
+        LorvaRenFragment.Companion companion = LorvaRenFragment.Companion;
+        b.f.b.a.p router = screen.getSharedViewModel().router;
         int screenCompanion = b.f.b.a.r.d.a;
         PasscodeScreenAction creator = PasscodeScreenAction.INSTANCE;
         // Navigation goes through the view model's router, not through the fragment's own manager.

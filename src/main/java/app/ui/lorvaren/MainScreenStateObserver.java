@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import app.analytics.api.AnalyticsListener;
 import app.qr.ui.QrDataUi;
-import app.ui.binding.SwipeListBinding;
+import com.jalretro.android.databinding.FragmentLorvaRenBinding;
 
 import b.k.a.w_2;
 
@@ -26,26 +26,26 @@ import kotlin.collections.MapsKt;
  */
 public final class MainScreenStateObserver implements Observer {
 
-    public final MainFragment screen;
-    public final SwipeListBinding binding;
+    public final LorvaRenFragment screen;
+    public final FragmentLorvaRenBinding binding;
 
-    public MainScreenStateObserver(MainFragment screen, SwipeListBinding binding) {
+    public MainScreenStateObserver(LorvaRenFragment screen, FragmentLorvaRenBinding binding) {
         this.screen = screen;
         this.binding = binding;
     }
 
     @Override
     public final void onChanged(Object p0) {
-        MainFragment screen = this.screen;
-        SwipeListBinding binding = this.binding;
+        LorvaRenFragment screen = this.screen;
+        FragmentLorvaRenBinding binding = this.binding;
         Pair pair = (Pair) p0;
-        MainFragment.Companion companion = MainFragment.Companion;
-        MainViewModel viewModel = screen.getViewModel();
+        LorvaRenFragment.Companion companion = LorvaRenFragment.Companion;
+        QrViewModel viewModel = screen.getSharedViewModel();
         QrDataUi selected = (QrDataUi) pair.getFirst();
         List list = (List) pair.getSecond();
         // Stored first, so ResultSelectClickListener reads this list and selection.
         viewModel.selectedQr = selected;
-        viewModel.qrList = list;
+        viewModel.availableQrs = list;
         int singleQr = 1;
         // A null list skips analytics only; the buttons are still bound when a QR is selected.
         if (list != null) {
@@ -60,7 +60,7 @@ public final class MainScreenStateObserver implements Observer {
                     break;
                 }
                 notPersonal = iterator.next();
-            } while (((QrDataUi) notPersonal).isPersonal);
+            } while (((QrDataUi) notPersonal).isIndividual);
             // "admin" when at least one QR is not personal; "individual" otherwise, including for
             // an empty list.
             properties[1] = new Pair<>("user_Type", notPersonal != null ? "admin" : "individual");
@@ -68,20 +68,20 @@ public final class MainScreenStateObserver implements Observer {
             Iterator usersIterator = list.iterator();
             int usersCount = 0;
             while (usersIterator.hasNext()) {
-                usersCount += ((QrDataUi) usersIterator.next()).usersCount;
+                usersCount += ((QrDataUi) usersIterator.next()).memberCount;
             }
             properties[2] = new Pair<>("user_quantity", String.valueOf(usersCount));
             Map map = MapsKt.mapOf(properties);
-            ((AnalyticsListener) viewModel.analytics.getValue()).setUserProperties(map);
+            ((AnalyticsListener) viewModel.eventTrackerLazy.getValue()).setProperties(map);
         }
         QrDataUi qr = (QrDataUi) pair.getFirst();
         if (qr != null) {
-            binding.qrButton.o(null, true);
+            binding.qrButton.show();
             binding.qrButton.setOnClickListener(new QrItemClickListener(screen, qr));
             View settingsButton = binding.settingsButton;
             // INVISIBLE keeps the button's space; it is hidden only for a personal QR without
             // payout.
-            settingsButton.setVisibility(qr.isPersonal && !qr.isPayoutAvailable ? View.INVISIBLE : View.VISIBLE);
+            settingsButton.setVisibility(qr.isIndividual && !qr.isEditable ? View.INVISIBLE : View.VISIBLE);
             binding.settingsButton.setOnClickListener(new QrDetailClickListener(screen, qr));
             List qrs = (List) pair.getSecond();
             // A null list counts as not single, so the down arrow appears unless the list holds
@@ -89,28 +89,28 @@ public final class MainScreenStateObserver implements Observer {
             if (qrs == null || qrs.size() != 1) {
                 singleQr = 0;
             }
-            SwipeListBinding screenBinding = screen.getBinding();
+            FragmentLorvaRenBinding screenBinding = screen.getBinding();
             int motionScene;
             // Personal QRs get no payment button and scene 0; other QRs pick the scene by whether
             // payout is available.
-            if (qr.isPersonal) {
+            if (qr.isIndividual) {
                 MaterialButton paymentButton = screen.getBinding().paymentButton;
                 w_2.b0(paymentButton);
-                screen.setPaymentAvailable(false);
+                screen.setPaymentDisabled(true);
                 motionScene = 0;
             } else {
-                boolean payoutAvailable = qr.isPayoutAvailable;
-                screen.bindPaymentButton(qr);
+                boolean payoutAvailable = qr.isEditable;
+                screen.showQrInfo(qr);
                 motionScene = payoutAvailable
                         ? R.xml.fragment_main_tips_motion_scene
                         : R.xml.fragment_main_tips_motion_scene_no_payment;
             }
             MaterialButton chooseQrButton = screenBinding.chooseQRButton;
             w_2.J0(chooseQrButton);
-            screenBinding.chooseQRButton.setText(qr.name);
+            screenBinding.chooseQRButton.setText(qr.qrName);
             screenBinding.chooseQRButton.setCompoundDrawablesWithIntrinsicBounds(0, 0,
                     singleQr == 0 ? R.drawable.ic_arrow_down : 0, 0);
-            screenBinding.motionLayout.D(motionScene);
+            screenBinding.motionLayout.loadLayoutDescription(motionScene);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.lorvaren
 
 import app.domain.activity.model.ActivitiesRequestData
-import app.domain.activity.model.Activity2
+import app.domain.activity.model.Activity as Activity2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +20,7 @@ class NextPageLoadCoroutine(
             // last() throws and the error state is published.
             val lastActivity = qrScreenState.activities.last().activity
             val activities = viewModel.getActivitiesUseCase.execute(
-                ActivitiesRequestData(qrScreenState.selectedQr.id, lastActivity)
+                ActivitiesRequestData(qrScreenState.selectedQr.qrId, lastActivity)
             )
             withContext(Dispatchers.Main) {
                 NextPageStateUpdate(viewModel, state, activities).invoke()
@@ -39,7 +39,7 @@ class NextPageLoadCoroutine(
     ) {
         operator fun invoke() {
             val qrState = state as QrScreenState.PromoSelectedState
-            val activitiesCopy = newActivities.toList()
+            val activitiesCopy = newActivities.map { AbstractActivityHolder.of(it) }
             // An empty page switches to PromoLoadedState and keeps the activities already loaded
             // unchanged.
             val newState = if (activitiesCopy.isEmpty()) {

@@ -9,20 +9,20 @@ import app.qr.ui.QrDataUi;
 
 public final class PaymentClickListener implements View.OnClickListener {
 
-    public final MainFragment screen;
+    public final LorvaRenFragment screen;
     public final QrDataUi qr;
 
-    public PaymentClickListener(MainFragment screen, QrDataUi qr) {
+    public PaymentClickListener(LorvaRenFragment screen, QrDataUi qr) {
         this.screen = screen;
         this.qr = qr;
     }
 
     @Override
     public final void onClick(View view) {
-        MainFragment screen = this.screen;
+        LorvaRenFragment screen = this.screen;
         QrDataUi qr = this.qr;
-        MainFragment.Companion companion = MainFragment.Companion;
-        MainViewModel viewModel = screen.getViewModel();
+        LorvaRenFragment.Companion companion = LorvaRenFragment.Companion;
+        QrViewModel viewModel = screen.getSharedViewModel();
         b.f.b.a.p router = viewModel.router;
         int screenCompanion = b.f.b.a.r.d.a;
         // The payment screen gets the same result code the success listener is registered under
@@ -30,8 +30,8 @@ public final class PaymentClickListener implements View.OnClickListener {
         // one by the fragment.
         PaymentScreenFactory creator = new PaymentScreenFactory(qr, "payment_success_result_code");
         router.e(new b.f.b.a.r.c(null, creator, true));
-        viewModel.setResultListener("payment_success_result_code", new PaymentSuccessResultListener(viewModel));
-        viewModel.trackEvent(new PayoutStartEvent());
+        viewModel.setResultListener("payment_success_result_code", new DismissListener(viewModel));
+        viewModel.sendEvent(new PayoutStartEvent());
         screen.trackEvent(new PayoutButtonEvent());
     }
 }

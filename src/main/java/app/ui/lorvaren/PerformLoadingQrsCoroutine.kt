@@ -21,7 +21,7 @@ internal suspend fun LorvaRenViewModel.performLoadingQrs() {
                 setState(QrScreenState.LoadedState(selectedQr, qrList.toList(), banners))
             }
 
-            selectQr(selectedQr)
+            onQRSelected(selectedQr)
         } catch (ex: Throwable) {
             withContext(Dispatchers.Main) {
                 setState(QrScreenState.FailedState(ex))

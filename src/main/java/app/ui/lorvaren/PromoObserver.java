@@ -20,23 +20,23 @@ import com.algori.jalretro.R;
 
 public final class PromoObserver implements Observer {
 
-    public final MainFragment screen;
+    public final LorvaRenFragment screen;
 
-    public PromoObserver(MainFragment screen) {
+    public PromoObserver(LorvaRenFragment screen) {
         this.screen = screen;
     }
 
     @Override
     public final void onChanged(Object p0) {
-        MainFragment screen = this.screen;
+        LorvaRenFragment screen = this.screen;
         SingleUseHolder holder = (SingleUseHolder) p0;
-        MainFragment.Companion companion = MainFragment.Companion;
-        MainScreenPromoEvent promo = (MainScreenPromoEvent) holder.getContentIfNotHandled();
+        LorvaRenFragment.Companion companion = LorvaRenFragment.Companion;
+        MainScreenPromoEvent promo = (MainScreenPromoEvent) holder.take();
         // WhatsNew and LimitsPromo with show false do nothing, while QrPromo always sets
         // visibility, both ways.
         if (promo != null) {
-            if (promo instanceof MainScreenPromoEvent.WhatsNew) {
-                if (((MainScreenPromoEvent.WhatsNew) promo).show) {
+            if (promo instanceof MainScreenPromoEvent.ShowAdminPromo) {
+                if (promo.enabled) {
                     WhatsNewDialogFragment.Companion dialogCompanion = WhatsNewDialogFragment.Companion;
                     FragmentManager fragmentManager = screen.getChildFragmentManager();
                     DialogFragment dialog = new WhatsNewDialogFragment();
@@ -44,23 +44,23 @@ public final class PromoObserver implements Observer {
                     // both must stay equal for the result to reach the listener.
                     FragmentExtensionsKt.withArgs(dialog, new ResultArgsInitializer("WHATS_NEW_VERSION_10"));
                     dialog.show(fragmentManager, null);
-                    MainViewModel viewModel = screen.getViewModel();
-                    viewModel.setResultListener("WHATS_NEW_VERSION_10", new WhatsNewResultListener(viewModel));
+                    QrViewModel viewModel = screen.getSharedViewModel();
+                    viewModel.setResultListener("WHATS_NEW_VERSION_10", new WhatsNewListener(viewModel));
                 }
-            } else if (promo instanceof MainScreenPromoEvent.LimitsPromo) {
-                if (((MainScreenPromoEvent.LimitsPromo) promo).show) {
+            } else if (promo instanceof MainScreenPromoEvent.ShowUpgradePromo) {
+                if (promo.enabled) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://service.example/limits"));
-                    NotificationHelper.showNotification$default((NotificationHelper) screen.notificationHelper.getValue(),
+                    NotificationHelper.showNotification$default(screen.getPreferences(),
                             screen.getString(R.string.main_qr_upgrade_limits_promo_title),
                             screen.getString(R.string.main_qr_upgrade_limits_promo_text), intent, null, 8);
                     // Tracked only when the notification was requested, that is only when show is
                     // true.
                     screen.trackEvent(new PushLimitViewEvent());
                 }
-            } else if (promo instanceof MainScreenPromoEvent.QrPromo) {
+            } else if (promo instanceof MainScreenPromoEvent.ShowFirstQrPromo) {
                 Group qrPromoGroup = screen.getBinding().qrPromoGroup;
                 // 0 is VISIBLE and 8 is GONE, so a hidden promo group takes no layout space.
-                qrPromoGroup.setVisibility(((MainScreenPromoEvent.QrPromo) promo).show ? 0 : 8);
+                qrPromoGroup.setVisibility(promo.enabled ? 0 : 8);
             }
         }
     }

@@ -13,10 +13,10 @@ import androidx.fragment.app.FragmentManager;
 
 public final class QrDetailClickListener implements View.OnClickListener {
 
-    public final MainFragment screen;
+    public final LorvaRenFragment screen;
     public final QrDataUi qr;
 
-    public QrDetailClickListener(MainFragment screen, QrDataUi qr) {
+    public QrDetailClickListener(LorvaRenFragment screen, QrDataUi qr) {
         this.screen = screen;
         this.qr = qr;
     }
@@ -27,11 +27,11 @@ public final class QrDetailClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        MainFragment screen = this.screen;
+        LorvaRenFragment screen = this.screen;
         QrDataUi qr = this.qr;
-        MainFragment.Companion companion = MainFragment.Companion;
+        LorvaRenFragment.Companion companion = LorvaRenFragment.Companion;
         screen.trackEvent(new SettingsQrEvent());
-        SydaNoDialog.Companion dialogCompanion = SydaNoDialog.Companion;
+        SydaNoDialog.SydaNoCompanion dialogCompanion = SydaNoDialog.companion;
         FragmentManager fragmentManager = screen.getChildFragmentManager();
         DialogFragment dialog = new SydaNoDialog();
         // Arguments are attached before show, so the dialog has them when it is created.

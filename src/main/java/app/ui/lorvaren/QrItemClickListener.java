@@ -11,10 +11,10 @@ import b.k.a.w_2;
 
 public final class QrItemClickListener implements View.OnClickListener {
 
-    public final MainFragment screen;
+    public final LorvaRenFragment screen;
     public final QrDataUi qr;
 
-    public QrItemClickListener(MainFragment screen, QrDataUi qr) {
+    public QrItemClickListener(LorvaRenFragment screen, QrDataUi qr) {
         this.screen = screen;
         this.qr = qr;
     }
@@ -25,12 +25,12 @@ public final class QrItemClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        MainFragment screen = this.screen;
+        LorvaRenFragment screen = this.screen;
         QrDataUi qr = this.qr;
-        MainFragment.Companion companion = MainFragment.Companion;
-        QrStateViewModel qrViewModel = screen.getQrViewModel();
-        w_2.n0(qrViewModel, new QrClickTask(qrViewModel, null));
-        BaseViewModel viewModel = screen.getViewModel();
+        LorvaRenFragment.Companion companion = LorvaRenFragment.Companion;
+        LorvaRenViewModel qrViewModel = screen.getViewModel();
+        QrButtonClickCoroutineKt.onQrButtonClick(qrViewModel);
+        QrViewModel viewModel = screen.getSharedViewModel();
         b.f.b.a.p router = viewModel.router;
         int screenCompanion = b.f.b.a.r.d.a;
         QrAction creator = new QrAction(qr);

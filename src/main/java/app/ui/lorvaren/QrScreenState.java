@@ -1,13 +1,17 @@
 package app.ui.lorvaren;
 
 import app.banners.model.Banner;
-import app.domain.activity.model.Activity2;
+import app.domain.activity.model.Activity;
 import app.mainscreen.promo.model.MainScreenPromoEvent;
 import app.qr.ui.QrDataUi;
 import b.k.a.w_2;
 import y.y.c.g;
 import y.y.c.m;
 
+import app.home.adapter.ListItem;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -54,6 +58,16 @@ public abstract class QrScreenState {
             m.e(availableQrs, "availableQrs");
             return new LoadedState(newQR, availableQrs, this.banners);
         }
+
+        /** The selected QR, under the name the Kotlin view model reads. */
+        public final QrDataUi getSelectedQr() {
+            return qr;
+        }
+
+        /** The promo banners, under the name the Kotlin view model reads. */
+        public final List<Banner> getPromos() {
+            return banners;
+        }
     }
 
     /**
@@ -61,7 +75,7 @@ public abstract class QrScreenState {
      * PromoState and lose the subtype and its error.
      */
     public static class PromoState extends LoadedState {
-        public final List<AbstractActivityHolder<? extends Activity2>> activities;
+        public final List<AbstractActivityHolder<? extends Activity>> activities;
         public final Set<MainScreenPromoEvent> promoList;
 
         public PromoState withPromo(MainScreenPromoEvent promo) {
@@ -73,6 +87,62 @@ public abstract class QrScreenState {
 
         public PromoState withBanners(List<Banner> list) {
             return new PromoState(activities, qr, availableQrs, promoList, list);
+        }
+
+        /**
+         * The feed rows: the banners, the statistic informer while its promo is on, then the
+         * activities under a header for each day, or the empty-history row when there are none.
+         */
+        public final List<ListItem> itemsOf() {
+            ArrayList<ListItem> items = new ArrayList<>();
+            if (banners != null && !banners.isEmpty()) {
+                items.add(new ListItem.BannersLoadedState(banners));
+            }
+            // The set keeps every event received; the latest one of the informer's kind decides.
+            boolean informerShown = false;
+            for (MainScreenPromoEvent promo : promoList) {
+                if (promo instanceof MainScreenPromoEvent.ShowWhatsNewPromo) {
+                    informerShown = promo.enabled;
+                }
+            }
+            if (informerShown) {
+                items.add(new ListItem.VisibilityChangedState(true));
+            }
+            if (activities.isEmpty()) {
+                items.add(ListItem.IdleState.INSTANCE);
+                return items;
+            }
+            LocalDate day = null;
+            for (AbstractActivityHolder<? extends Activity> holder : activities) {
+                Activity activity = holder.activity;
+                if (!activity.date.toLocalDate().equals(day)) {
+                    day = activity.date.toLocalDate();
+                    // the day's income comes with each of its activities
+                    items.add(new ListItem.TimedEvent(day.atStartOfDay(), activity.points));
+                }
+                items.add(rowOf(holder));
+            }
+            return items;
+        }
+
+        private static ListItem rowOf(AbstractActivityHolder<? extends Activity> holder) {
+            if (holder instanceof AbstractActivityHolder.PrimaryActivityHolder) {
+                return new ListItem.OpenPromoState((AbstractActivityHolder.PrimaryActivityHolder) holder);
+            } else if (holder instanceof AbstractActivityHolder.SecondaryActivityHolder) {
+                return new ListItem.OpenBannerState((AbstractActivityHolder.SecondaryActivityHolder) holder);
+            } else if (holder instanceof AbstractActivityHolder.TertiaryActivityHolder) {
+                return new ListItem.ActivityMoreInfoState((AbstractActivityHolder.TertiaryActivityHolder) holder);
+            }
+            AbstractActivityHolder.ActivityWithFlagHolder ratingHolder = (AbstractActivityHolder.ActivityWithFlagHolder) holder;
+            Activity.RatingActivity rating = ratingHolder.activity;
+            // a comment or rating details take the full row; a tip without them the amount row;
+            // a rating alone the rating row
+            if ((rating.label != null && !rating.label.trim().isEmpty()) || !rating.ratingDetails.isEmpty()) {
+                return new ListItem.OpenActivityState(ratingHolder);
+            } else if (rating.score != null) {
+                return new ListItem.ShareActivityState(ratingHolder);
+            }
+            return new ListItem.SaveActivityState(ratingHolder);
         }
 
         @Override
@@ -87,7 +157,7 @@ public abstract class QrScreenState {
          * constructor checks them again.
          */
         @SuppressWarnings("unchecked")
-        public PromoState(List<AbstractActivityHolder<? extends Activity2>> activities, QrDataUi selectedQr, List<QrDataUi> availableQrs,
+        public PromoState(List<AbstractActivityHolder<? extends Activity>> activities, QrDataUi selectedQr, List<QrDataUi> availableQrs,
                 Set<? extends MainScreenPromoEvent> promoList, List<Banner> list) {
             super(selectedQr, availableQrs, list);
             m.e(activities, "activities");
@@ -124,7 +194,7 @@ public abstract class QrScreenState {
             return new PromoLoadedState(activities, qr, availableQrs, w_2.d1(promoList, promo), banners);
         }
 
-        public PromoLoadedState(List<AbstractActivityHolder<? extends Activity2>> activities, QrDataUi selectedQr, List<QrDataUi> availableQrs,
+        public PromoLoadedState(List<AbstractActivityHolder<? extends Activity>> activities, QrDataUi selectedQr, List<QrDataUi> availableQrs,
                 Set<? extends MainScreenPromoEvent> promoList, List<Banner> list) {
             super(activities, selectedQr, availableQrs, promoList, list);
             m.e(activities, "activities");
@@ -234,7 +304,7 @@ public abstract class QrScreenState {
             return new PromoSelectedState(activities, newQR, availableQrs, promoList, banners);
         }
 
-        public PromoSelectedState(List<AbstractActivityHolder<? extends Activity2>> activities, QrDataUi selectedQr, List<QrDataUi> availableQrs,
+        public PromoSelectedState(List<AbstractActivityHolder<? extends Activity>> activities, QrDataUi selectedQr, List<QrDataUi> availableQrs,
                 Set<? extends MainScreenPromoEvent> promoList, List<Banner> list) {
             super(activities, selectedQr, availableQrs, promoList, list);
             m.e(activities, "activities");
@@ -269,7 +339,7 @@ public abstract class QrScreenState {
             return new PromoErrorState(activities, newQR, availableQrs, promoList, banners, error);
         }
 
-        public PromoErrorState(List<AbstractActivityHolder<? extends Activity2>> activities, QrDataUi selectedQr, List<QrDataUi> availableQrs,
+        public PromoErrorState(List<AbstractActivityHolder<? extends Activity>> activities, QrDataUi selectedQr, List<QrDataUi> availableQrs,
                 Set<? extends MainScreenPromoEvent> promoList, List<Banner> list, Throwable error) {
             super(activities, selectedQr, availableQrs, promoList, list);
             m.e(activities, "activities");

@@ -13,42 +13,42 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class QrUpdateObserver implements Observer {
 
-    public final MainFragment screen;
+    public final LorvaRenFragment screen;
 
-    public QrUpdateObserver(MainFragment screen) {
+    public QrUpdateObserver(LorvaRenFragment screen) {
         this.screen = screen;
     }
 
     @Override
     public final void onChanged(Object p0) {
-        MainFragment screen = this.screen;
+        LorvaRenFragment screen = this.screen;
         SingleUseHolder holder = (SingleUseHolder) p0;
-        MainFragment.Companion companion = MainFragment.Companion;
+        LorvaRenFragment.Companion companion = LorvaRenFragment.Companion;
         // A null event matches no branch and does nothing.
-        QrChangeEvent event = (QrChangeEvent) holder.getContentIfNotHandled();
-        if (event instanceof QrChangeEvent.Selected) {
-            screen.getQrViewModel().onQrSelected(((QrChangeEvent.Selected) event).qr);
-        } else if (event instanceof QrChangeEvent.ListChanged) {
-            screen.getQrViewModel().reload();
-        } else if (event instanceof QrChangeEvent.Updated) {
-            QrStateViewModel qrViewModel = screen.getQrViewModel();
-            QrDataUi updatedQr = ((QrChangeEvent.Updated) event).qr;
-            QrListState state = qrViewModel.state;
+        QrEvent event = (QrEvent) holder.take();
+        if (event instanceof QrEvent.QrSelected) {
+            screen.getViewModel().onQRSelected(((QrEvent.QrSelected) event).qr);
+        } else if (event instanceof QrEvent.DismissEvent) {
+            screen.getViewModel().reload();
+        } else if (event instanceof QrEvent.QrEdited) {
+            LorvaRenViewModel qrViewModel = screen.getViewModel();
+            QrDataUi updatedQr = ((QrEvent.QrEdited) event).qr;
+            QrScreenState state = qrViewModel.getState();
             // A state that is not Loaded, or whose selected QR already equals the update, is left
             // alone.
-            if (state instanceof QrListState.Loaded) {
-                QrListState.Loaded loaded = (QrListState.Loaded) state;
-                if (!Intrinsics.areEqual(loaded.selectedQr, updatedQr)) {
-                    Iterable qrs = loaded.qrs;
+            if (state instanceof QrScreenState.LoadedState) {
+                QrScreenState.LoadedState loaded = (QrScreenState.LoadedState) state;
+                if (!Intrinsics.areEqual(loaded.qr, updatedQr)) {
+                    Iterable qrs = loaded.availableQrs;
                     ArrayList list = new ArrayList<>(w_2.q(qrs, 10));
                     // replace the QR with the same id by its updated version
                     for (QrDataUi item : (Iterable<QrDataUi>) qrs) {
-                        if (Intrinsics.areEqual(item.id, updatedQr.id)) {
+                        if (Intrinsics.areEqual(item.qrId, updatedQr.qrId)) {
                             item = updatedQr;
                         }
                         list.add(item);
                     }
-                    qrViewModel.setState(loaded.copy(updatedQr, y.u.g.K(list)));
+                    qrViewModel.setState(loaded.withSelectedQr(updatedQr, y.u.g.K(list)));
                 }
             }
         }

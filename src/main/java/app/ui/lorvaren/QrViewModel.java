@@ -2,6 +2,10 @@ package app.ui.lorvaren;
 
 import app.base.BaseRouterController;
 import app.navigation.actions.BlankScreenAction;
+import app.navigation.actions.DateMembersAction;
+import app.navigation.actions.QrEditedScreenFactory;
+import app.navigation.actions.QrIdScreenAction;
+import app.navigation.actions.QrNameAction;
 import app.navigation.actions.QrFromAction;
 import app.qr.ui.QrDataUi;
 import app.scroll.SingleUseHolder;
@@ -11,6 +15,8 @@ import b.f.b.a.r.d;
 import app.lifecycle.v_2;
 import y.y.c.m;
 
+import java.time.LocalDateTime;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -63,5 +69,24 @@ public final class QrViewModel extends BaseRouterController {
         QrFromAction qrFromAction = new QrFromAction(qrId, qrName, from);
         m.e(qrFromAction, "fragmentCreator");
         router.e(new c(null, qrFromAction, true));
+    }
+
+    /** The QR's client page (its design page). */
+    public final void openQrId(String qrId) {
+        router.e(new c(null, new QrIdScreenAction(qrId), true));
+    }
+
+    public final void openQrName(String qrId, String qrName) {
+        router.e(new c(null, new QrNameAction(qrId, qrName), true));
+    }
+
+    /** The QR's members; the edit screen answers under qrEditedResultCode. */
+    public final void openQrEdited(QrDataUi qr, String qrEditedResultCode) {
+        router.e(new c(null, new QrEditedScreenFactory(qr, qrEditedResultCode), true));
+    }
+
+    /** Who got what in a payout: its date, amount and members. */
+    public final void openDateMembers(LocalDateTime date, long amount, ArrayList members) {
+        router.e(new c(null, new DateMembersAction(date, amount, members), true));
     }
 }

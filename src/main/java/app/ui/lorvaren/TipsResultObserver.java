@@ -15,34 +15,34 @@ import java.util.List;
 
 public final class TipsResultObserver implements Observer {
 
-    public final MainFragment screen;
+    public final LorvaRenFragment screen;
 
-    public TipsResultObserver(MainFragment screen) {
+    public TipsResultObserver(LorvaRenFragment screen) {
         this.screen = screen;
     }
 
     @Override
     public final void onChanged(Object p0) {
-        MainFragment screen = this.screen;
+        LorvaRenFragment screen = this.screen;
         SingleUseHolder holder = (SingleUseHolder) p0;
-        MainFragment.Companion companion = MainFragment.Companion;
-        MainNavigationEvent event = (MainNavigationEvent) holder.getContentIfNotHandled();
+        LorvaRenFragment.Companion companion = LorvaRenFragment.Companion;
+        QrListState event = (QrListState) holder.take();
         // The bottom sheet gets the list, selection and result code from the event.
         // ResultSelectClickListener sends "qr_selected_result_code" and registers its listener
         // under the same code.
-        if (event instanceof MainNavigationEvent.ShowQrSelection) {
+        if (event instanceof QrListState.ShowQrList) {
             QrListBottomSheetDialog.Companion dialogCompanion = QrListBottomSheetDialog.Companion;
-            MainNavigationEvent.ShowQrSelection selection = (MainNavigationEvent.ShowQrSelection) event;
+            QrListState.ShowQrList selection = (QrListState.ShowQrList) event;
             List<QrDataUi> qrs = selection.qrs;
             QrDataUi selectedQr = selection.selectedQr;
-            String resultCode = selection.resultCode;
+            String resultCode = selection.qrSelectedResultCode;
             FragmentManager fragmentManager = screen.getChildFragmentManager();
             DialogFragment dialog = new QrListBottomSheetDialog();
             FragmentExtensionsKt.withArgs(dialog, new QrDialogArgsBuilder(qrs, selectedQr, resultCode));
             dialog.show(fragmentManager, null);
-        } else if (event instanceof MainNavigationEvent.Error) {
+        } else if (event instanceof QrListState.ErrorListState) {
             // Every error event shows the same error, called with null whatever the event carries.
-            screen.showError(null);
+            app.ui.dialog2.FragmentExtensionsKt.showMessageDefault(screen, null, null, 0);
         }
     }
 }

@@ -29,7 +29,7 @@ class EnterPhoneNumberFragment :
     }
 
     val binding by viewBinding(FragmentEnterPhoneNumberBinding::bind)
-    override fun onContentReady() = with(binding) {
+    override fun onContentReady(): Unit = with(binding) {
         b.f.a.a.i.a(this@EnterPhoneNumberFragment, nextButton)
         nextButton.setOnClickListener(SubmitPhoneClickListener(this@EnterPhoneNumberFragment))
         val linkColor = Integer.toHexString(requireContext().getColorInt(R.color.txt_links)).padString(2)

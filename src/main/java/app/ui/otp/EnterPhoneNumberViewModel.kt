@@ -20,21 +20,21 @@ import kotlinx.coroutines.withContext
 class EnterPhoneNumberViewModel(
     router: b.f.b.a.p,
     private val phoneEnteredResultCode: String,
-    private val getSessionUpdatesUseCase: GetSessionUpdatesUseCase,
+    val getSessionUpdatesUseCase: GetSessionUpdatesUseCase,
     private val startSessionUseCase: VerifyCodeUseCase,
     private val checkRegistrationUseCase: CheckRegistrationUseCase,
-    private val sendPushTokenUseCase: ProfileSyncUseCase
+    val sendPushTokenUseCase: ProfileSyncUseCase
 ) : BaseRouterController(router) {
     val state = MutableLiveData<ActionState>(ActionState.RetryState.INSTANCE)
 
     val phoneResult = MutableLiveData<SingleUseHolder<PhoneState>>()
 
-    var checkJob: Job? = null
+    @JvmField var checkJob: Job? = null
     /**
      * A null code throws from requireNotNull and is reported through the catch as a PhoneError.
      * The result code reaches the router only after every earlier step succeeds.
      */
-    private suspend fun startSession(verified: Otp?, phoneNumber: String) {
+    suspend fun verifyOtp(verified: Otp?, phoneNumber: String) {
         try {
             // Uses setValue on the main thread here, while the catch uses postValue because it may
             // run on any thread.
@@ -78,12 +78,12 @@ class EnterPhoneNumberViewModel(
 
     sealed class PhoneState {
         data class OtpRequested(
-            val phoneNumber: String,
-            val scope: OtpState
+            @JvmField val phoneNumber: String,
+            @JvmField val scope: OtpState
         ) : PhoneState()
 
         data class PhoneError(
-            val th: Throwable
+            @JvmField val error: Throwable
         ) : PhoneState()
     }
 }

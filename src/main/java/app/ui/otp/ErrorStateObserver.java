@@ -5,7 +5,7 @@ import android.text.InputFilter;
 import android.transition.TransitionManager;
 import android.widget.TextView;
 
-import app.ui.binding.FormDialogBinding;
+import com.jalretro.android.databinding.DialogVerifyOtpCodeBinding;
 import app.scroll.SingleUseHolder;
 
 import com.algori.jalretro.R;
@@ -13,6 +13,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.time.Duration;
 import java.time.OffsetDateTime;
+import java.time.temporal.ChronoUnit;
 
 import app.lifecycle.w_2;
 
@@ -35,64 +36,64 @@ public final class ErrorStateObserver implements w_2 {
         SingleUseHolder holder = (SingleUseHolder) obj;
         VerifyOtpCodeDialogFragment.Companion companion = VerifyOtpCodeDialogFragment.Companion;
         m.e(this$0, "this$0");
-        OtpViewModel.OtpEffect effect = (OtpViewModel.OtpEffect) holder.take();
+        VerifyOtpCodeViewModel.OtpEffect effect = (VerifyOtpCodeViewModel.OtpEffect) holder.take();
         if (effect != null) {
 
             String title;
             String subtitle;
-            if (effect instanceof OtpViewModel.OtpEffect.ClearEffect) {
+            if (effect instanceof VerifyOtpCodeViewModel.OtpEffect.ClearEffect) {
                 // ClearEffect asks the parent listener to resend; when no listener is present it
                 // is a no-op.
-                VerifyOtpCodeDialogFragment.OtpDialogListener listener = (VerifyOtpCodeDialogFragment.OtpDialogListener) this$0.parentListener.getValue();
+                VerifyOtpCodeDialogFragment.OtpDialogListener listener = this$0.getParentListener();
                 if (listener != null) {
                     listener.onResendRequested();
                 }
-            } else if (effect instanceof OtpViewModel.OtpEffect.CounterEffect) {
-                int attempts = ((OtpViewModel.OtpEffect.CounterEffect) effect).attempts;
-                FormDialogBinding binding = this$0.getBinding();
+            } else if (effect instanceof VerifyOtpCodeViewModel.OtpEffect.CounterEffect) {
+                int attempts = ((VerifyOtpCodeViewModel.OtpEffect.CounterEffect) effect).attempts;
+                DialogVerifyOtpCodeBinding binding = this$0.getBinding();
                 // The transition starts before the visibility change so that the change is
                 // animated.
-                TransitionManager.beginDelayedTransition(this$0.getBinding().root, this$0.fade);
+                TransitionManager.beginDelayedTransition(this$0.getBinding().rootView, this$0.fade);
                 TextView textView = binding.attemptsTextView;
                 m.d(textView, "attemptsTextView");
                 // A negative count hides the text. Zero shows the no-attempts message and
-                // re-enables input. A positive count picks the plural form, so 2 gives the "2
+                // locks input. A positive count picks the plural form, so 2 gives the "2
                 // attempts" form.
                 textView.setVisibility(attempts >= 0 ? 0 : 8);
                 if (attempts > 0) {
                     binding.attemptsTextView.setText(this$0.J().getQuantityString(R.plurals.api_error_attempts_message, attempts, Integer.valueOf(attempts)));
                 } else if (attempts == 0) {
                     binding.attemptsTextView.setText(R.string.api_error_no_attempts_message);
-                    this$0.setInputEnabled(true);
+                    this$0.setInputEnabled(false);
                 }
-            } else if (effect instanceof OtpViewModel.OtpEffect.ResendTimeEffect) {
-                OffsetDateTime nextOtpTime = ((OtpViewModel.OtpEffect.ResendTimeEffect) effect).nextOtpTime;
+            } else if (effect instanceof VerifyOtpCodeViewModel.OtpEffect.ResendTimeEffect) {
+                OffsetDateTime nextOtpTime = ((VerifyOtpCodeViewModel.OtpEffect.ResendTimeEffect) effect).nextOtpTime;
                 Editable text = this$0.getBinding().codeText.getText();
                 if (text != null) {
                     text.clear();
                 }
-                // Years and months compare calendar fields, not the duration. A later calendar
-                // year is shown in years as the difference of year numbers. In the same year, a
-                // later month is shown as the difference of month numbers, so March to May is 2.
+                // Whole years and months of the wait, so 31 Dec to 1 Jan is shown in hours.
                 OffsetDateTime now = OffsetDateTime.now();
+                long years = ChronoUnit.YEARS.between(now, nextOtpTime);
+                long months = ChronoUnit.MONTHS.between(now, nextOtpTime);
                 Duration duration = Duration.between(OffsetDateTime.now(), nextOtpTime);
-                if (nextOtpTime.getYear() > now.getYear()) {
+                if (years > 0) {
                     // years
                     String quantityString = this$0.J().getQuantityString(
                             R.plurals.time_after_in_years,
-                            nextOtpTime.getYear() - now.getYear(),
-                            nextOtpTime.getYear() - now.getYear()
+                            (int) years,
+                            years
                     );
                     m.d(quantityString,
                             "resources.getQuantityStr… - now.year\n            )"
                     );
                     title = quantityString;
-                } else if (nextOtpTime.getMonth().getValue() > now.getMonth().getValue()) {
+                } else if (months > 0) {
                     // months
                     String quantityString2 = this$0.J().getQuantityString(
                             R.plurals.time_after_in_months,
-                            nextOtpTime.getMonth().getValue() - now.getMonth().getValue(),
-                            nextOtpTime.getMonth().getValue() - now.getMonth().getValue()
+                            (int) months,
+                            months
                     );
                     m.d(quantityString2,
                             "resources.getQuantityStr…month.value\n            )"
@@ -146,7 +147,7 @@ public final class ErrorStateObserver implements w_2 {
                     title =quantityString6 ;
                 }
                 subtitle =
-                        this$0.L(
+                        this$0.getString(
                                 R.string.api_error_rate_limit_alert_message_template,
                                 title
                         );
@@ -155,16 +156,15 @@ public final class ErrorStateObserver implements w_2 {
                 );
                 // The code field is cleared before the alert is launched, and the alert receives
                 // only the formatted subtitle.
-                b.k.a.w_2.m0(u.r.q.a(this$0),
-                        null, null, new RateLimitAlertJob(this$0, subtitle, null), 3, null);
+                this$0.onRateLimit(subtitle);
                 TextInputEditText textInputEditText = this$0.getBinding().codeText;
                 m.d(textInputEditText, "binding.codeText");
                 b.k.a.w_2.d0(textInputEditText, false, 1);
-            } else if (effect instanceof OtpViewModel.OtpEffect.ErrorEffect) {
-                Throwable cause = ((OtpViewModel.OtpEffect.ErrorEffect) effect).cause;
+            } else if (effect instanceof VerifyOtpCodeViewModel.OtpEffect.ErrorEffect) {
+                Throwable cause = ((VerifyOtpCodeViewModel.OtpEffect.ErrorEffect) effect).cause;
                 this$0.showError(cause);
-            } else if (effect instanceof OtpViewModel.OtpEffect.CodeLengthEffect) {
-                int codeLength = ((OtpViewModel.OtpEffect.CodeLengthEffect) effect).codeLength;
+            } else if (effect instanceof VerifyOtpCodeViewModel.OtpEffect.CodeLengthEffect) {
+                int codeLength = ((VerifyOtpCodeViewModel.OtpEffect.CodeLengthEffect) effect).codeLength;
                 // setFilters replaces every filter on codeText, so any other input filter is
                 // dropped.
                 this$0.getBinding().codeText.setFilters(new InputFilter.LengthFilter[]{new InputFilter.LengthFilter(codeLength)});

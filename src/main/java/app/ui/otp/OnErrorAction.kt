@@ -1,7 +1,7 @@
 package app.ui.otp
 
 import app.error.WrappedErrorException
-import app.model.ErrorCode
+import app.session.error.ApiErrorCode as ErrorCode
 import app.scroll.ActionState
 import java.time.Duration
 import java.time.OffsetDateTime
@@ -20,12 +20,12 @@ internal suspend fun VerifyOtpCodeViewModel.onError(throwable: Throwable) {
 
   if (throwable is WrappedErrorException) {
     when (throwable.error.errorCode) {
-      ErrorCode.OTP_ATTEMPTS_EXCEEDED_EXCEPTION -> {
+      ErrorCode.RATE_LIMIT -> {
         doStartTimer = true
         // Set before the timer below may restart the countdown.
         timerState.value = VerifyOtpCodeViewModel.OtpState.SendingState(false)
       }
-      ErrorCode.INVALID_OTP_EXCEPTION -> {
+      ErrorCode.INVALID_OTP_CODE -> {
         doShowRetry = true
       }
       else -> {}
@@ -34,14 +34,14 @@ internal suspend fun VerifyOtpCodeViewModel.onError(throwable: Throwable) {
   if (throwable is WrappedErrorException && doStartTimer) {
     // With nextOtpAfter, the timer restarts and the return skips the failure effect; without it,
     // control falls through.
-    throwable.error.params?.nextOtpAfter?.also { thenOtpAfter ->
+    throwable.error.errorParams?.nextOtpAfter?.also { thenOtpAfter ->
       val seconds = Duration.between(OffsetDateTime.now(), thenOtpAfter).seconds
       startResendTimer(seconds)
       withContext(Dispatchers.Main) { onErrorStartTimer(thenOtpAfter) }
       return
     }
   } else if (throwable is WrappedErrorException && doShowRetry) {
-    throwable.error.params?.attemptsRemaining?.also { attemptsRemaining ->
+    throwable.error.errorParams?.attemptsRemaining?.also { attemptsRemaining ->
       withContext(Dispatchers.Main) { onErrorShowMessage(attemptsRemaining) }
     }
   }

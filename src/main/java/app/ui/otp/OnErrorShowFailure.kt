@@ -4,5 +4,5 @@ import kotlinx.coroutines.channels.trySendBlocking
 
 internal fun VerifyOtpCodeViewModel.onErrorShowFailure(cause: Throwable) {
   // Passes the raw throwable so the screen decides how to show it.
-  events.trySendBlocking(VerifyOtpCodeViewModel.OtpEffect.ErrorEffect(cause))
+  events.value = app.scroll.SingleUseHolder(VerifyOtpCodeViewModel.OtpEffect.ErrorEffect(cause))
 }

@@ -4,5 +4,5 @@ import kotlinx.coroutines.channels.trySendBlocking
 
 internal fun VerifyOtpCodeViewModel.onErrorShowMessage(attemptsRemaining: Int) {
   // Passes the remaining attempt count to the screen as an effect.
-  events.trySendBlocking(VerifyOtpCodeViewModel.OtpEffect.CounterEffect(attemptsRemaining))
+  events.value = app.scroll.SingleUseHolder(VerifyOtpCodeViewModel.OtpEffect.CounterEffect(attemptsRemaining))
 }

@@ -4,6 +4,6 @@ import java.time.OffsetDateTime
 import kotlinx.coroutines.channels.trySendBlocking
 
 internal fun VerifyOtpCodeViewModel.onErrorStartTimer(nextOtpAfter: OffsetDateTime) {
-  // Blocks the calling thread while the events channel has no room.
-  events.trySendBlocking(VerifyOtpCodeViewModel.OtpEffect.ResendTimeEffect(nextOtpAfter))
+  // Called on the main thread, so the effect is set at once.
+  events.value = app.scroll.SingleUseHolder(VerifyOtpCodeViewModel.OtpEffect.ResendTimeEffect(nextOtpAfter))
 }

@@ -2,13 +2,14 @@ package app.ui.otp
 
 import app.otp.OtpState
 import app.scroll.ActionState
+import app.scroll.SingleUseHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.withContext
 
 class OnNextButtonClickCoroutine(
-    private val viewModel: EditQrViewModel,
+    private val viewModel: EnterPhoneNumberViewModel,
     private val phone: String,
 ) {
     suspend fun run() {
@@ -25,7 +26,7 @@ class OnNextButtonClickCoroutine(
                     // The delay suspends without blocking the main thread, so the verified result
                     // and dismissal follow one second later.
                     delay(1000)
-                    viewModel.phoneResult.value = EditQrViewModel.PhoneState.OtpRequested(cleanedPhone, OtpState.Verified.INSTANCE)
+                    viewModel.phoneResult.value = SingleUseHolder(EnterPhoneNumberViewModel.PhoneState.OtpRequested(cleanedPhone, OtpState.Verified.INSTANCE))
                     viewModel.state.value = ActionState.DismissState.INSTANCE
                 }
             }

@@ -5,7 +5,7 @@ import b.g.a.e.k.i;
 
 import y.y.c.m;
 
-public final class PhoneTaskListener implements d {
+public final class PhoneTaskListener implements d<String> {
     public final EnterPhoneNumberViewModel viewModel;
 
     public PhoneTaskListener(EnterPhoneNumberViewModel enterPhoneNumberViewModel) {
@@ -22,7 +22,9 @@ public final class PhoneTaskListener implements d {
         if (it.n()) {
             String str = (String) it.j();
             if (str != null) {
-                b.k.a.w_2.n0(this$0, new SendPushTokenCoroutine(this$0, str, null));
+                // Not in the view model's scope: the sign-in screen closes while the token is sent.
+                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new SendPushTokenCoroutine(this$0, str).run((kotlin.coroutines.Continuation) continuation));
             }
         }
     }

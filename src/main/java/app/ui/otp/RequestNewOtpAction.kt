@@ -1,11 +1,12 @@
 package app.ui.otp
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 internal suspend fun VerifyOtpCodeViewModel.requestNewOtpAction() {
-  val phone = phoneNumber ?: getStoredPhoneNumberUseCase.execute(Unit)
+  val phone = phoneNumber ?: getStoredUserPhoneNumberUseCase.execute(Unit)
   phoneNumberState.value = phone
-  val scope = otpState
+  val scope = this.scope
   // Runs in a new coroutine, so this returns before the request finishes.
-  launch { requestOtpAction(phone, scope) }
+  viewModelScope.launch { requestOtpAction(phone, scope) }
 }

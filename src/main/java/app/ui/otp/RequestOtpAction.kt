@@ -1,7 +1,7 @@
 package app.ui.otp
 
 import app.otp.OtpRequestData
-import app.otp.OtpScope
+import app.otp.OtpState as OtpScope
 import app.scroll.ActionState
 import java.time.Duration
 import java.time.OffsetDateTime
@@ -14,8 +14,8 @@ internal suspend fun VerifyOtpCodeViewModel.requestOtpAction(phone: String, scop
 
     uiState.value = ActionState.RetryState.INSTANCE
 
-    // trySend never suspends; the result is ignored, so a full channel drops this effect.
-    events.trySend(VerifyOtpCodeViewModel.OtpEffect.CounterEffect(-1))
+    // -1 hides the attempts text left from an earlier code.
+    events.value = app.scroll.SingleUseHolder(VerifyOtpCodeViewModel.OtpEffect.CounterEffect(-1))
 
     // A null value makes Duration.between throw, landing in the catch below.
     val thenOtpAfter = otp?.otpIdParams?.nextOtpAfter

@@ -2,7 +2,7 @@ package app.ui.otp;
 
 import android.view.View;
 
-import app.data.otp.model.OtpScope;
+import app.otp.OtpState;
 
 import y.y.c.m;
 
@@ -18,15 +18,15 @@ public final class ResendCodeClickListener implements View.OnClickListener {
         VerifyOtpCodeDialogFragment this$0 = this.owner;
         VerifyOtpCodeDialogFragment.Companion companion = VerifyOtpCodeDialogFragment.Companion;
         m.e(this$0, "this$0");
-        // Input is disabled before the phone number is read. When phoneNumberState.getValue() is null, no
-        // request starts and input stays disabled here.
-        this$0.setInputEnabled(false);
-        OtpViewModel viewModel = this$0.getViewModel();
+        // Input is enabled again (a code may come) before the phone number is read. When
+        // phoneNumberState.getValue() is null, no request starts.
+        this$0.setInputEnabled(true);
+        VerifyOtpCodeViewModel viewModel = this$0.getViewModel();
         m.e(viewModel.phoneNumberState, "<this>");
         String phoneNumber = (String) viewModel.phoneNumberState.getValue();
         if (phoneNumber != null) {
-            OtpScope scope = viewModel.scope;
-            b.k.a.w_2.n0(viewModel, new app.ui.otp.RequestOtpAction(viewModel, phoneNumber, scope, null));
+            OtpState scope = viewModel.scope;
+            b.k.a.w_2.n0(viewModel, (s, continuation) -> RequestOtpActionKt.requestOtpAction(viewModel, phoneNumber, scope, (kotlin.coroutines.Continuation) continuation));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.otp
 import app.analytics.events.ApnsRegisterEvent
 
 class SendPushTokenCoroutine(
-    private val viewModel: EditQrViewModel,
+    private val viewModel: EnterPhoneNumberViewModel,
     private val token: String
 ) {
     suspend fun run() {

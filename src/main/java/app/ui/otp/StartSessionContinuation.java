@@ -19,6 +19,6 @@ public final class StartSessionContinuation extends y.w.j.a.c {
         // The top bit of label marks this call as a resumption that carries a result. L$0 and L$1
         // hold the values kept across startSession's suspension points.
         this.label |= 0x80000000;
-        return EnterPhoneNumberViewModel.startSession(this.this$0, null, null, this);
+        return this.this$0.verifyOtp(null, null, this);
     }
 }

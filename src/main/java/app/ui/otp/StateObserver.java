@@ -26,10 +26,10 @@ public final class StateObserver implements w_2 {
         m.e(this$0, "this$0");
         EnterPhoneNumberViewModel.PhoneState state = (EnterPhoneNumberViewModel.PhoneState) holder.take();
         if (state instanceof EnterPhoneNumberViewModel.PhoneState.PhoneError) {
-            this$0.showError(((EnterPhoneNumberViewModel.PhoneState.PhoneError) state).error);
+            this$0.handleError(((EnterPhoneNumberViewModel.PhoneState.PhoneError) state).error);
         } else if (state instanceof EnterPhoneNumberViewModel.PhoneState.OtpRequested) {
             EnterPhoneNumberViewModel.PhoneState.OtpRequested otpState = (EnterPhoneNumberViewModel.PhoneState.OtpRequested) state;
-            this$0.openOtpDialog(otpState.phoneNumber, otpState.scope);
+            this$0.showOtpDialog(otpState.phoneNumber, otpState.scope);
             // The OTP view event is tracked only after the dialog has been asked to open.
             this$0.trackEvent(new RegOtpViewEvent());
         }

@@ -23,6 +23,6 @@ public final class SubmitPhoneClickListener implements View.OnClickListener {
         m.e(text, "phone");
         // Only the newest job is kept in checkJob. This listener does not cancel a job started by
         // an earlier click.
-        viewModel.checkJob = b.k.a.w_2.n0(viewModel, new app.ui.otp.OnNextButtonClickCoroutine(viewModel, text, null));
+        viewModel.checkJob = b.k.a.w_2.n0(viewModel, (scope, continuation) -> new app.ui.otp.OnNextButtonClickCoroutine(viewModel, text).run((kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -25,15 +25,15 @@ public final class TimerStateObserver implements w_2 {
     @Override
     public final void a(Object obj) {
         VerifyOtpCodeDialogFragment this$0 = this.owner;
-        OtpViewModel.OtpState state = (OtpViewModel.OtpState) obj;
+        VerifyOtpCodeViewModel.OtpState state = (VerifyOtpCodeViewModel.OtpState) obj;
         VerifyOtpCodeDialogFragment.Companion companion = VerifyOtpCodeDialogFragment.Companion;
         m.e(this$0, "this$0");
-        if (state instanceof OtpViewModel.OtpState.CountdownState) {
+        if (state instanceof VerifyOtpCodeViewModel.OtpState.CountdownState) {
             TextView textView = this$0.getBinding().requestCodeAgainTimer;
             m.d(textView, "binding.requestCodeAgainTimer");
             b.k.a.w_2.J0(textView);
             TextView textView2 = this$0.getBinding().requestCodeAgainTimer;
-            long remainingSeconds = ((OtpViewModel.OtpState.CountdownState) state).remainingSeconds;
+            long remainingSeconds = ((VerifyOtpCodeViewModel.OtpState.CountdownState) state).remainingSeconds;
             // formatElapsedTime gives MM:SS below an hour and H:MM:SS from an hour up. For
             // example, 75 seconds becomes "01:15".
             String string = this$0.J().getString(R.string.enter_otp_code_request_timer, DateUtils.formatElapsedTime(remainingSeconds));
@@ -42,16 +42,16 @@ public final class TimerStateObserver implements w_2 {
             MaterialButton materialButton = this$0.getBinding().requestCodeAgainButton;
             m.d(materialButton, "binding.requestCodeAgainButton");
             b.k.a.w_2.b0(materialButton);
-        } else if (state instanceof OtpViewModel.OtpState.SendingState) {
+        } else if (state instanceof VerifyOtpCodeViewModel.OtpState.SendingState) {
             TextView textView3 = this$0.getBinding().requestCodeAgainTimer;
             m.d(textView3, "binding.requestCodeAgainTimer");
             b.k.a.w_2.b0(textView3);
             // The resend button is enabled and visible only while isSending is true. With false it
             // is disabled and set to 8 (View.GONE).
-            this$0.getBinding().requestCodeAgainButton.setEnabled(((OtpViewModel.OtpState.SendingState) state).isSending);
+            this$0.getBinding().requestCodeAgainButton.setEnabled(((VerifyOtpCodeViewModel.OtpState.SendingState) state).isSending);
             Button button = this$0.getBinding().requestCodeAgainButton;
             m.d(button, "binding.requestCodeAgainButton");
-            button.setVisibility(!((OtpViewModel.OtpState.SendingState) state).isSending ? 8 : 0);
+            button.setVisibility(!((VerifyOtpCodeViewModel.OtpState.SendingState) state).isSending ? 8 : 0);
         }
     }
 }

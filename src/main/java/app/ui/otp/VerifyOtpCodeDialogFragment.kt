@@ -11,8 +11,10 @@ import android.transition.Fade
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import com.jalretro.android.databinding.DialogVerifyOtpCodeBinding
-import app.domain.otp.model.OtpScope
+import app.otp.OtpState as OtpScope
 import app.base.BaseDialogFragment
+import app.extensions.focusAndShowKeyboard
+import app.extensions.hideKeyboard
 import app.ui.dialog2.showThrowable
 import app.scroll.ActionState
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -41,9 +43,9 @@ class VerifyOtpCodeDialogFragment : BaseDialogFragment(R.layout.dialog_verify_ot
         requireArguments()["otp_scope_arg"] as OtpScope
     }
 
-    private val binding: DialogVerifyOtpCodeBinding by viewBinding(DialogVerifyOtpCodeBinding::bind)
+    val binding: DialogVerifyOtpCodeBinding by viewBinding(DialogVerifyOtpCodeBinding::bind)
 
-    private val fade: Fade = Fade().apply {
+    @JvmField val fade: Fade = Fade().apply {
         setDuration(200L)
     }
 
@@ -51,7 +53,7 @@ class VerifyOtpCodeDialogFragment : BaseDialogFragment(R.layout.dialog_verify_ot
         // Bind cancel action
         binding.toolbar.setNavigationOnClickListener { dismiss() }
 
-        cancelDialog(binding.nextButton)
+        b.f.a.a.i.a(this, binding.nextButton)
 
         // Bind next button
         binding.nextButton.setOnClickListener {
@@ -60,7 +62,7 @@ class VerifyOtpCodeDialogFragment : BaseDialogFragment(R.layout.dialog_verify_ot
 
         // Bind resend action
         binding.requestCodeAgainButton.setOnClickListener {
-            parentListener?.onResendRequested()
+            ResendCodeClickListener(this).onClick(it)
         }
 
         binding.codeText.addTextChangedListener(object : TextWatcher {
@@ -70,10 +72,10 @@ class VerifyOtpCodeDialogFragment : BaseDialogFragment(R.layout.dialog_verify_ot
                 // input, including a cleared field, returns the state to Idle.
                 if (input.length < viewModel.otpLength) {
                     // Code is not complete yet
-                    viewModel.uiState.value = ActionState.Idle
+                    viewModel.uiState.value = ActionState.RetryState.INSTANCE
                 } else {
                     // Show progress while the code is verified
-                    viewModel.uiState.value = ActionState.Loading
+                    viewModel.uiState.value = ActionState.CloseState.INSTANCE
                     // Verify the entered code
                     viewModel.verifyCode(input)
                 }
@@ -92,7 +94,7 @@ class VerifyOtpCodeDialogFragment : BaseDialogFragment(R.layout.dialog_verify_ot
         binding.codeText.transformationMethod = null
 
         // Show the keyboard for the code field
-        binding.codeText.showKeyboardIfRequested()
+        binding.codeText.focusAndShowKeyboard()
 
     }
 
@@ -110,7 +112,7 @@ class VerifyOtpCodeDialogFragment : BaseDialogFragment(R.layout.dialog_verify_ot
         val client = SmsRetriever.getClient(requireContext())
         // A null sender lets the consent prompt match a message from any sender.
         client.startSmsUserConsent(null).addOnSuccessListener(SmsRetrieveSuccessListener(this))
-            .addOnFailureListener(SmsRetrieveFailureListener)
+            .addOnFailureListener(SmsRetrieveFailureListener.INSTANCE)
 
         viewModel.timerState.observe(viewLifecycleOwner, TimerStateObserver(this))
         viewModel.uiState.observe(viewLifecycleOwner, NextButtonEnabledObserver(this))
@@ -119,9 +121,9 @@ class VerifyOtpCodeDialogFragment : BaseDialogFragment(R.layout.dialog_verify_ot
     }
 
     override fun onDestroy() {
-        // Unregister the SMS receiver
+        // Unregister the SMS receiver; it is registered only if the SMS retriever started
         val context = requireContext()
-        context.unregisterReceiver(smsReceiver)
+        runCatching { context.unregisterReceiver(smsReceiver) }
 
         super.onDestroy()
     }
@@ -132,7 +134,7 @@ class VerifyOtpCodeDialogFragment : BaseDialogFragment(R.layout.dialog_verify_ot
         parentListener?.onCancelled()
     }
 
-    private val smsReceiver = object : BroadcastReceiver() {
+    @JvmField val smsReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             // Only SMS_RETRIEVED_ACTION is handled; other actions are ignored.
             when (intent.action) {
@@ -165,7 +167,7 @@ class VerifyOtpCodeDialogFragment : BaseDialogFragment(R.layout.dialog_verify_ot
      * The parent fragment wins over the activity; if neither implements the listener, resend and
      * cancel callbacks are skipped.
      */
-    private val parentListener: OtpDialogListener? by lazy {
+    val parentListener: OtpDialogListener? by lazy {
         (parentFragment as? OtpDialogListener) ?: (activity as? OtpDialogListener)
     }
 
@@ -173,7 +175,7 @@ class VerifyOtpCodeDialogFragment : BaseDialogFragment(R.layout.dialog_verify_ot
      * Both arguments are read lazily on first access, so "otp_scope_arg" and "phone_arg" must be
      * in the arguments by then or the cast throws.
      */
-    private val viewModel: OtpViewModel by viewModel {
+    val viewModel: VerifyOtpCodeViewModel by viewModel {
         parametersOf(otpScopeArg, phoneArg)
     }
 
@@ -186,17 +188,17 @@ class VerifyOtpCodeDialogFragment : BaseDialogFragment(R.layout.dialog_verify_ot
 
     fun setInputEnabled(enable: Boolean) {
         with(binding.codeText) {
-            isFocusable = !enable
-            isFocusableInTouchMode = !enable
-            isClickable = !enable
-            isLongClickable = !enable
+            isFocusable = enable
+            isFocusableInTouchMode = enable
+            isClickable = enable
+            isLongClickable = enable
 
-            if (enable) {
+            if (!enable) {
                 clearFocus()
-                closeKeyboard()
+                hideKeyboard()
             } else {
                 requestFocus()
-                showKeyboardIfRequested()
+                focusAndShowKeyboard()
             }
         }
     }
@@ -212,6 +214,6 @@ class VerifyOtpCodeDialogFragment : BaseDialogFragment(R.layout.dialog_verify_ot
     }
 
     companion object {
-        val TAG: String = VerifyOtpCodeDialogFragment::class.java.name
+        @JvmField val TAG: String = VerifyOtpCodeDialogFragment::class.java.name
     }
 }

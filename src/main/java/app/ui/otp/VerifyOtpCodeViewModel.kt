@@ -9,22 +9,23 @@ import app.auth.usecase.SendCodeUseCase
 import app.base.BaseViewModel
 import app.card.usecase.GetAppPrefUseCase
 import app.otp.Otp
-import app.otp.OtpScope
+import app.otp.OtpState as OtpScope
 import app.otp.OtpVerificationData
 import app.scroll.ActionState
+import app.scroll.SingleUseHolder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.time.OffsetDateTime
 
 class VerifyOtpCodeViewModel(
-    private val otpScope: OtpScope,
-    private val phoneNumber: String?,
-    private val getStoredUserPhoneNumberUseCase: GetAppPrefUseCase,
+    @JvmField val scope: OtpScope,
+    val phoneNumber: String?,
+    val getStoredUserPhoneNumberUseCase: GetAppPrefUseCase,
     private val verifyOtpCodeUseCase: ResetSessionUseCase,
-    private val requestOtpCodeUseCase: SendCodeUseCase
+    val requestOtpCodeUseCase: SendCodeUseCase
 ) : BaseViewModel() {
 
-    private var otp: Otp? = null
+    var otp: Otp? = null
 
     private var verificationJob: Job? = null
 
@@ -32,12 +33,12 @@ class VerifyOtpCodeViewModel(
 
     val timerState = MutableLiveData<OtpState>()
 
-    val events = MutableLiveData<OtpEffect>()
+    val events = MutableLiveData<SingleUseHolder<OtpEffect>>()
 
-    var phoneNumberState = MutableLiveData<String>()
+    @JvmField var phoneNumberState = MutableLiveData<String>()
 
     // The failed scope uses a shorter code
-    val otpLength = if (otpScope == OtpScope.Failed) 4 else 6
+    val otpLength = if (scope is OtpScope.Failed) 4 else 6
 
     /**
      * Creating the view model immediately requests a code and tells the screen the expected code
@@ -47,7 +48,7 @@ class VerifyOtpCodeViewModel(
         viewModelScope.launch {
             requestNewOtpAction()
         }
-        events.value = OtpEffect.CodeLengthEffect(otpLength)
+        events.value = SingleUseHolder(OtpEffect.CodeLengthEffect(otpLength))
     }
 
     fun startResendTimer(seconds: Long) {
@@ -57,11 +58,11 @@ class VerifyOtpCodeViewModel(
         }
     }
 
-    private fun launchErrorHandler(error: Throwable): Job {
-        return viewModelScope.launch { onErrorAction(error) }
+    fun launchErrorHandler(error: Throwable): Job {
+        return viewModelScope.launch { onError(error) }
     }
 
-    fun onNextButtonClick(code: String) {
+    fun verifyCode(code: String) {
         // A blank code sets RetryState and sends nothing.
         if (code.isNotBlank()) {
             // CloseState is set on every non-blank submit, before the request finishes.
@@ -73,7 +74,7 @@ class VerifyOtpCodeViewModel(
                         verifyOtpCodeUseCase.execute(OtpVerificationData(it, code))
                         sendEvent(OtpSuccessEvent())
                         // ClearEffect follows only a successful verification.
-                        events.value = OtpEffect.ClearEffect
+                        events.value = SingleUseHolder(OtpEffect.ClearEffect)
                     } catch (error: Throwable) {
                         sendEvent(OtpFailureEvent())
                         launchErrorHandler(error)
@@ -86,15 +87,15 @@ class VerifyOtpCodeViewModel(
     }
 
     sealed class OtpState {
-        class SendingState(val isSending: Boolean) : OtpState()
-        class CountdownState(val remainingSeconds: Long) : OtpState()
+        class SendingState(@JvmField val isSending: Boolean) : OtpState()
+        class CountdownState(@JvmField val remainingSeconds: Long) : OtpState()
     }
 
     sealed class OtpEffect {
-        class CounterEffect(val attempts: Int) : OtpEffect()
-        class ResendTimeEffect(val remainingTimeForNextOtp: OffsetDateTime) : OtpEffect()
-        class CodeLengthEffect(val codeLength: Int) : OtpEffect()
+        class CounterEffect(@JvmField val attempts: Int) : OtpEffect()
+        class ResendTimeEffect(@JvmField val nextOtpTime: OffsetDateTime) : OtpEffect()
+        class CodeLengthEffect(@JvmField val codeLength: Int) : OtpEffect()
         object ClearEffect : OtpEffect()
-        class ErrorEffect(val th: Throwable) : OtpEffect()
+        class ErrorEffect(@JvmField val cause: Throwable) : OtpEffect()
     }
 }

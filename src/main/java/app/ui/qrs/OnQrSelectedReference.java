@@ -25,10 +25,9 @@ public final class OnQrSelectedReference extends k implements l {
     m.e(qrDataUi, "p0");
     QrListBottomSheetDialog qrListBottomSheetDialog = (QrListBottomSheetDialog) this.receiver;
     QrListBottomSheetDialog.Companion companion = QrListBottomSheetDialog.Companion;
-    // updateSelection runs before QrSelectContinuation is created and passed on, so the list shows
-    // the new choice first.
+    // updateSelection runs before onQrSelected, so the list shows the new choice first.
     qrListBottomSheetDialog.updateSelection(qrDataUi);
-    w_2.m0(q.a(qrListBottomSheetDialog), null, null, new QrSelectContinuation(qrListBottomSheetDialog, qrDataUi, null), 3, null);
+    qrListBottomSheetDialog.onQrSelected(qrDataUi);
     return s.a;
   }
 }

@@ -26,7 +26,7 @@ public final class QrItemDelegate extends n implements l {
     b.h.a.g.a<QrListItem.QrItem, IconRowBinding> adapterDelegateViewBinding =
         (b.h.a.g.a) receiver;
     m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
-    ((IconRowBinding) adapterDelegateViewBinding.u).root.setOnClickListener(new QrItemClickListener(this.itemClickedListener, adapterDelegateViewBinding));
+    ((IconRowBinding) adapterDelegateViewBinding.u).rootView.setOnClickListener(new QrItemClickListener(this.itemClickedListener, adapterDelegateViewBinding));
     adapterDelegateViewBinding.x(new QrItemPayloadBinder(adapterDelegateViewBinding));
     return s.a;
   }

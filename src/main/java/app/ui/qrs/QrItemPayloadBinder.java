@@ -38,7 +38,7 @@ public final class QrItemPayloadBinder extends n implements l {
     // payload is read as a Boolean selection flag, matching what QrItemDiffCallback.c returns, and
     // the name is left as it is.
     if (payloads.isEmpty()) {
-      iconRowBinding.nameText.setText(delegateViewBinding.y().qr.name);
+      iconRowBinding.subtitleText.setText(delegateViewBinding.y().qr.qrName);
       selected = (delegateViewBinding.y()).selected;
     } else {
       selected = ((Boolean) g.q(payloads)).booleanValue();

@@ -23,7 +23,7 @@ import org.koin.core.parameter.parametersOf
 class QrListBottomSheetDialog :
     BaseFragment() {
 
-    companion object
+    companion object {}
 
     private val binding by viewBinding { fragment: Fragment ->
         DialogBottomQrListBinding.bind(fragment.requireView())
@@ -32,7 +32,7 @@ class QrListBottomSheetDialog :
     /**
      * The view model is created with the result code taken from the dialog arguments.
      */
-    private val viewModel: EditQrViewModel by viewModel {
+    private val viewModel: QrSelectionRoute by viewModel {
         parametersOf(dialogData.qrSelectedResultCode)
     }
 
@@ -40,10 +40,10 @@ class QrListBottomSheetDialog :
         AsyncListDifferDelegationAdapter(
             QrItemDiffCallback(),
             DslViewBindingListAdapterDelegate(
-                QrItemViewBindingInflater,
+                QrItemViewBindingInflater.INSTANCE,
                 QrItemPredicate(),
                 QrItemDelegate(OnQrSelectedReference(this@QrListBottomSheetDialog)),
-                ParentViewGroupInflater
+                ParentViewGroupInflater.INSTANCE
             )
         )
     }
@@ -92,7 +92,7 @@ class QrListBottomSheetDialog :
         // destroyed during the delay.
         lifecycleScope.launch {
             delay(100)
-            viewModel.router.sendResult(viewModel.resultCode, qr)
+            viewModel.router.sendResult(viewModel.qrSelectedResultCode, qr)
             dismiss()
         }
     }

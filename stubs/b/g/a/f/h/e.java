@@ -8,8 +8,6 @@ import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import u.o.c.t_2;
-
 public abstract class e extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -32,10 +30,5 @@ public abstract class e extends BottomSheetDialogFragment {
     /** dismiss(). */
     public final void O0() {
         dismiss();
-    }
-
-    /** getActivity(). */
-    public final t_2 x() {
-        return (t_2) getActivity();
     }
 }

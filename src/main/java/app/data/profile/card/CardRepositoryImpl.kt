@@ -18,14 +18,14 @@ class CardRepositoryImpl(
     private val paymoApi: PanApi,
 ) : CardRepository {
 
-    override suspend fun getCardToken(authorization: String, apiKey: String, customerKey: String, pan: String): String =
+    override suspend fun addCard(authorization: String, apiKey: String, customerKey: String, pan: String): String =
         paymoApi.savePan(authorization, GetCardTokenRequestDto(apiKey, customerKey, pan)).token
 
     /**
      * return@run leaves only the lambda; the built PrepareFormParams becomes the function's
      * result.
      */
-    override suspend fun prepareFormCard(msisdn: String): PrepareFormParams = api.prepareCardForm(PrepareFormRequestDto(msisdn)).run {
+    override suspend fun prepareForm(msisdn: String): PrepareFormParams = api.prepareCardForm(PrepareFormRequestDto(msisdn)).run {
         return@run PrepareFormParams(
             apiKey,
             customerKey,

@@ -36,6 +36,16 @@ public final class ActivitiesRequestData {
         this.zoneOffset = zoneOffset2;
     }
 
+    /** The first page: no activity to start before, the device's current offset. */
+    public ActivitiesRequestData(String qrId) {
+        this(qrId, null, null, 6);
+    }
+
+    /** The page of activities older than beforeActivity, with the device's current offset. */
+    public ActivitiesRequestData(String qrId, Activity beforeActivity) {
+        this(qrId, beforeActivity, null, 4);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -10,7 +10,7 @@ import timber.log.Timber
  * Emits at most two values: the stored profile first, when there is one, then the network profile
  * only if it differs. A network failure after the first emit ends the flow with that exception.
  */
-private suspend fun FlowCollector<Profile>.collectProfile(
+suspend fun FlowCollector<Profile>.collectProfile(
     appPrefsRepository: SessionStore,
     profileRepository: ProfileRepository
 ) {

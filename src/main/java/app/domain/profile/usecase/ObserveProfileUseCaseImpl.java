@@ -22,7 +22,7 @@ public final class ObserveProfileUseCaseImpl implements ObserveProfileUseCase {
     public Object run(kotlin.Unit params, Continuation $completion) {
         // Cold flow whose body is the suspend block below
         Object profileFlow = new z.a.e2.q<>(
-            new ObserveProfileFlowBlock(this, null)
+            (collector, continuation) -> GetProfileCollectContinuationKt.collectProfile((kotlinx.coroutines.flow.FlowCollector) collector, appPrefsRepository, profileRepository, (Continuation) continuation)
         );
         return profileFlow;
     }

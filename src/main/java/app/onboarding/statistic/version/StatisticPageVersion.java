@@ -2,9 +2,9 @@ package app.onboarding.statistic.version;
 
 public enum StatisticPageVersion {
     /**
-     * Code 7 is the value OnboardingViewModel compares against 10.
+     * Code 10: the version whose "what's new" the app shows (WHATS_NEW_VERSION_10).
      */
-    VERSION_1_6(7);
+    VERSION_1_6(10);
     
     private final int versionCode;
 

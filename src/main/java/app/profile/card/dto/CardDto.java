@@ -1,7 +1,7 @@
 package app.profile.card.dto;
 
 import app.card.model.CardInfo;
-import common.text.StringHelpers;
+import app.support.text.builder.StringHelpers;
 import y.y.c.g;
 import y.y.c.m;
 
@@ -42,7 +42,7 @@ public final class CardDto {
     public CardDto(CardInfo card) {
         m.e(card, "card");
         String maskedPan = card.maskedPan;
-        boolean issuedByBank = card.issuedByBank;
+        boolean issuedByBank = card.issuedByPartnerBank;
         m.e(maskedPan, "maskedPan");
         this.maskedPan = maskedPan;
         this.issuedByBank = issuedByBank;

@@ -1,6 +1,6 @@
 package app.profile.card.dto;
 
-import common.text.StringHelpers;
+import app.support.text.builder.StringHelpers;
 import y.y.c.g;
 import y.y.c.m;
 

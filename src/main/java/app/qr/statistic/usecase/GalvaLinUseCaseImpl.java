@@ -3,7 +3,6 @@ package app.qr.statistic.usecase;
 import app.statistics.model.GalvaLinData;
 import app.stats.repository.StatisticsRepository;
 import app.stats.usecase.params.GetGalvaLinParams;
-import common.coroutines.CoroutineUtilsKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,9 +15,9 @@ public final class GalvaLinUseCaseImpl implements GalvaLinUseCase {
 
     @Override // app.usecase.UseCase
     public Object run(GetGalvaLinParams params, Continuation<? super GalvaLinData> continuation) {
-        // Runs the work through runInScope with the params and this instance, so the repository
+        // Runs the work in a coroutine scope of its own with the params and this instance, so the repository
         // calls happen inside that scope.
-        return CoroutineUtilsKt.runInScope(new GalvaLinUseCaseImpl$run$2(params, this, null), continuation);
+        return new GetGalvaLinContinuation(this, params).invoke(continuation);
     }
 
     @Override // app.usecase.UseCase

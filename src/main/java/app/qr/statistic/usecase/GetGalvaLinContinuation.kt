@@ -39,13 +39,13 @@ internal class GetGalvaLinContinuation(
         val negative = ratingDetails.dislikes.filter { it.value > 0 }
 
         GalvaLinData(
-            startDate = params.startDate,
-            endDate = params.endDate,
-            totalSumInKopek = summation.totalSumInKopek,
-            averageSumInKopek = summation.averageSumInKopek,
-            rating = rating.totalCountByRating,
-            positiveTopics = positive,
-            negativeTopics = negative
+            params.startDate,
+            params.endDate,
+            summation.totalSumInKopek,
+            summation.averageSumInKopek,
+            rating.totalCountByRating,
+            positive,
+            negative
         )
     }
 }

@@ -16,10 +16,10 @@ class SaveGalvaLinReportUseCaseImpl(private val repository: StatisticsRepository
             val startTime = startDate.atTime(LocalTime.MIN).toOffsetDateTime()
             val endTime = endDate.atTime(LocalTime.MAX).toOffsetDateTime()
             val inputStream = repository.exportQrStatistics(
-                qrId = qrId,
-                startDate = startTime,
-                endDate = endTime,
-                fileType = type.name
+                qrId,
+                startTime,
+                endTime,
+                type.name
             )
             // A null stream throws NullPointerException here instead of being returned.
             Objects.requireNonNull<InputStream>(inputStream, "EXCEL report inputStream is null!")

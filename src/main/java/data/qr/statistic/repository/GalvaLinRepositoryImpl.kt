@@ -17,7 +17,7 @@ class GalvaLinRepositoryImpl(
     private val api: TipsApi,
 ) : StatisticsRepository {
 
-    override suspend fun getGalvaLinByRating(
+    override suspend fun getQrStatistics(
         qrId: String,
         fromDate: OffsetDateTime,
         toDate: OffsetDateTime,
@@ -41,7 +41,7 @@ class GalvaLinRepositoryImpl(
         return RatingStatistic(averageRating, numberOfRatings, ratingByCategory)
     }
 
-    override suspend fun getQrRatingDetailsStatistic(
+    override suspend fun getQrStatisticsSummary(
         qrId: String,
         fromDate: OffsetDateTime,
         toDate: OffsetDateTime,
@@ -52,7 +52,7 @@ class GalvaLinRepositoryImpl(
             try {
                 // Upper-casing with Locale.ROOT matches names regardless of case and device
                 // locale. Unknown names or non-integer counts are logged and skipped.
-                val category = RatingCategory.valueOf(it.key.toUpperCase(Locale.ROOT))
+                val category = RatingCategory.valueOf(it.key.uppercase(Locale.ROOT))
                 category to it.value.toInt()
             } catch (ex: Exception) {
                 Timber.e(ex)
@@ -62,7 +62,7 @@ class GalvaLinRepositoryImpl(
         // Dislikes follow the same parsing rules as likes.
         val dislikes: Map<RatingCategory, Int> = data.dislikes.mapNotNull {
             try {
-                val category = RatingCategory.valueOf(it.key.toUpperCase(Locale.ROOT))
+                val category = RatingCategory.valueOf(it.key.uppercase(Locale.ROOT))
                 category to it.value.toInt()
             } catch (ex: Exception) {
                 Timber.e(ex)
@@ -72,7 +72,7 @@ class GalvaLinRepositoryImpl(
         return RatingDetails(numberOfRatings, likes, dislikes)
     }
 
-    override suspend fun getGalvaLinReport(
+    override suspend fun exportQrStatistics(
         qrId: String,
         fromDate: OffsetDateTime,
         toDate: OffsetDateTime,
@@ -82,7 +82,7 @@ class GalvaLinRepositoryImpl(
         return api.getFeedbackReport(qrId, fromDate, toDate, language)?.byteStream()
     }
 
-    override suspend fun getGalvaLinByAverageCheck(
+    override suspend fun getQrStatisticsChart(
         qrId: String,
         fromDate: OffsetDateTime,
         toDate: OffsetDateTime,

@@ -13,9 +13,9 @@ class AddMembersUseCaseImpl(
         // "7900123"); a failure stops the rest.
         params.members.forEach { member ->
             repository.createPayment(
-                qrId = params.qrId,
-                name = w_2.n(member.name),
-                phoneNumber = member.phoneNumber.filter { it.isDigit() }
+                params.qrId,
+                w_2.n(member.name),
+                member.phoneNumber.filter { it.isDigit() }
             )
         }
     }

@@ -2,7 +2,7 @@ package app.ui.qr.edit.member;
 
 import android.view.View;
 
-import app.ui.binding.TwoInputFormBinding;
+import com.jalretro.android.databinding.FragmentEditMemberBinding;
 import b.k.a.w_2;
 
 import java.util.Objects;
@@ -15,9 +15,9 @@ import y.y.c.m;
  */
 public final class ContactSubmitClickListener implements View.OnClickListener {
     public final EditMemberFragment owner;
-    public final TwoInputFormBinding binding;
+    public final FragmentEditMemberBinding binding;
 
-    public ContactSubmitClickListener(EditMemberFragment owner, TwoInputFormBinding binding) {
+    public ContactSubmitClickListener(EditMemberFragment owner, FragmentEditMemberBinding binding) {
         this.owner = owner;
         this.binding = binding;
     }
@@ -25,7 +25,7 @@ public final class ContactSubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         EditMemberFragment owner = this.owner;
-        TwoInputFormBinding binding = this.binding;
+        FragmentEditMemberBinding binding = this.binding;
         EditMemberFragment.Companion companion = EditMemberFragment.Companion;
         m.e(owner, "this$0");
         m.e(binding, "$this_with");

@@ -15,7 +15,7 @@ import org.koin.core.parameter.parametersOf
 
 class EditMemberFragment : BaseScreenFragment(R.layout.fragment_edit_member) {
 
-    private val binding by viewBinding(FragmentEditMemberBinding::bind)
+    val binding by viewBinding(FragmentEditMemberBinding::bind)
 
     private val qrIdArgs by requireArgument<String>(ARG_QR_ID)
 
@@ -29,7 +29,7 @@ class EditMemberFragment : BaseScreenFragment(R.layout.fragment_edit_member) {
      * Arguments are passed in this order: qr id, member, removed result code, changed result code.
      * The view model receives them by position, so the order must stay in step with it.
      */
-    private val viewModel: EditMemberViewModel by viewModel {
+    val viewModel: MemberEditViewModel by viewModel {
         parametersOf(
             qrIdArgs,
             memberArgs,

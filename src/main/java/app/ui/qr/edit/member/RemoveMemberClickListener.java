@@ -2,7 +2,7 @@ package app.ui.qr.edit.member;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import com.algori.jalretro.R;
 
@@ -24,15 +24,12 @@ public final class RemoveMemberClickListener implements View.OnClickListener {
         EditMemberFragment owner = this.owner;
         EditMemberFragment.Companion companion = EditMemberFragment.Companion;
         m.e(owner, "this$0");
-        b.g.a.f.n.b_2 dialogBuilder = new b.g.a.f.n.b_2(owner.z0());
-        dialogBuilder.d(R.string.edit_member_remove_dialog_title);
-        AlertController.b_2 messageParams = dialogBuilder.a_4;
-        messageParams.f = messageParams.a.getText(R.string.edit_member_remove_dialog_message);
+        MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(owner.z0());
+        dialogBuilder.setTitle(R.string.edit_member_remove_dialog_title);
+        dialogBuilder.setMessage(R.string.edit_member_remove_dialog_message);
         // Only the delete button carries the removal listener. Cancel gets just a label.
-        dialogBuilder.c(R.string.common_delete, new RemoveMemberConfirmListener(owner));
-        AlertController.b_2 cancelParams = dialogBuilder.a_4;
-        cancelParams.i = cancelParams.a.getText(R.string.common_cancel);
-        dialogBuilder.a_4.j = null;
-        dialogBuilder.b();
+        dialogBuilder.setPositiveButton(R.string.common_delete, new RemoveMemberConfirmListener(owner));
+        dialogBuilder.setNegativeButton(R.string.common_cancel, null);
+        dialogBuilder.show();
     }
 }

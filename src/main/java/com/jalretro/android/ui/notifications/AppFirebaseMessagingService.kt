@@ -21,22 +21,18 @@ class AppFirebaseMessagingService : FirebaseMessagingService() {
         super.onMessageReceived(remoteMessage)
         remoteMessage.also { message ->
             Timber.d("Push data received: ${message.data}")
-            //Если не пришёл notification напрямую, то проверяем если payload пришёл в data, собираем уведомление из data
-            if (message.notification == null && NotificationParams.isNotification(message.bundle)) {
-                // Data-only pushes carrying notification keys get a Notification built from the
-                // bundle, so it is logged below.
-                message.notification = RemoteMessage.Notification(NotificationParams(message.bundle), null)
-            }
         }
         Timber.d("Push notification received: ${remoteMessage.notification}")
-        // Messages with empty data show nothing, even when a notification was built above.
+        // Messages with empty data show nothing, even when they carry a notification.
         if (true == remoteMessage.data.isNullOrEmpty()) {
             return
         }
-        notifier.showNotification(
-            title = remoteMessage.data["title"],
-            body = remoteMessage.data["body"],
-            from = remoteMessage.bundle.getString("from"),
+        NotificationHelper.showNotification(
+            notifier,
+            remoteMessage.data["title"],
+            remoteMessage.data["body"],
+            null,
+            remoteMessage.from, 4
         )
     }
 

@@ -18,6 +18,8 @@ import b.g.a.f.m.r;
 import b.g.a.f.m.v_2;
 import b.k.a.w_2;
 
+import app.qr.statistic.ui.*;
+
 import com.algori.jalretro.R;
 import com.jalretro.android.databinding.ViewPeriodSwitcherBinding;
 

@@ -1,0 +1,28 @@
+package app.qr.designpage;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * Hands the status field's text to onStatusChanged after each change.
+ */
+public final class StatusTextWatcher implements TextWatcher {
+    public final y.y.b.l<CharSequence, y.s> onStatusChanged;
+
+    public StatusTextWatcher(y.y.b.l<CharSequence, y.s> onStatusChanged) {
+        this.onStatusChanged = onStatusChanged;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        onStatusChanged.r(s);
+    }
+}

@@ -154,6 +154,11 @@ public final class StandInBackend {
         return lastCodes.get(msisdn.replaceAll("\\D", ""));
     }
 
+    /** Ends every session, as the server does when they expire. */
+    public synchronized void endSessions() {
+        sessions.clear();
+    }
+
     /** The push token the app sent for the phone, or null. */
     public synchronized String pushToken(String msisdn) {
         return pushTokens.get(msisdn.replaceAll("\\D", ""));
@@ -167,6 +172,84 @@ public final class StandInBackend {
         }
         addActivity(qr, obj("type", "PAYMENT", "amount", amount, "billAmount", amount, "rating", rating,
                 "ratingDetails", ratingDetails, "comment", comment));
+    }
+
+    /** The same tip made at the given time, for figures over several days. */
+    public synchronized void addTip(String qrId, long amount, Integer rating, List<String> ratingDetails, String comment, OffsetDateTime at) {
+        addTip(qrId, amount, rating, ratingDetails, comment);
+        Activity tip = qrs.get(qrId).activities.get(qrs.get(qrId).activities.size() - 1);
+        tip.ts = at;
+        tip.json.put("ts", at.toString());
+    }
+
+    /** The QR's activities as the server stores them, oldest first (what payouts sent, for instance). */
+    public synchronized List<Map<String, Object>> activities(String qrId) {
+        List<Map<String, Object>> activities = new ArrayList<>();
+        qrs.get(qrId).activities.forEach(activity -> activities.add(new LinkedHashMap<>(activity.json)));
+        return activities;
+    }
+
+    /** A QR the signed-up user made on another phone; the app lists it with the others. Returns its id. */
+    public synchronized String addQr(String msisdn, String name) {
+        return createQr(msisdn.replaceAll("\\D", ""), name, "CARD", backendUrl()).id;
+    }
+
+    /** A member the QR's admin added on another phone; a second member turns the QR into a team QR (BALANCE). */
+    public synchronized void addMember(String qrId, String name, String msisdn) {
+        addMember(qrs.get(qrId), name, msisdn);
+    }
+
+    /** The QRs the phone is a member of, as GET qr answers them (id, url, name, role, ...). */
+    public synchronized List<Map<String, Object>> qrs(String msisdn) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        qrs.values().stream().filter(qr -> member(qr, msisdn) != null).forEach(qr -> list.add(qrJson(qr, msisdn)));
+        return list;
+    }
+
+    /** The QR's members as GET qr/{id}/members answers them (id, msisdn, name, role). */
+    public synchronized List<Map<String, Object>> members(String qrId) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        qrs.get(qrId).members.values().forEach(member -> list.add(memberJson(member)));
+        return list;
+    }
+
+    /** A payout another admin made (a SPLIT activity): each member, by phone, gets a fixed share of the balance. */
+    public synchronized void addPayout(String qrId, Map<String, Long> sharesByMsisdn) {
+        Qr qr = qrs.get(qrId);
+        Map<String, Object> members = new LinkedHashMap<>();
+        Map<String, Object> shares = new LinkedHashMap<>();
+        Map<String, Object> rules = new LinkedHashMap<>();
+        long amount = 0;
+        for (Map.Entry<String, Long> share : sharesByMsisdn.entrySet()) {
+            Member member = member(qr, share.getKey().replaceAll("\\D", ""));
+            members.put(member.id, obj("name", member.name != null ? member.name : member.msisdn));
+            shares.put(member.id, share.getValue());
+            rules.put(member.id, obj("type", "fixed", "value", share.getValue()));
+            amount += share.getValue();
+        }
+        qr.balance -= amount;
+        addActivity(qr, obj("type", "SPLIT", "amount", amount, "members", members, "rules", rules, "shares", shares));
+    }
+
+    /** A tip sent back to the guest: a RETURN activity of the member (by phone) it was for; it leaves the balance. */
+    public synchronized void addReturn(String qrId, String msisdn, long amount) {
+        Qr qr = qrs.get(qrId);
+        Member member = member(qr, msisdn.replaceAll("\\D", ""));
+        qr.balance -= amount;
+        addActivity(qr, obj("type", "RETURN", "amount", amount, "members", obj(member.id, obj("name", member.name != null ? member.name : member.msisdn))));
+    }
+
+    /** A tip over the QR's limit, never credited: an OVERFLOW activity of the member (by phone) it was for. */
+    public synchronized void addOverflow(String qrId, String msisdn, long amount) {
+        Qr qr = qrs.get(qrId);
+        Member member = member(qr, msisdn.replaceAll("\\D", ""));
+        addActivity(qr, obj("type", "OVERFLOW", "amount", amount, "members", obj(member.id, obj("name", member.name != null ? member.name : member.msisdn))));
+    }
+
+    /** A payout card already saved for the phone, as the card screens would have saved it. */
+    public synchronized void addCard(String msisdn, String pan) {
+        cards.put(msisdn.replaceAll("\\D", ""), obj("maskedPan", pan.substring(0, 6) + "******" + pan.substring(pan.length() - 4),
+                "issuedByVtb", partnerBins.stream().anyMatch(pan::startsWith)));
     }
 
     public synchronized void addBanner(String iconUrl, String text, String link) {

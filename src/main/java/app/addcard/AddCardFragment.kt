@@ -212,7 +212,7 @@ class AddCardFragment : PhoneOtpScreen(R.layout.fragment_add_card) {
             if (requireActivity().packageManager
                     .hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY) || hasNfc()
             ) {
-                cardTextInputLayout.setEndIconOnClickListener { requestCameraPermissionAndScan() }
+                cardTextInputLayout.setEndIconOnClickListener(ScanButtonClickListener(this@AddCardFragment))
                 cardTextInputLayout.styleEndIcon()
                 cardTextInputLayout.setEndIconVisible(true)
             } else {
@@ -258,7 +258,7 @@ class AddCardFragment : PhoneOtpScreen(R.layout.fragment_add_card) {
         }
     }
 
-    private fun launchCardScanner() {
+    fun launchCardScanner() {
         val intent = Intent(requireContext(), CardIOActivity::class.java)
         // The scanner reads the number only, with no CVV, expiry, postal code, manual entry or
         // confirmation step.
@@ -273,7 +273,7 @@ class AddCardFragment : PhoneOtpScreen(R.layout.fragment_add_card) {
         cardScanLauncher.launch(intent)
     }
 
-    private fun hasNfc(): Boolean =
+    fun hasNfc(): Boolean =
         (requireContext().getSystemService(Context.NFC_SERVICE) as? NfcManager)?.defaultAdapter != null
 
     /**

@@ -28,7 +28,7 @@ class CardScanDialog : u.o.c.p() {
         requireArguments().get("camera_scan_result_code_arg") as String
     }
 
-    private val viewModel: ScanChoiceViewModel by viewModel {
+    val viewModel: ScanChoiceViewModel by viewModel {
         parametersOf(nfcResultCodeArg, cameraResultCodeArg)
     }
 

@@ -18,11 +18,11 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
         CardScanDialog fragment = this.fragment;
         // The first item is the NFC scan, any other one the camera scan
         if (i == 0) {
-            ScanChoiceViewModel value = (ScanChoiceViewModel) fragment.viewModel$delegate.getValue();
+            ScanChoiceViewModel value = fragment.getViewModel();
             // No payload is sent: the result code alone tells the caller which scan was chosen.
             value.router.b(value.nfcResultCode, y.s.a);
         } else {
-            ScanChoiceViewModel value = (ScanChoiceViewModel) fragment.viewModel$delegate.getValue();
+            ScanChoiceViewModel value = fragment.getViewModel();
             value.router.b(value.cameraResultCode, y.s.a);
         }
         fragment.I0(false, false);

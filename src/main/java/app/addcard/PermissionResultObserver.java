@@ -19,7 +19,7 @@ public final class PermissionResultObserver implements b_2 {
         // The camera scanner starts only after permission is granted; a refusal shows a message
         // and nothing else runs.
         if (granted) {
-            fragment.launchCameraScanner();
+            fragment.launchCardScanner();
         } else {
             FragmentExtensionsKt.showMessage(fragment, R.string.credit_card_scan_no_permission, null, 0, 6);
         }

@@ -17,10 +17,10 @@ public final class ScanButtonClickListener implements View.OnClickListener {
         AddCardFragment fragment = this.fragment;
         // Without NFC the camera path is taken at once; with NFC but no camera, NFC scanning
         // starts without asking.
-        if (!fragment.isNfcSupported()) {
-            fragment.requestCameraScan();
+        if (!fragment.hasNfc()) {
+            fragment.requestCameraPermissionAndScan();
         } else if (!fragment.x0().getPackageManager().hasSystemFeature("android.hardware.camera.any")) {
-            fragment.getViewModel().startNfcScan();
+            fragment.getViewModel().openNfcCardScanner();
         } else {
             // Both NFC and camera are available: let the user choose
             c0_2 fragmentManager = fragment.y();

@@ -19,7 +19,7 @@ public final class ScanErrorObserver implements w_2 {
         SingleUseHolder holder = (SingleUseHolder) p0;
         // The error content is not shown: any unhandled error gives the same generic scan message,
         // and an already handled one shows nothing.
-        if (holder.getContentIfNotHandled() != null) {
+        if (holder.take() != null) {
             FragmentExtensionsKt.showMessage(fragment, R.string.credit_card_scan_error, null, 0, 6);
         }
     }

@@ -26,7 +26,7 @@ public final class ScanResultObserver implements b_2 {
             card = (CreditCard) data.getParcelableExtra("io.card.payment.scanResult");
         }
         if (card != null) {
-            fragment.getBinding().cardNumberInput.setText(card.cardNumber);
+            fragment.getBinding().cardEditText.setText(card.cardNumber);
         }
     }
 }

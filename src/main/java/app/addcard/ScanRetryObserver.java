@@ -11,6 +11,6 @@ public final class ScanRetryObserver implements b.f.b.a.m {
     public final void b(Object p0) {
         AddCardViewModel viewModel = this.viewModel;
         // Registered for the NFC choice of the scan dialog; starts NFC scanning.
-        viewModel.startNfcScan();
+        viewModel.openNfcCardScanner();
     }
 }

@@ -24,7 +24,7 @@ public final class BalloonClickListener implements View.OnClickListener {
         m.e(balloon, "$balloon");
         m.e(balloonParams, "$params");
         // On every click the balloon call comes first, then the close listener from params.
-        balloon.k();
+        balloon.dismiss();
         balloonParams.onCloseListener.invoke();
     }
 

@@ -24,4 +24,9 @@ public final class DateFormats {
         m.d(value, "<get-dayMonthYearFormatter>(...)");
         return (DateTimeFormatter) value;
     }
+
+    /** The day of month and time, e.g. "5 мая в 14:30". */
+    public static final String formatDayOfMonthTime(java.time.LocalDateTime date) {
+        return ((DateTimeFormatter) dateTimeFormatter.getValue()).format(date);
+    }
 }

@@ -57,4 +57,14 @@ public final class MoneyFormat {
     public static final String formatPlus(long amountKopeeks, Context context) {
         return context.getResources().getString(R.string.common_plus_count, formatKopeks(amountKopeeks));
     }
+
+    /** A tip returned to the guest leaves the balance. */
+    public static final String formatReturnAmount(long amountKopeeks, Context context) {
+        return formatMinus(amountKopeeks, context);
+    }
+
+    /** A tip over the QR's limit never reaches the balance, so it has no sign. */
+    public static final String formatOverflowAmount(long amountKopeeks, Context context) {
+        return formatKopeks(amountKopeeks);
+    }
 }

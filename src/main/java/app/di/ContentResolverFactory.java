@@ -25,7 +25,7 @@ public final class ContentResolverFactory extends n implements p {
 		m.e(factory, "$this$factory");
 		m.e(params, "it");
 
-		Object companion = ContactDataSource.companion;
+		Object companion = ContactDataSource.CONTACT_PROJECTION;
 		final ContentResolver contentResolver = s0.o(factory).getContentResolver();
 		m.d(contentResolver, "androidContext().contentResolver");
 		return new ContactDataSource(contentResolver);

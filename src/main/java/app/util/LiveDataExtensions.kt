@@ -12,4 +12,5 @@ fun <T> MutableLiveData<SingleUseHolder<T>>.set(value: T) = w_2.H0(this, value)
 
 fun <T> postResult(liveData: MutableLiveData<SingleUseHolder<T>>, value: T) = w_2.A0(liveData, value)
 
-fun <T> MutableLiveData<SingleUseHolder<T>>.addToLiveData(value: T) = w_2.A0(this, value)
+/** Sets value as a one-time event (main thread): events added one after another all reach the observer. */
+fun <T> MutableLiveData<SingleUseHolder<T>>.addToLiveData(value: T) = w_2.H0(this, value)

@@ -19,7 +19,7 @@ public final class BalloonDismissAction extends y.y.c.n implements y.y.b.a {
         Balloon balloon2 = this.balloon.element;
         // A still-null element makes this a no-op.
         if (balloon2 != null) {
-            balloon2.k();
+            balloon2.dismiss();
         }
         return y.s.a;
     }

@@ -30,7 +30,7 @@ public final class BalloonDismissClickListener implements View.OnClickListener {
         Balloon balloon = (Balloon)objectRef.element;
         // The balloon may not exist yet; in that case only the two callbacks run.
         if (balloon != null) {
-            balloon.k();
+            balloon.dismiss();
         }
         // Every click runs onInformerClosed before onStatisticClick, whether or not a balloon was
         // present.

@@ -17,7 +17,7 @@ public final class BannerDelegate2 extends y.y.c.n implements y.y.b.l {
     public Object r(Object o) {
         b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) o;
         y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
-        ((IconTitleBinding) adapterDelegateViewBinding.u).root.setOnClickListener(new BannerClickListener(this.$onBannerClickListener, adapterDelegateViewBinding));
+        ((IconTitleBinding) adapterDelegateViewBinding.u).rootView.setOnClickListener(new BannerClickListener(this.$onBannerClickListener, adapterDelegateViewBinding));
         adapterDelegateViewBinding.x(new BannerBinder(adapterDelegateViewBinding));
         return y.s.a;
     }

@@ -52,7 +52,7 @@ public final class DateViewBinder extends Lambda implements Function1 {
                 if (LocalDate.now().getYear() == timestamp3.getYear()) {
                     final LocalDateTime timestamp4 = this.$this_adapterDelegateViewBinding.y().date;
                     Intrinsics.checkNotNullParameter((Object)timestamp4, "date");
-                    final Object value = DateFormats.dayOfWeekFormatter.getValue();
+                    final Object value = DateFormats.weekdayFormatter.getValue();
                     Intrinsics.checkNotNullExpressionValue(value, "<get-dayOfWeekFormatter>(...)");
                     final String weekday = ((DateTimeFormatter)value).format(timestamp4);
                     Intrinsics.checkNotNullExpressionValue((Object)weekday, "dayOfWeekFormatter.format(date)");
@@ -75,7 +75,7 @@ public final class DateViewBinder extends Lambda implements Function1 {
         }
         Intrinsics.checkNotNullExpressionValue((Object)capitalize, "when {\n                i\u2026(item.date)\n            }");
         final b.h.a.g.a<ListItem.TimedEvent, TextViewBinding> this_adapterDelegateViewBinding = this.$this_adapterDelegateViewBinding;
-        final TextView textView = this_adapterDelegateViewBinding.u.textView;
+        final TextView textView = this_adapterDelegateViewBinding.u.rootView;
         if (this_adapterDelegateViewBinding.y().timestamp != null) {
             final Long amount = this.$this_adapterDelegateViewBinding.y().timestamp;
             Intrinsics.checkNotNull(amount);

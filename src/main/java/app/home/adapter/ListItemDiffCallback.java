@@ -5,7 +5,7 @@ import app.domain.activity.model.Activity;
 /**
  * b matches rows by class and then by id or date. a compares each row's payload fields.
  */
-public final class ListItemDiffCallback extends u.t.b.n.e<ListItem> {
+public final class ListItemDiffCallback extends u.t.b.n.e {
     @Override
     public boolean b(Object o1, Object o2) {
         ListItem oldItem = (ListItem) o1;

@@ -43,7 +43,7 @@ public final class RatingItemInflater extends Lambda implements Function2 {
             if (textView != null) {
                 // The layout root must be a ConstraintLayout, or this cast throws
                 // ClassCastException.
-                final RatingValueBinding ratingValueBinding = new RatingValueBinding((ConstraintLayout) inflate, (BaseRatingBar) scaleRatingBar, textView);
+                final RatingValueBinding ratingValueBinding = new RatingValueBinding((ConstraintLayout) inflate, scaleRatingBar, textView);
                 Intrinsics.checkNotNullExpressionValue((Object) ratingValueBinding, "inflate(layoutInflater, root, false)");
                 return ratingValueBinding;
             }

@@ -29,13 +29,13 @@ public final class TabLayoutBinder extends Lambda implements Function1 {
         // b0 instead.
         if (this.$this_adapterDelegateViewBinding.y().banners.size() > 1) {
             final TabPagerBinding binding = this.$this_adapterDelegateViewBinding.u;
-            new TabLayoutMediator(binding.tabLayout, binding.pager, NoOpTabListener.INSTANCE).attach();
-            final TabLayout tabLayout = this.$this_adapterDelegateViewBinding.u.tabLayout;
+            new TabLayoutMediator(binding.tabs, binding.pager, NoOpTabListener.INSTANCE).attach();
+            final TabLayout tabLayout = this.$this_adapterDelegateViewBinding.u.tabs;
             Intrinsics.checkNotNullExpressionValue((Object)tabLayout, "binding.tabLayout");
             b.k.a.w_2.J0(tabLayout);
         }
         else {
-            final TabLayout tabLayout2 = this.$this_adapterDelegateViewBinding.u.tabLayout;
+            final TabLayout tabLayout2 = this.$this_adapterDelegateViewBinding.u.tabs;
             Intrinsics.checkNotNullExpressionValue((Object)tabLayout2, "binding.tabLayout");
             b.k.a.w_2.b0(tabLayout2);
         }

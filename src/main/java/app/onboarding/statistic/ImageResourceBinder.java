@@ -25,7 +25,7 @@ public final class ImageResourceBinder extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         // The list argument is only null-checked. The image is set the same way whatever it holds.
         Intrinsics.checkNotNullParameter((List) obj, "it");
-        this.$this_adapterDelegateViewBinding.u.image.setImageResource(((Number) this.$this_adapterDelegateViewBinding.y()).intValue());
+        this.$this_adapterDelegateViewBinding.u.firstImageView.setImageResource(((Number) this.$this_adapterDelegateViewBinding.y()).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class OnboardingStateObserver implements w_2 {
                     pagerBinding.pager.setClipToOutline(true);
                     // The adapter has to be set before TabLayoutMediator.attach, which throws when
                     // the pager has no adapter.
-                    pagerBinding.pager.setAdapter(fragment.adapter);
+                    pagerBinding.pager.setAdapter(fragment.getAdapter());
                     // With the two-image list above this branch always runs. The other branch only
                     // matters for a single image.
                     if (listOf.size() > 1) {
@@ -67,7 +67,7 @@ public final class OnboardingStateObserver implements w_2 {
                         Intrinsics.checkNotNullExpressionValue(tabLayout2, "tabLayout");
                         b.k.a.w_2.b0(tabLayout2);
                     }
-                    ListDelegationAdapter itemAdapter = fragment.adapter;
+                    ListDelegationAdapter itemAdapter = fragment.getAdapter();
                     itemAdapter.setItems(listOf);
                     itemAdapter.notifyDataSetChanged();
                     TextView textView = binding.titleText;

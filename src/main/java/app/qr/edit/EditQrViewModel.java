@@ -43,8 +43,8 @@ public final class EditQrViewModel extends BaseRouterController {
     }
 
     /**
-     * Every member listener calls this before it touches members. It passes the QR and the result
-     * code to the router.
+     * Every member listener calls this before it touches members. It brings this QR's screen back
+     * to the top: the screen that sent the result is closed.
      */
     public static final void openQrEditedScreen(EditQrViewModel editQrViewModel) {
         b.f.b.a.p router = editQrViewModel.router;
@@ -55,7 +55,7 @@ public final class EditQrViewModel extends BaseRouterController {
         int i = b.f.b.a.r.d.a;
         QrEditedScreenFactory screenCreator = new QrEditedScreenFactory(qrDataUi, str);
         y.y.c.m.e(screenCreator, "fragmentCreator");
-        router.d(new b.f.b.a.r.c(null, screenCreator, true));
+        router.exit();
     }
 
     public static final void updateItems(EditQrViewModel editQrViewModel) {

@@ -28,12 +28,12 @@ public final class MarginItemDecoration extends RecyclerView.ItemDecoration {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
 
-        ((RecyclerView.LayoutParams) view.getLayoutParams()).a();
+        ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
         // Offsets are cleared first, so a view whose holder reports -1, or that has no holder,
         // gets zero offsets and not old values.
         outRect.set(0, 0, 0, 0);
-        RecyclerView.ViewHolder holder = RecyclerView.K(view);
-        if ((holder != null ? holder.e() : -1) == -1) {
+        RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
+        if ((holder != null ? holder.getAdapterPosition() : -1) == -1) {
             return;
         }
 

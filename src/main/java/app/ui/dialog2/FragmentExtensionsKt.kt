@@ -8,6 +8,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.LinearLayout
 import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import app.extensions.requireArgument as argumentOf
@@ -169,8 +170,8 @@ fun TextInputLayout.styleEndIcon() {
         // Truncated to whole pixels; only the bottom side gets padding.
         val padding = context.resources.getDimension(R.dimen.edittext_padding_bottom).toInt()
         setPadding(0,0,0, padding)
-        // Assumes a FrameLayout parent; any other parent throws ClassCastException.
-        val layoutParams = (layoutParams as FrameLayout.LayoutParams)
+        // The end icon sits in a LinearLayout in the Material version used; any other parent throws.
+        val layoutParams = (layoutParams as LinearLayout.LayoutParams)
         layoutParams.gravity = Gravity.END or Gravity.BOTTOM
         // Reassigning the params applies the gravity change.
         setLayoutParams(layoutParams)

@@ -27,7 +27,7 @@ public final class InformerStateObserver implements Observer {
         LorvaRenFragment screen = this.screen;
         Profile profile = (Profile) p0;
         LorvaRenFragment.Companion companion = LorvaRenFragment.Companion;
-        boolean inBlackList = screen.inBlackList = profile.inBlackList;
+        boolean inBlackList = profile.blacklisted;
         SimpleInformerView informer = screen.getBinding().blacklistInformer;
         if (inBlackList) {
             // The support contact reaches the message as a format argument of the string.

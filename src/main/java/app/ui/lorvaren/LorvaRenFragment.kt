@@ -8,6 +8,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.events.MainViewEvent
 import app.analytics.events.PayoutDetailsEvent
@@ -83,7 +84,7 @@ class LorvaRenFragment :
     val sharedViewModel: QrViewModel by viewModel()
 
     val adapter = AsyncListDifferDelegationAdapter<ListItem>(
-        ListItemDiffCallback(),
+        ListItemDiffCallback() as DiffUtil.ItemCallback<ListItem>,
         promoBannerDelegate(onBannerClickListener = ::onPromoBannerClickListener),
         emptyTipsDelegate(),
         paymentActivityDelegate(showMoreClickListener = ::onShowMoreComment),

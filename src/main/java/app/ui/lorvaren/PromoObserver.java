@@ -50,7 +50,7 @@ public final class PromoObserver implements Observer {
             } else if (promo instanceof MainScreenPromoEvent.ShowUpgradePromo) {
                 if (promo.enabled) {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://service.example/limits"));
-                    NotificationHelper.showNotification$default(screen.getPreferences(),
+                    NotificationHelper.showNotification(screen.getPreferences(),
                             screen.getString(R.string.main_qr_upgrade_limits_promo_title),
                             screen.getString(R.string.main_qr_upgrade_limits_promo_text), intent, null, 8);
                     // Tracked only when the notification was requested, that is only when show is

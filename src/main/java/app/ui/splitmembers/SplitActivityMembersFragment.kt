@@ -35,12 +35,12 @@ class SplitActivityMembersFragment : BaseScreenFragment(R.layout.fragment_split_
                     val toolbar = binding.findViewById<MaterialToolbar>(R.id.toolbar)
                     if (toolbar != null) {
                         return@viewBinding ListScreenBinding(
-                            rootLayout = rootLayout,
-                            layout = rootLayout,
-                            dateTitleText = dateTitleText,
-                            membersTitleText = membersTitleText,
-                            recyclerView = recyclerView,
-                            toolbar = toolbar,
+                            rootLayout,
+                            rootLayout,
+                            dateTitleText,
+                            membersTitleText,
+                            recyclerView,
+                            toolbar,
                         )
                     }
                 }
@@ -70,11 +70,11 @@ class SplitActivityMembersFragment : BaseScreenFragment(R.layout.fragment_split_
     override fun onContentReady() {
         binding.toolbar.setNavigationOnClickListener(
             BackPressClickListener(
-                fragment = this,
+                this,
             ),
         )
         // amountArg holds kopeks, not roubles.
-        val amount = MoneyFormat.formatKopeks(kopeks = this.amountArg)
+        val amount = MoneyFormat.formatKopeks(this.amountArg)
         // The count is both the plural selector and the format argument, so the chosen word form
         // always agrees with the number shown.
         val memberLabel = this.resources.getQuantityString(
@@ -86,27 +86,27 @@ class SplitActivityMembersFragment : BaseScreenFragment(R.layout.fragment_split_
             this.getString(R.string.split_activity_members_description, amount, memberLabel)
 
         binding.dateTitleText.text =
-            DateFormats.formatDayOfMonthTime(date = this.dateArg)
+            DateFormats.formatDayOfMonthTime(this.dateArg)
 
         // Each delegate claims the items its type check accepts: members, dividers and headers.
         val adapter = ListDelegationAdapter<List<Any>>(
             DslViewBindingListAdapterDelegate(
-                SplitItemViewHolder.SplitMemberInflater,
-                SplitItemViewHolder.SplitMemberTypeCheck(),
-                SplitItemViewHolder.SplitMemberDelegate,
-                SplitItemViewHolder.SplitParentInflaterThree,
+                SplitMemberInflater.INSTANCE,
+                MemberTypeCheck(),
+                SplitMemberDelegate.INSTANCE,
+                SplitParentInflaterThree.INSTANCE,
             ),
             DslViewBindingListAdapterDelegate(
-                SplitItemViewHolder.SplitDividerInflater,
-                SplitItemViewHolder.DividerTypeCheck(),
-                SplitItemViewHolder.NoOpDelegateInit,
-                SplitItemViewHolder.SplitParentInflater,
+                SplitDividerInflater.INSTANCE,
+                DividerTypeCheck(),
+                NoOpDelegateInit.INSTANCE,
+                SplitParentInflater.INSTANCE,
             ),
             DslViewBindingListAdapterDelegate(
-                SplitItemViewHolder.SplitBindingInflater,
-                SplitItemViewHolder.HeaderTypeCheck(),
-                SplitItemViewHolder.NoOpHeaderDelegate,
-                SplitItemViewHolder.SplitParentInflaterTwo,
+                SplitBindingInflater.INSTANCE,
+                HeaderTypeCheck(),
+                NoOpHeaderDelegate.INSTANCE,
+                SplitParentInflaterTwo.INSTANCE,
             ),
         )
         binding.recyclerView.apply {
@@ -120,15 +120,15 @@ class SplitActivityMembersFragment : BaseScreenFragment(R.layout.fragment_split_
         // again. With 3 members that is 7 items: H, M, D, M, D, M, H. With no members it is just
         // H, H.
         val items: MutableList<Any> = mutableListOf()
-        items.add(SplitListItem.HeaderState)
+        items.add(SplitListItem.HeaderState.INSTANCE)
         this.getMembers().forEachIndexed { index, member ->
-            items.add(SplitListItem.MemberState(member = member))
+            items.add(SplitListItem.MemberState(member))
             // No divider after the last member.
             if (index != this.getMembers().size - 1) {
-                items.add(SplitListItem.DividerState)
+                items.add(SplitListItem.DividerState.INSTANCE)
             }
         }
-        items.add(SplitListItem.HeaderState)
+        items.add(SplitListItem.HeaderState.INSTANCE)
         adapter.items = items
         // Assigning items does not redraw the list, so the full refresh is needed.
         adapter.notifyDataSetChanged()

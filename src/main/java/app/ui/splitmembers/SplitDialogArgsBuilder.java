@@ -31,11 +31,11 @@ public final class SplitDialogArgsBuilder extends n implements l {
   public Object r(Object receiver) {
     Bundle bundle = (Bundle) receiver;
     m.e(bundle, "$this$withArgs");
-    // LocalDateTime and ArrayList are both Serializable, so they go in through putSerializable.
-    // Readers must use the same keys.
+    // LocalDateTime is Serializable; the members are Parcelable, so they go in as a parcelable
+    // list. Readers must use the same keys.
     bundle.putSerializable("date_arg", this.date);
     bundle.putLong("amount_arg", this.amount);
-    bundle.putSerializable("members_arg", this.members);
+    bundle.putParcelableArrayList("members_arg", this.members);
     return s.a;
   }
 }

@@ -12,9 +12,11 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        // No google-services config: Firebase starts with local options, and the push token comes
-        // from stubs/standin/push (listed in the manifest).
-        FirebaseApp.initializeApp(this, FirebaseOptions.Builder().setApplicationId("1:0:android:0").setApiKey("local").setProjectId("local").build())
+        // No google-services config: Firebase starts with local options, once a process as its init
+        // provider would, and the push token comes from stubs/standin/push (listed in the manifest).
+        if (FirebaseApp.getApps(this).isEmpty()) {
+            FirebaseApp.initializeApp(this, FirebaseOptions.Builder().setApplicationId("1:0:android:0").setApiKey("local").setProjectId("local").build())
+        }
         c0.b.c.f.a.a(KoinSetup(this))
     }
 }

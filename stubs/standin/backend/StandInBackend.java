@@ -252,6 +252,16 @@ public final class StandInBackend {
                 "issuedByVtb", partnerBins.stream().anyMatch(pan::startsWith)));
     }
 
+    /** The phone's stored profile (it exists from the first sign-in), for a test to read or change as another client would. */
+    public synchronized Map<String, Object> profile(String msisdn) {
+        return profiles.get(msisdn.replaceAll("\\D", ""));
+    }
+
+    /** Ages every code sent so far past its lifetime, as if the user came back later. */
+    public synchronized void expireOtps() {
+        otps.values().forEach(otp -> otp.created = otp.created.minusSeconds(OTP_LIFETIME_SECONDS + 1));
+    }
+
     public synchronized void addBanner(String iconUrl, String text, String link) {
         banners.add(obj("iconUrl", iconUrl, "text", text, "link", link));
     }
@@ -473,7 +483,8 @@ public final class StandInBackend {
     /** A verified OTP of the given scope (and phone, if given); each of its scopes serves one call. */
     private Otp useOtp(String otpId, String msisdn, String scope) {
         Otp otp = otps.get(otpId);
-        if (otp == null || !otp.verified || otp.usedScopes.contains(scope) || (msisdn != null && !otp.msisdn.equals(msisdn))) {
+        if (otp == null || !otp.verified || otp.usedScopes.contains(scope) || (msisdn != null && !otp.msisdn.equals(msisdn))
+                || otp.created.plusSeconds(OTP_LIFETIME_SECONDS).isBefore(OffsetDateTime.now())) {
             throw new Failure(400, "INVALID_OTP_ID", null);
         }
         if (!Arrays.asList(otp.scope.split(",")).contains(scope)) {

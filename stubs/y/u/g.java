@@ -15,10 +15,10 @@ public final class g {
     private g() {
     }
 
-    // listOfNotNull(vararg)
+    // setOf(vararg)
     @SafeVarargs
-    public static <T> List<T> A(T... elements) {
-        return CollectionsKt.listOfNotNull(elements);
+    public static <T> java.util.Set<T> A(T... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 
     // sortedWith(comparator)

@@ -9,7 +9,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.base.KoinSetup;
 import app.passcode.dialog.PasscodeDialog;
 import app.profile.passcode.ProfileFragment;
 import app.session.SessionStore;
@@ -17,35 +16,23 @@ import app.ui.lorvaren.LorvaRenFragment;
 import app.ui.otp.EnterPhoneNumberFragment;
 
 import com.algori.jalretro.R;
-import com.google.firebase.FirebaseApp;
-import com.jalretro.android.ui.base.App;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
-import org.koin.core.context.DefaultContextExtKt;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import standin.keystore.DeviceKeyStore;
 import testing.AppTest;
 
 /** The first screen for a stored sign-in, sign-out and the expired session (issue 9, jobs 1, 5, 6). */
 public class SessionTest extends AppTest {
 
-    @After
-    public void dropFirebase() {
-        FirebaseApp.clearInstancesForTest();
-    }
-
     @Test
     public void storedPasscodeGuardsTheNextLaunch() throws Exception {
         signIn();
         awaitScreen(LorvaRenFragment.class);
-        DeviceKeyStore.install();
         SessionStore store = KoinJavaComponent.get(SessionStore.class);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> store.requestOtp("1234", done));
         restart();
@@ -94,11 +81,4 @@ public class SessionTest extends AppTest {
         idle();
     }
 
-    /** The process ends and starts again: a new DI graph over the same stored settings and cookies. */
-    private void restart() {
-        controller.pause().stop().destroy();
-        DefaultContextExtKt.stopKoin();
-        c0.b.c.f.a.a(new KoinSetup((App) RuntimeEnvironment.getApplication()));
-        launch();
-    }
 }

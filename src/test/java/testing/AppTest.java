@@ -6,15 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import app.base.KoinSetup;
 import app.ui.otp.EnterPhoneNumberFragment;
 import app.ui.otp.VerifyOtpCodeDialogFragment;
 
 import com.algori.jalretro.R;
 import com.jalretro.android.ui.MainActivity;
+import com.jalretro.android.ui.base.App;
+
+import com.google.firebase.FirebaseApp;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,12 +27,14 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import standin.backend.StandInBackend;
+import standin.keystore.DeviceKeyStore;
 
 /**
  * Base of the app's tests: the app (App, started by Robolectric with its Koin graph) talks to a
@@ -43,6 +50,7 @@ public abstract class AppTest {
 
     @Before
     public void startBackend() throws IOException {
+        DeviceKeyStore.install();
         backend = new StandInBackend();
         backend.start(0);
         System.setProperty("app.backend.url", backend.backendUrl());
@@ -52,6 +60,7 @@ public abstract class AppTest {
     @After
     public void stopApp() {
         DefaultContextExtKt.stopKoin();
+        FirebaseApp.clearInstancesForTest();
         backend.stop();
     }
 
@@ -59,6 +68,14 @@ public abstract class AppTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return controller.get();
+    }
+
+    /** The process ends and starts again: a new DI graph over the same stored settings and cookies. */
+    protected void restart() {
+        controller.pause().stop().destroy();
+        DefaultContextExtKt.stopKoin();
+        c0.b.c.f.a.a(new KoinSetup((App) RuntimeEnvironment.getApplication()));
+        launch();
     }
 
     /** Runs what is due on the main looper (Cicerone's commands, results posted by coroutines). */
@@ -112,7 +129,8 @@ public abstract class AppTest {
         ((EditText) phone.requireView().findViewById(R.id.phoneText)).setText(PHONE.substring(1));
         phone.requireView().findViewById(R.id.nextButton).performClick();
         VerifyOtpCodeDialogFragment otp = awaitFragment(VerifyOtpCodeDialogFragment.class);
-        await("the code", () -> backend.lastOtp(PHONE) != null);
+        // typed before the app has the code's id (the countdown shows), it would ask for another
+        await("the code", () -> ((TextView) otp.requireView().findViewById(R.id.requestCodeAgainTimer)).getText().length() > 0);
         ((EditText) otp.requireView().findViewById(R.id.codeText)).setText(backend.lastOtp(PHONE));
         idle();
         if (otp.isAdded()) {

@@ -71,7 +71,7 @@ class AddCardViewModel(
         state.value = ActionState.CloseState.INSTANCE
 
         try {
-            // A null phone or OTP id throws here, and the catch below turns that into a ScanError.
+            // A null phone or OTP id throws here, and the catch below turns that into an Error event.
             val cardResponse = setCardUseCase(SetCardParams(phone!!, otpId!!, cardNumber))
 
             (eventTrackerLazy.value as AnalyticsListener)
@@ -81,7 +81,7 @@ class AddCardViewModel(
         } catch (error: Throwable) {
             if (error is WrappedErrorException && error.error.errorCode == ApiErrorCode.INVALID_OTP_ID) {
                 // A rejected OTP id restarts from the number check instead of failing; every other
-                // error ends the attempt with a ScanError.
+                // error ends the attempt with an Error event.
                 onSubmitCardNumber(cardNumber)
             } else {
                 sendEvent(CardFailureEvent())

@@ -28,7 +28,9 @@ public final class BiometryEnabledObserver implements Observer {
                 && fragment.getBiometryAvailable()
                 && fragment.getBiometryEnabledArgs());
         if (isBiometryEnabled) {
-            fragment.showBiometryPrompt();
+            // Posted: the value can arrive while the fragment manager is still adding this screen,
+            // and the prompt adds its own fragment.
+            passcodeView.post(fragment::showBiometryPrompt);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.payment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.MoneyFormat;
+import app.home.adapter.ListItem;
 import app.payment.members.PaymentSetMembersFragment;
 import app.payment.members.model.PaymentData;
 import app.payment.members2.PaymentFragment;
@@ -49,8 +51,12 @@ public class PayoutTest extends AppTest {
         Map<String, Object> split = lastActivity();
         assertEquals("SPLIT", split.get("type"));
         assertEquals(Map.of(id(sums, 0), 70_000L, id(sums, 1), 30_000L), split.get("shares"));
-        assertEquals(Map.of(id(sums, 0), Map.of("type", "equal"), id(sums, 1), Map.of("type", "fixed", "value", 30_000L)),
-                split.get("rules"));
+        @SuppressWarnings("unchecked")
+        Map<String, Map<String, Object>> rules = (Map<String, Map<String, Object>>) split.get("rules");
+        assertEquals("equal", rules.get(id(sums, 0)).get("type"));
+        assertNull(rules.get(id(sums, 0)).get("value"));
+        assertEquals("fixed", rules.get(id(sums, 1)).get("type"));
+        assertEquals(30_000L, rules.get(id(sums, 1)).get("value"));
 
         success.requireView().findViewById(R.id.actionButton).performClick();
         LorvaRenFragment home = awaitScreen(LorvaRenFragment.class);
@@ -129,7 +135,8 @@ public class PayoutTest extends AppTest {
     private PaymentFragment openSums(long balance) {
         signIn();
         LorvaRenFragment home = awaitScreen(LorvaRenFragment.class);
-        await("the QR", () -> home.getSharedViewModel().selectedQr != null);
+        await("the QR and its feed", () -> home.getSharedViewModel().selectedQr != null && home.getAdapter().getItems() != null
+                && home.getAdapter().getItems().contains(ListItem.IdleState.INSTANCE));
         qrId = home.getSharedViewModel().selectedQr.qrId;
         backend.addMember(qrId, "Анна", "+" + MEMBER);
         backend.addTip(qrId, balance, 5, Collections.emptyList(), null);

@@ -48,7 +48,7 @@ public final class StatisticsStateObserver implements Observer {
             float totalSum = f.floatValue();
             Float f2 = statistic.averageSumInRub;
             Intrinsics.checkNotNull(f2);
-            successItems.add(new StatisticState.AverageState(totalSum, f2.floatValue()));
+            successItems.add(new StatisticState.AverageState(f2.floatValue(), totalSum));
             QrRatingStatisticUi qrRatingStatisticUi = statistic.qrRatingStatistics;
             if (qrRatingStatisticUi != null) {
                 successItems.add(new StatisticState.DetailsState(qrRatingStatisticUi));

@@ -177,7 +177,7 @@ class ContactsFragment : BaseScreenFragment(R.layout.fragment_contacts), ButtonL
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
             viewModel.filter(binding.filterEditText.text.toString())
         } else {
-            permissionDialog.show(parentFragmentManager, null)
+            permissionDialog.show(childFragmentManager, null)
         }
     }
 

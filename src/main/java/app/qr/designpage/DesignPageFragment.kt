@@ -74,7 +74,7 @@ internal class DesignPageFragment : BaseScreenFragment(R.layout.fragment_edit_de
 
     override fun onContentReady() = binding.run {
         cancelButton.setOnClickListener { this@DesignPageFragment.onBack() }
-        doneButton.setOnClickListener { viewModel.saveEdit() }
+        doneButton.setOnClickListener(ActionClickListener(this@DesignPageFragment))
         contentRecyclerView.adapter = adapter
         // With no item animator, list updates from the differ appear without change animations.
         contentRecyclerView.itemAnimator = null

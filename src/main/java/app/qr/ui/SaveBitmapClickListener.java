@@ -63,7 +63,7 @@ public final class SaveBitmapClickListener implements View.OnClickListener {
                     m.d(contentResolver, "context.contentResolver");
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("_display_name", fileName);
-                    contentValues.put("mime_type", "image/jpg");
+                    contentValues.put("mime_type", "image/jpeg");
                     contentValues.put("relative_path", Environment.DIRECTORY_PICTURES);
                     // A null URI leaves the stream null, so the compress step is skipped.
                     Uri insert = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);

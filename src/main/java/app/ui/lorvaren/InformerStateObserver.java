@@ -28,6 +28,8 @@ public final class InformerStateObserver implements Observer {
         Profile profile = (Profile) p0;
         LorvaRenFragment.Companion companion = LorvaRenFragment.Companion;
         boolean inBlackList = profile.blacklisted;
+        // a black-listed user can't pay out: read by the next showQrInfo
+        screen.setPaymentDisabled(inBlackList);
         SimpleInformerView informer = screen.getBinding().blacklistInformer;
         if (inBlackList) {
             // The support contact reaches the message as a format argument of the string.

@@ -96,7 +96,6 @@ public final class MainScreenStateObserver implements Observer {
             if (qr.isIndividual) {
                 MaterialButton paymentButton = screen.getBinding().paymentButton;
                 w_2.b0(paymentButton);
-                screen.setPaymentDisabled(true);
                 motionScene = 0;
             } else {
                 boolean payoutAvailable = qr.isEditable;

@@ -3,8 +3,8 @@ package app.qr.designpage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,8 +12,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.Button;
-import android.widget.ImageButton;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -24,6 +24,7 @@ import app.domain.activity.model.RatingCategory;
 import app.domain.qr.model.QrPageDetails;
 import app.onboarding.dialog.OnboardingDialog;
 import app.sydano.dialog.SydaNoDialog;
+import app.ui.info.FullScreenInfoDialogFragment;
 import app.ui.lorvaren.LorvaRenFragment;
 
 import com.algori.jalretro.R;
@@ -31,6 +32,7 @@ import com.algori.jalretro.R;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -49,10 +51,9 @@ public class DesignPageTest extends AppTest {
         passOnboarding(page);
         input(page, 1, R.id.edittext).setText("Кафе у моря");
         input(page, 2, R.id.edittext).setText("Спасибо, что зашли!");
-        EditText firstSum = input(page, 4, R.id.sum1);
-        firstSum.requestFocus();
-        firstSum.setText("300");
-        input(page, 4, R.id.sum2).requestFocus();
+        enterSum(page, R.id.sum1, "300");
+        // above the page's maximum: the field keeps the maximum
+        enterSum(page, R.id.sum2, "99999");
         page.getBinding().doneButton.performClick();
         awaitScreen(LorvaRenFragment.class);
 
@@ -63,8 +64,19 @@ public class DesignPageTest extends AppTest {
         QrPageDetails saved = again.getViewModel().getPaymentPageDetailsLiveData().getValue();
         assertEquals("Кафе у моря", saved.title);
         assertEquals("Спасибо, что зашли!", saved.description);
-        assertEquals(30_000L, (long) saved.amounts.get(0));
+        assertEquals(Arrays.asList(30_000L, saved.maxAmount), saved.amounts.subList(0, 2));
         assertEquals("Кафе у моря", input(again, 1, R.id.edittext).getText().toString());
+    }
+
+    @Test
+    public void aSumTheBackendRefusesShowsTheErrorAndKeepsThePageOpen() {
+        DesignPageFragment page = openDesignPage();
+        passOnboarding(page);
+        // below the backend's minimum
+        enterSum(page, R.id.sum1, "50");
+        page.getBinding().doneButton.performClick();
+        awaitFragment(FullScreenInfoDialogFragment.class);
+        assertTrue(screen() instanceof DesignPageFragment);
     }
 
     @Test
@@ -126,7 +138,7 @@ public class DesignPageTest extends AppTest {
     public void uploadsAPhotoFromTheGallery() {
         DesignPageFragment page = openDesignPage();
         passOnboarding(page);
-        Uri photo = Uri.parse("content://media/external/images/media/7");
+        Uri photo = Uri.parse("content://com.android.providers.media.documents/document/image%3A7");
         shadowOf(page.requireContext().getContentResolver()).registerInputStream(photo, png());
         shadowOf(page.requireActivity().getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
         row(page, 0).findViewById(R.id.addPhotoButton).performClick();
@@ -181,6 +193,15 @@ public class DesignPageTest extends AppTest {
         OnboardingDialog onboarding = awaitFragment(OnboardingDialog.class);
         onboarding.requireView().findViewById(R.id.nextButton).performClick();
         await("the page", () -> items(page) == 7);
+    }
+
+    /** Types the sum (in rubles) into the field and leaves it, as the user would. */
+    private void enterSum(DesignPageFragment page, int field, String rubles) {
+        EditText sum = input(page, 4, field);
+        sum.requestFocus();
+        sum.setText(rubles);
+        input(page, 4, field == R.id.sum4 ? R.id.sum1 : R.id.sum4).requestFocus();
+        idle();
     }
 
     private void chooseTemplate(DesignPageFragment page, int index) {

@@ -3,7 +3,10 @@ package app.ui.lorvaren;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -14,9 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.MoneyFormat;
 import app.home.adapter.ListItem;
+import app.lorvaren.galvalin.GalvaLinFragment;
 import app.onboarding.statistic.WhatsNewDialogFragment;
 import app.session.SessionStore;
 import app.ui.info.InfoBottomSheetDialog;
+import data.session.SessionPreferences;
 
 import com.algori.jalretro.R;
 
@@ -29,13 +34,16 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.koin.java.KoinJavaComponent;
+import org.robolectric.annotation.Config;
 
 import testing.AppTest;
 
 /**
  * The home screen, signed in, against the stand-in backend: the QR, its balance and members, the
  * feed of activities with its pages, and the promos.
+ * A tall screen keeps every row of a short feed laid out.
  */
+@Config(qualifiers = "h2000dp")
 public class HomeScreenTest extends AppTest {
     private static final String MEMBER = "+79990001122";
 
@@ -51,11 +59,12 @@ public class HomeScreenTest extends AppTest {
         backend.addPayout(qrId, Map.of(MEMBER, 30_000L));
 
         refresh(home);
-        await("the feed", () -> has(home, ListItem.ActivityMoreInfoState.class));
+        // all of it fits on the screen, so the end of the list is reached: no older page
+        await("the feed", () -> last(home) instanceof ListItem.NoContentState);
 
         assertEquals(Arrays.asList(ListItem.TimedEvent.class, ListItem.ActivityMoreInfoState.class,
                 ListItem.OpenBannerState.class, ListItem.OpenPromoState.class, ListItem.ShareActivityState.class,
-                ListItem.OpenActivityState.class), kinds(home));
+                ListItem.OpenActivityState.class, ListItem.NoContentState.class), kinds(home));
         assertEquals(MoneyFormat.formatKopeks(150_000), home.getBinding().amountView.getText().toString());
         assertEquals(home.getResources().getQuantityString(R.plurals.main_members_count, 2, 2),
                 home.getBinding().membersCountView.getText().toString());
@@ -115,38 +124,54 @@ public class HomeScreenTest extends AppTest {
         String second = backend.addQr(PHONE, "Бар");
         backend.addTip(second, 30_000, 5, Collections.emptyList(), null);
         refresh(home);
-        await("both QRs", () -> home.getSharedViewModel().availableQrs.size() == 2);
+        await("both QRs", () -> home.getSharedViewModel().availableQrs != null && home.getSharedViewModel().availableQrs.size() == 2);
 
         int port = backend.port();
         backend.stop();
         home.getViewModel().onQRSelected(home.getSharedViewModel().availableQrs.stream()
                 .filter(qr -> qr.qrId.equals(second)).findFirst().get());
-        await("the error", () -> has(home, ListItem.RequestFailedState.class));
+        await("the error", () -> { System.out.println("DBG " + home.getViewModel().getState() + " " + kinds(home)); return has(home, ListItem.RequestFailedState.class); });
 
         backend.start(port);
         home.getBinding().contentList.findViewById(R.id.retryButton).performClick();
-        await("the first page", () -> has(home, ListItem.ShareActivityState.class));
+        await("the first page", () -> { System.out.println("DBG2 " + home.getViewModel().getState() + " " + kinds(home)); return has(home, ListItem.ShareActivityState.class); });
         assertEquals(second, qrId(home));
     }
 
     @Test
-    public void showsBannersTheInformerTheWhatsNewDialogAndTheLimitsPromo() {
-        LorvaRenFragment home = openHome();
-        String qrId = qrId(home);
-        assertEquals(View.VISIBLE, home.getBinding().qrPromoGroup.getVisibility());
-        backend.addMember(qrId, "Анна", MEMBER);
-        backend.addTip(qrId, 20_000, 5, Collections.emptyList(), null);
-        backend.addBanner(null, "Акция недели", "https://promo.example/week");
-        // the app was installed a week ago; the limits promo was last shown a fortnight ago
+    public void showsPromosBannersAndTheStatisticInformer() {
+        // the app has been on the phone for a week; the limits promo was last shown a fortnight ago
+        SessionPreferences session = KoinJavaComponent.get(SessionPreferences.class);
+        session.setFirstLaunchDate(LocalDate.now().minusDays(8));
         SessionStore store = KoinJavaComponent.get(SessionStore.class);
         store.setBirthDate(LocalDate.now().minusDays(15));
 
+        LorvaRenFragment home = openHome();
+        WhatsNewDialogFragment whatsNew = awaitFragment(WhatsNewDialogFragment.class);
+        NotificationManager notifications = home.requireContext().getSystemService(NotificationManager.class);
+        await("the limits promo", () -> shadowOf(notifications).size() == 1);
+        assertEquals(home.getString(R.string.main_qr_upgrade_limits_promo_title),
+                shadowOf(notifications).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(View.VISIBLE, home.getBinding().qrPromoGroup.getVisibility());
+
+        String qrId = qrId(home);
+        backend.addTip(qrId, 20_000, 5, Collections.emptyList(), null);
+        backend.addBanner(null, "Акция недели", "https://promo.example/week");
         refresh(home);
         await("the banners", () -> has(home, ListItem.BannersLoadedState.class));
         assertTrue(has(home, ListItem.VisibilityChangedState.class));
         assertTrue(texts(home.getBinding().contentList).contains("Акция недели"));
-        assertTrue(home.getChildFragmentManager().getFragments().stream().anyMatch(WhatsNewDialogFragment.class::isInstance));
         assertEquals(View.GONE, home.getBinding().qrPromoGroup.getVisibility());
+        // both promos were shown once: no second notification
+        assertEquals(1, shadowOf(notifications).size());
+
+        // the informer's close button
+        GalvaLinInformerClosedCoroutineKt.onGalvaLinInformerClosed(home.getViewModel());
+        await("the informer closed", () -> !has(home, ListItem.VisibilityChangedState.class));
+        assertFalse(store.hasPin());
+
+        whatsNew.requireView().findViewById(R.id.finishButton).performClick();
+        awaitScreen(GalvaLinFragment.class);
     }
 
     private LorvaRenFragment openHome() {

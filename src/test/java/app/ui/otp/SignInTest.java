@@ -10,21 +10,25 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import app.addcard.AddCardFragment;
 import app.session.SessionStore;
 
 import com.algori.jalretro.R;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.jalretro.android.ui.notifications.AppFirebaseMessagingService;
 
 import org.junit.After;
 import org.junit.Test;
 import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import testing.AppTest;
 
-/** Sign-in with the phone number and the code the backend "sent by SMS" (issue 9, jobs 1–4). */
+/** Sign-in with the phone number and the code the backend "sent by SMS", and the push token (issues 9, 10). */
 public class SignInTest extends AppTest {
 
     @After
@@ -52,6 +56,8 @@ public class SignInTest extends AppTest {
         assertEquals(PHONE, KoinJavaComponent.<SessionStore>get(SessionStore.class).getPhoneNumber());
         String token = FirebaseMessaging.getInstance().getToken().getResult();
         await("the push token", () -> token.equals(backend.pushToken(PHONE)));
+        Robolectric.setupService(AppFirebaseMessagingService.class).onNewToken("renewed");
+        await("the new push token", () -> "renewed".equals(backend.pushToken(PHONE)));
         // the stored number spares the next launch the sign-in
         controller.pause().stop().destroy();
         launch();
@@ -69,7 +75,8 @@ public class SignInTest extends AppTest {
         await("attempts left", () -> twoLeft.contentEquals(attempts.getText()));
         assertEquals("", code.getText().toString());
         code.setText(wrong);
-        await("one attempt left", () -> attempts.getText().toString().contains("1"));
+        String oneLeft = otp.getResources().getQuantityString(R.plurals.api_error_attempts_message, 1, 1);
+        await("one attempt left", () -> oneLeft.contentEquals(attempts.getText()));
         code.setText(wrong);
         String none = otp.getString(R.string.api_error_no_attempts_message);
         await("no attempts", () -> none.contentEquals(attempts.getText()));
@@ -84,7 +91,7 @@ public class SignInTest extends AppTest {
         idle();
         EnterPhoneNumberFragment phone = awaitScreen(EnterPhoneNumberFragment.class);
         phone.requireView().findViewById(R.id.nextButton).performClick();
-        await("the rate-limit alert", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        await("the rate-limit alert", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         Dialog alert = ShadowDialog.getLatestDialog();
         String wait = phone.getResources().getQuantityString(R.plurals.time_after_in_months, 1, 1L);
         assertEquals(phone.getString(R.string.api_error_rate_limit_alert_message_template, wait),
@@ -98,8 +105,10 @@ public class SignInTest extends AppTest {
         String first = backend.lastOtp(PHONE);
         View resend = otp.requireView().findViewById(R.id.requestCodeAgainButton);
         await("the resend button", () -> resend.getVisibility() == View.VISIBLE && resend.isEnabled());
+        backend.otpResendSeconds = 60;
         resend.performClick();
-        await("a new code", () -> !first.equals(backend.lastOtp(PHONE)));
+        View timer = otp.requireView().findViewById(R.id.requestCodeAgainTimer);
+        await("the new code's countdown", () -> timer.getVisibility() == View.VISIBLE);
         assertNotEquals(first, backend.lastOtp(PHONE));
         ((EditText) otp.requireView().findViewById(R.id.codeText)).setText(backend.lastOtp(PHONE));
         awaitScreen(AddCardFragment.class);
@@ -113,9 +122,8 @@ public class SignInTest extends AppTest {
         phone.findViewById(R.id.nextButton).performClick();
         VerifyOtpCodeDialogFragment otp = awaitFragment(VerifyOtpCodeDialogFragment.class);
         // the app has the code's id once it counts down to the next request (or offers it)
-        View timer = otp.requireView().findViewById(R.id.requestCodeAgainTimer);
-        View resend = otp.requireView().findViewById(R.id.requestCodeAgainButton);
-        await("the code", () -> timer.getVisibility() == View.VISIBLE || resend.getVisibility() == View.VISIBLE);
+        TextView timer = otp.requireView().findViewById(R.id.requestCodeAgainTimer);
+        await("the code", () -> timer.getText().length() > 0 || timer.getVisibility() == View.GONE);
         return otp;
     }
 }

@@ -26,6 +26,6 @@ public final class GetActualProfileContinuation extends ContinuationImpl {
         this.result = $result;
         // The sign bit marks a resumed call, and the low bits still hold the state.
         this.label |= Integer.MIN_VALUE;
-        return owner.execute(this);
+        return owner.execute(null, this);
     }
 }

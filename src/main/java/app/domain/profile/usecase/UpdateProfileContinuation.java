@@ -15,9 +15,9 @@ public final class UpdateProfileContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final UpdateProfileUseCaseImpl owner;
+    public final EditProfileUseCaseImpl owner;
 
-    public UpdateProfileContinuation(UpdateProfileUseCaseImpl owner,
+    public UpdateProfileContinuation(EditProfileUseCaseImpl owner,
         Continuation<? super UpdateProfileContinuation> $completion) {
         super((Continuation) $completion);
         this.owner = owner;
@@ -28,6 +28,6 @@ public final class UpdateProfileContinuation extends ContinuationImpl {
         this.result = $result;
         // The sign bit marks a resumed call, and the low bits still hold the state.
         this.label |= Integer.MIN_VALUE;
-        return owner.execute(this);
+        return owner.execute(null, this);
     }
 }

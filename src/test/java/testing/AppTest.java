@@ -128,6 +128,12 @@ public abstract class AppTest {
         EnterPhoneNumberFragment phone = awaitScreen(EnterPhoneNumberFragment.class);
         ((EditText) phone.requireView().findViewById(R.id.phoneText)).setText(PHONE.substring(1));
         phone.requireView().findViewById(R.id.nextButton).performClick();
+        enterCode();
+        await("signed in", () -> !(screen() instanceof EnterPhoneNumberFragment));
+    }
+
+    /** Types the last code the backend sent to {@link #PHONE} into the app's code dialog. */
+    protected void enterCode() {
         VerifyOtpCodeDialogFragment otp = awaitFragment(VerifyOtpCodeDialogFragment.class);
         // typed before the app has the code's id (the countdown shows), it would ask for another
         await("the code", () -> ((TextView) otp.requireView().findViewById(R.id.requestCodeAgainTimer)).getText().length() > 0);
@@ -136,7 +142,6 @@ public abstract class AppTest {
         if (otp.isAdded()) {
             otp.requireView().findViewById(R.id.nextButton).performClick();
         }
-        await("signed in", () -> !(screen() instanceof EnterPhoneNumberFragment));
     }
 
     /** Waits until a fragment of the type is shown anywhere (screens, their dialogs and sheets). */

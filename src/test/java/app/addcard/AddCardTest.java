@@ -58,6 +58,7 @@ public class AddCardTest extends AppTest {
         String signInCode = backend.lastOtp(PHONE);
         backend.expireOtps();
         ProfileFragment profile = openProfile();
+        await("the card on the profile", () -> "0006".equals(text(profile, R.id.cardNumberTextView)));
         view(profile, R.id.cardNumberGroup).performClick();
         AddCardFragment form = awaitScreen(AddCardFragment.class);
         assertEquals("Изменить карту", text(form, R.id.titleTextView));
@@ -66,11 +67,9 @@ public class AddCardTest extends AppTest {
         view(form, R.id.nextButton).performClick();
         // the stale sign-in code is refused (INVALID_OTP_ID): a code for the card is asked for
         VerifyOtpCodeDialogFragment otp = awaitFragment(VerifyOtpCodeDialogFragment.class);
-        await("the app has the code", () -> view(otp, R.id.requestCodeAgainTimer).getVisibility() == View.VISIBLE);
+        await("the app has the code", () -> !text(otp, R.id.requestCodeAgainTimer).isEmpty());
         assertFalse(signInCode.equals(backend.lastOtp(PHONE)));
         ((EditText) view(otp, R.id.codeText)).setText(backend.lastOtp(PHONE));
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        try { await("x", () -> false); } catch (AssertionError e) { System.out.println("DBG screen=" + screen() + " otpAdded=" + otp.isAdded() + " card=" + (screen() instanceof ProfileFragment ? text(screen(), R.id.cardNumberTextView) : "") + " formErr=" + ((TextInputLayout) view(form, R.id.cardTextInputLayout)).getError()); }
         await("the new card on the profile", () -> screen() instanceof ProfileFragment
                 && "4444".equals(text(screen(), R.id.cardNumberTextView)));
     }

@@ -192,15 +192,8 @@ public class PayoutTest extends AppTest {
 
     /** Next, then the code of scope "split" the backend sent, up to the success dialog. */
     private FullScreenInfoDialogFragment confirm(PaymentFragment sums) {
-        String signInCode = backend.lastOtp(PHONE);
         sums.getBinding().nextButton.performClick();
-        VerifyOtpCodeDialogFragment otp = awaitFragment(VerifyOtpCodeDialogFragment.class);
-        await("the payout code", () -> backend.lastOtp(PHONE) != null && !backend.lastOtp(PHONE).equals(signInCode));
-        ((TextView) otp.requireView().findViewById(R.id.codeText)).setText(backend.lastOtp(PHONE));
-        idle();
-        if (otp.isAdded()) {
-            otp.requireView().findViewById(R.id.nextButton).performClick();
-        }
+        enterCode();
         return awaitFragment(FullScreenInfoDialogFragment.class);
     }
 

@@ -46,7 +46,6 @@ import testing.AppTest;
 /** The profile screen and what opens from it (issue 17). */
 public class ProfileTest extends AppTest {
 
-
     @Test
     public void showsTheProfileAndCardAndCloses() {
         signIn();

@@ -20,7 +20,9 @@ import app.home.adapter.ListItem;
 import app.lorvaren.galvalin.GalvaLinFragment;
 import app.onboarding.statistic.WhatsNewDialogFragment;
 import app.session.SessionStore;
+import app.sydano.dialog.SydaNoDialog;
 import app.ui.info.InfoBottomSheetDialog;
+import app.ui.qrs.QrListBottomSheetDialog;
 import data.session.SessionPreferences;
 
 import com.algori.jalretro.R;
@@ -31,17 +33,19 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import testing.AppTest;
 
 /**
  * The home screen, signed in, against the stand-in backend: the QR, its balance and members, the
- * feed of activities with its pages, and the promos.
- * A tall screen keeps every row of a short feed laid out.
+ * feed of activities with its pages, and the promos. A tall screen keeps every row of a short feed
+ * laid out.
  */
 @Config(qualifiers = "h2000dp")
 public class HomeScreenTest extends AppTest {
@@ -76,7 +80,8 @@ public class HomeScreenTest extends AppTest {
     }
 
     @Test
-    public void loadsTheNextPageAtTheEndAndRefreshes() {
+    @Config(qualifiers = "h480dp")
+    public void loadsTheNextPageAtTheEndRetriesItAndRefreshes() throws Exception {
         LorvaRenFragment home = openHome();
         String qrId = qrId(home);
         for (int i = 0; i < 25; i++) {
@@ -85,15 +90,21 @@ public class HomeScreenTest extends AppTest {
         refresh(home);
         await("the first page", () -> count(home, ListItem.ShareActivityState.class) == 20);
 
+        int port = backend.port();
+        backend.stop();
         scrollToEnd(home);
-        await("the second page", () -> count(home, ListItem.ShareActivityState.class) == 25);
+        await("the next page's error", () -> last(home) instanceof ListItem.LoadFailedState);
+        backend.start(port);
+        scrollToEnd(home);
+        home.getBinding().contentList.findViewById(R.id.retryButton).performClick();
+        await("the next page", () -> count(home, ListItem.ShareActivityState.class) == 25);
         scrollToEnd(home);
         await("the end of the feed", () -> last(home) instanceof ListItem.NoContentState);
 
         backend.addTip(qrId, 77_700, 5, Collections.emptyList(), "Новый");
         refresh(home);
         await("the refreshed first page", () -> has(home, ListItem.OpenActivityState.class));
-        assertEquals(20, count(home, ListItem.ShareActivityState.class) + 1);
+        assertEquals(19, count(home, ListItem.ShareActivityState.class));
     }
 
     @Test
@@ -114,28 +125,63 @@ public class HomeScreenTest extends AppTest {
         await("the whole comment", () -> texts(home.getBinding().contentList).contains(comment));
 
         home.getBinding().contentList.findViewById(R.id.infoButton).performClick();
-        idle();
-        assertTrue(home.getChildFragmentManager().getFragments().stream().anyMatch(InfoBottomSheetDialog.class::isInstance));
+        awaitFragment(InfoBottomSheetDialog.class);
     }
 
     @Test
-    public void retriesAFailedFirstPage() throws Exception {
+    public void switchesTheQrFromTheListAndOpensItsSettings() {
+        LorvaRenFragment home = openHome();
+        String second = backend.addQr(PHONE, "Бар");
+        backend.addTip(second, 30_000, 5, Collections.emptyList(), "Для бара");
+        refresh(home);
+        await("both QRs", () -> home.getSharedViewModel().availableQrs != null && home.getSharedViewModel().availableQrs.size() == 2
+                && has(home, ListItem.IdleState.class));
+
+        home.getBinding().chooseQRButton.performClick();
+        QrListBottomSheetDialog sheet = awaitFragment(QrListBottomSheetDialog.class);
+        await("the QR rows", () -> textView(sheet.requireView(), "Бар") != null);
+        View row = textView(sheet.requireView(), "Бар");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        // the list closes a moment after the tap
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        await("the other QR's feed", () -> has(home, ListItem.OpenActivityState.class));
+        assertEquals(second, qrId(home));
+        assertEquals("Бар", home.getBinding().chooseQRButton.getText().toString());
+        assertEquals(second, ((SessionStore) KoinJavaComponent.get(SessionStore.class)).getSessionId());
+
+        home.getBinding().settingsButton.performClick();
+        awaitFragment(SydaNoDialog.class);
+    }
+
+    @Test
+    public void retriesAFailedFirstPageAndAFailedQrList() throws Exception {
         LorvaRenFragment home = openHome();
         String second = backend.addQr(PHONE, "Бар");
         backend.addTip(second, 30_000, 5, Collections.emptyList(), null);
         refresh(home);
-        await("both QRs", () -> home.getSharedViewModel().availableQrs != null && home.getSharedViewModel().availableQrs.size() == 2);
+        await("both QRs", () -> home.getSharedViewModel().availableQrs != null && home.getSharedViewModel().availableQrs.size() == 2
+                && has(home, ListItem.IdleState.class));
 
         int port = backend.port();
         backend.stop();
         home.getViewModel().onQRSelected(home.getSharedViewModel().availableQrs.stream()
                 .filter(qr -> qr.qrId.equals(second)).findFirst().get());
-        await("the error", () -> { System.out.println("DBG " + home.getViewModel().getState() + " " + kinds(home)); return has(home, ListItem.RequestFailedState.class); });
+        await("the error", () -> has(home, ListItem.RequestFailedState.class));
 
         backend.start(port);
         home.getBinding().contentList.findViewById(R.id.retryButton).performClick();
-        await("the first page", () -> { System.out.println("DBG2 " + home.getViewModel().getState() + " " + kinds(home)); return has(home, ListItem.ShareActivityState.class); });
+        await("the first page", () -> has(home, ListItem.ShareActivityState.class));
         assertEquals(second, qrId(home));
+
+        backend.stop();
+        refresh(home);
+        await("the QR list's error", () -> has(home, ListItem.NetworkFailedState.class));
+        backend.start(port);
+        home.getBinding().contentList.findViewById(R.id.retryButton).performClick();
+        await("the QRs again", () -> has(home, ListItem.ShareActivityState.class));
     }
 
     @Test

@@ -1,7 +1,5 @@
-// Stand-in name for androidx.lifecycle.ViewModelStoreOwner (obfuscated outside name app.lifecycle.g0); a subtype of the real interface.
+// Stand-in name for androidx.lifecycle.ViewModelStoreOwner (obfuscated outside name app.lifecycle.g0); the same stand-in as u.r.g0.
 package app.lifecycle;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-
-public interface g0 extends ViewModelStoreOwner {
+public interface g0 extends u.r.g0 {
 }

@@ -1,13 +1,5 @@
-// Stand-in name for androidx.lifecycle.Observer (obfuscated outside name app.lifecycle.w_2); a subtype of the real interface whose onChanged hands on to the renamed a.
+// Stand-in name for androidx.lifecycle.Observer (obfuscated outside name app.lifecycle.w_2); the same stand-in as u.r.w_2.
 package app.lifecycle;
 
-import androidx.lifecycle.Observer;
-
-public interface w_2<T> extends Observer<T> {
-    void a(T value);
-
-    @Override
-    default void onChanged(T value) {
-        a(value);
-    }
+public interface w_2<T> extends u.r.w_2<T> {
 }

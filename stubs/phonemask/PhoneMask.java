@@ -1,10 +1,9 @@
-// Stand-in name for ru.tinkoff.decoro.MaskImpl (renamed outside name phonemask.PhoneMask); a subtype of the real mask.
+// Stand-in name for ru.tinkoff.decoro.MaskImpl (renamed outside name phonemask.PhoneMask); the same stand-in as e0.a.a.b_2.
 package phonemask;
 
-import ru.tinkoff.decoro.MaskImpl;
 import ru.tinkoff.decoro.slots.Slot;
 
-public class PhoneMask extends MaskImpl {
+public class PhoneMask extends e0.a.a.b_2 {
     public PhoneMask(Slot[] slots, boolean terminated) {
         super(slots, terminated);
     }
@@ -16,6 +15,6 @@ public class PhoneMask extends MaskImpl {
 
     /** insertFront(input). */
     public int insert(CharSequence input) {
-        return insertFront(input);
+        return o(input);
     }
 }

@@ -5,8 +5,4 @@ public class MutableLiveData<T> extends androidx.lifecycle.MutableLiveData<T> {
     public MutableLiveData() {
         super();
     }
-
-    public MutableLiveData(T value) {
-        super(value);
-    }
 }

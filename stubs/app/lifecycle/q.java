@@ -1,14 +1,7 @@
-// Stand-in name for androidx.lifecycle.LifecycleOwnerKt (obfuscated outside name app.lifecycle.q); a = lifecycleScope, as u.r.q.
+// Stand-in name for androidx.lifecycle.LifecycleOwnerKt (obfuscated outside name app.lifecycle.q); the code only imports it (u.r.q has the lifecycleScope it calls).
 package app.lifecycle;
-
-import androidx.lifecycle.LifecycleCoroutineScope;
-import androidx.lifecycle.LifecycleOwner;
 
 public final class q {
     private q() {
-    }
-
-    public static LifecycleCoroutineScope a(LifecycleOwner owner) {
-        return u.r.q.a(owner);
     }
 }

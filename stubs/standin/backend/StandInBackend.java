@@ -266,12 +266,6 @@ public final class StandInBackend {
         banners.add(obj("iconUrl", iconUrl, "text", text, "link", link));
     }
 
-    public static void main(String[] args) throws IOException {
-        StandInBackend backend = new StandInBackend();
-        backend.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println(backend.backendUrl() + " " + backend.paymentsUrl());
-    }
-
     // --- HTTP ----------------------------------------------------------------------------------------
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -9,7 +9,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.passcode.dialog.PasscodeDialog;
 import app.profile.passcode.ProfileFragment;
 import app.session.SessionStore;
 import app.ui.lorvaren.LorvaRenFragment;
@@ -17,35 +16,14 @@ import app.ui.otp.EnterPhoneNumberFragment;
 
 import com.algori.jalretro.R;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.Test;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.shadows.ShadowDialog;
 
 import testing.AppTest;
 
-/** The first screen for a stored sign-in, sign-out and the expired session (issue 9, jobs 1, 5, 6). */
+/** Sign-out and the expired session, and the first screen after them (issue 9, jobs 1, 5, 6; the passcode lock in PasscodeTest). */
 public class SessionTest extends AppTest {
-
-    @Test
-    public void storedPasscodeGuardsTheNextLaunch() throws Exception {
-        signIn();
-        awaitScreen(LorvaRenFragment.class);
-        SessionStore store = KoinJavaComponent.get(SessionStore.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> store.requestOtp("1234", done));
-        restart();
-        PasscodeDialog passcode = awaitScreen(PasscodeDialog.class);
-        // its logout button asks first; declined, the passcode is asked again
-        passcode.requireView().findViewById(R.id.cancelButton).performClick();
-        answerLogoutDialog(DialogInterface.BUTTON_NEGATIVE);
-        assertTrue(screen() instanceof PasscodeDialog);
-        for (int digit : new int[]{R.id.one, R.id.two, R.id.three, R.id.four}) {
-            passcode.requireView().findViewById(digit).performClick();
-        }
-        awaitScreen(LorvaRenFragment.class);
-    }
 
     @Test
     public void signOutFromTheProfileAsksFirst() {

@@ -127,11 +127,6 @@ public final class w_2 {
         return ((DateTimeFormatter) DateFormats.timeFormatter.getValue()).format(date);
     }
 
-    /** A comment for display; none gives an empty text. */
-    public static String a(String comment) {
-        return comment == null ? "" : comment;
-    }
-
     /** Hides the soft keyboard, optionally clearing the view's focus. */
     public static void c0(View view, boolean clearFocus) {
         InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -4,10 +4,6 @@ package u.b.c;
 import u.o.c.t_2;
 
 public abstract class f extends t_2 {
-    public f() {
-        super();
-    }
-
     public f(int contentLayoutId) {
         super(contentLayoutId);
     }

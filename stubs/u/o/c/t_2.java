@@ -4,10 +4,6 @@ package u.o.c;
 import androidx.appcompat.app.AppCompatActivity;
 
 public abstract class t_2 extends AppCompatActivity {
-    public t_2() {
-        super();
-    }
-
     public t_2(int contentLayoutId) {
         super(contentLayoutId);
     }

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import app.ui.otp.EnterPhoneNumberFragment;
 
 import com.appsflyer.AppsFlyerLib;
-import com.google.firebase.FirebaseApp;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLog;
 
@@ -22,11 +20,6 @@ import testing.AppTest;
  * the SDKs it names (issue 10, job 3). No SDK has a key, so each only logs what it was given.
  */
 public class AnalyticsTest extends AppTest {
-
-    @After
-    public void dropFirebase() {
-        FirebaseApp.clearInstancesForTest();
-    }
 
     @Test
     public void eventsReachTheSdksTheyName() {

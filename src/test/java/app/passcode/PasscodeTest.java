@@ -6,11 +6,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
 import app.passcode.biometry.BiometryDialogFragment;
@@ -38,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowDialog;
 
 import testing.AppTest;
 
@@ -66,11 +69,17 @@ public class PasscodeTest extends AppTest {
     }
 
     @Test
-    public void wrongPasscodesShakeAndTheThirdSignsOut() throws Exception {
+    public void lockAsksBeforeLogoutAndTheThirdWrongPasscodeSignsOut() throws Exception {
         signIn();
         setPasscode("1234");
         restart();
         PasscodeDialog lock = awaitScreen(PasscodeDialog.class);
+        // its logout button asks first; declined, the passcode is asked again
+        lock.requireView().findViewById(R.id.cancelButton).performClick();
+        await("the logout dialog", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertSame(lock, screen());
         for (String wrong : new String[]{"1111", "4321"}) {
             type(lock, wrong);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
@@ -148,8 +157,6 @@ public class PasscodeTest extends AppTest {
         assertFalse(store().isOnboarded());
         assertEquals("1234", storedPasscode());
     }
-
-
 
     private ProfileFragment openProfile() {
         awaitScreen(LorvaRenFragment.class).requireView().findViewById(R.id.profileButton).performClick();

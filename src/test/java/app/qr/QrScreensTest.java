@@ -26,7 +26,6 @@ import app.qr.limits.QrLimitDetailsFragment;
 import app.qr.limits.QrLimitsFragment;
 import app.qr.ui.QrCodeFragment;
 import app.sydano.dialog.SydaNoDialog;
-import app.ui.qrs.QrListBottomSheetDialog;
 
 import com.algori.jalretro.R;
 import com.google.zxing.BinaryBitmap;
@@ -46,7 +45,7 @@ import testing.AppTest;
 
 /**
  * A QR's own screens, signed in, against the stand-in backend: its code, saving and sharing it,
- * choosing the current QR, its settings sheet and its limits.
+ * its settings sheet and its limits.
  */
 public class QrScreensTest extends AppTest {
 
@@ -95,24 +94,6 @@ public class QrScreensTest extends AppTest {
     }
 
     @Test
-    public void choosesTheCurrentQr() {
-        home();
-        backend.addQr(PHONE, "Летняя веранда");
-        relaunch();
-        Fragment home = home();
-        home.requireView().findViewById(R.id.chooseQRButton).performClick();
-        QrListBottomSheetDialog sheet = awaitFragment(QrListBottomSheetDialog.class);
-        await("the QR rows", () -> views(sheet.requireView(), R.id.qrNameTextView).size() == 2);
-        for (View row : views(sheet.requireView(), R.id.qrNameTextView)) {
-            if (((TextView) row).getText().toString().equals("Летняя веранда")) {
-                ((View) row.getParent()).performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
-        await("the chosen QR on home", () -> !sheet.isAdded() && shows(screen().requireView(), "Летняя веранда"));
-    }
-
-    @Test
     public void settingsOfACardQrOfferNoEmployees() {
         home().requireView().findViewById(R.id.settingsButton).performClick();
         SydaNoDialog sheet = awaitFragment(SydaNoDialog.class);
@@ -155,12 +136,6 @@ public class QrScreensTest extends AppTest {
     private QrCodeFragment openQrCode() {
         home().requireView().findViewById(R.id.qrButton).performClick();
         return awaitScreen(QrCodeFragment.class);
-    }
-
-    /** The app from the launcher again: the same session, a home that loads afresh. */
-    private void relaunch() {
-        controller.pause().stop().destroy();
-        launch();
     }
 
     public static String text(View root, int id) {

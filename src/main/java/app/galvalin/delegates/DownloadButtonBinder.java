@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.binding.TwoButtonsBinding;
 
 /**
- * Uses secondButton, which DownloadButtonInflater sets to the same MaterialButton as the root.
+ * Uses firstButton, which DownloadButtonInflater sets to the same MaterialButton as the root.
  */
 public final class DownloadButtonBinder extends Lambda implements Function1 {
     public final Function0<Unit> onDownloadButtonClickListener;

@@ -156,7 +156,7 @@ class GalvaLinFragment : BaseScreenFragment(R.layout.fragment_qr_statistic), Per
             .start()
     }
 
-    fun onDownloadButtonClick() {
+    private fun onDownloadButtonClick() {
         when {
             // Before Android Q writing to shared storage needs the runtime permission
             SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(

@@ -25,11 +25,9 @@ public final class PermissionResultObserver implements ActivityResultCallback {
         GalvaLinFragment.Companion companion = GalvaLinFragment.companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullExpressionValue(isGranted, "isGranted");
-        // A denial reaches the user as a message. A grant starts the download that asked for it.
+        // Only a denial reaches the user as a message. A grant does nothing in this callback.
         if (!isGranted.booleanValue()) {
             FragmentExtensionsKt.showMessageResOrNull(this$0, R.string.common_permission_not_granted, null, 0, 6);
-        } else {
-            this$0.onDownloadButtonClick();
         }
     }
 }

@@ -40,7 +40,7 @@ public final class PasscodeDialog extends PasscodeFragment {
          m.e(title, "title");
          m.e(passcodeResultCodes, "passcodeResultCodes");
          PasscodeDialog dialog = new PasscodeDialog();
-         // The 8 marks the argument passed as null, the one after message, as taking its default.
+         // The null after message is newPasscode, passed as its default (null).
          dialog.D0(PasscodeFragment.ArgsFactory.createArgs(title, resolvedSubtitle, resolvedMessage, null, resolvedCancelable, passcodeResultCodes));
          return dialog;
       }

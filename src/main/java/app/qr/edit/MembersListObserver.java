@@ -4,7 +4,6 @@ import android.view.View;
 
 import app.ui.binding.FragmentEditQrBinding;
 import app.lifecycle.w_2;
-import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter;
 
 import java.util.List;
 

@@ -93,16 +93,8 @@ public class MembersTest extends AppTest {
     }
 
     @Test
-    public void renamesAMember() {
-        rename(openMembers("Вера Смирнова"), 1, "  Вера   Кузнецова ");
-        EditQrFragment list = awaitScreen(EditQrFragment.class);
-        await("the new name", () -> names(list).contains("Вера Кузнецова"));
-        assertEquals("Вера Кузнецова", member("Вера Кузнецова").get("name"));
-    }
-
-    @Test
-    public void renamingTheAdminKeepsTheRole() {
-        rename(openMembers("Вера Смирнова"), 0, "Иван Петров");
+    public void renamesAMemberAndKeepsTheRole() {
+        rename(openMembers("Вера Смирнова"), 0, "  Иван   Петров ");
         EditQrFragment list = awaitScreen(EditQrFragment.class);
         await("the new name", () -> names(list).contains("Иван Петров"));
         assertEquals("ADMIN", member("Иван Петров").get("role"));

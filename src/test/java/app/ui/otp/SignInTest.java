@@ -16,11 +16,9 @@ import app.addcard.AddCardFragment;
 import app.session.SessionStore;
 
 import com.algori.jalretro.R;
-import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.jalretro.android.ui.notifications.AppFirebaseMessagingService;
 
-import org.junit.After;
 import org.junit.Test;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
@@ -30,11 +28,6 @@ import testing.AppTest;
 
 /** Sign-in with the phone number and the code the backend "sent by SMS", and the push token (issues 9, 10). */
 public class SignInTest extends AppTest {
-
-    @After
-    public void dropFirebase() {
-        FirebaseApp.clearInstancesForTest();
-    }
 
     @Test
     public void firstScreenAsksForAFullPhoneNumber() {

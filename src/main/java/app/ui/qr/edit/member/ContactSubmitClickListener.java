@@ -30,7 +30,7 @@ public final class ContactSubmitClickListener implements View.OnClickListener {
         m.e(owner, "this$0");
         m.e(binding, "$this_with");
         MemberEditViewModel viewModel = owner.getViewModel();
-        // The text is not trimmed or checked here, so an empty field goes on as an empty name.
+        // The text is not trimmed or checked here; ChangeMemberNameJob ignores a blank name.
         String name = String.valueOf(binding.nameEditText.getText());
         Objects.requireNonNull(viewModel);
         m.e(name, "name");

@@ -11,11 +11,9 @@ import android.os.Bundle;
 
 import app.ui.otp.EnterPhoneNumberFragment;
 
-import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.RemoteMessage;
 import com.jalretro.android.ui.MainActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -24,11 +22,6 @@ import testing.AppTest;
 
 /** A push message shows a notification whose tap opens the app (issue 10, job 2). */
 public class NotificationTest extends AppTest {
-
-    @After
-    public void dropFirebase() {
-        FirebaseApp.clearInstancesForTest();
-    }
 
     @Test
     public void messageShowsANotificationThatOpensTheApp() {

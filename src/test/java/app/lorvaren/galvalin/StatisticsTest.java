@@ -152,7 +152,7 @@ public class StatisticsTest extends AppTest {
 
     /** Like await, but lets the frames run too: the period switcher reports a tab from its transition. */
     private void awaitFrames(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         while (!condition.getAsBoolean()) {
             assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.lifecycle.MutableLiveData (obfuscated outside name u.r.v_2); extends the real class: d = getValue, i = postValue, j = setValue.
+// Stand-in name for androidx.lifecycle.MutableLiveData (obfuscated outside name u.r.v_2); extends the real class: d = getValue, i = setValue, j = postValue.
 package u.r;
 
 import androidx.lifecycle.MutableLiveData;
@@ -17,10 +17,10 @@ public class v_2<T> extends MutableLiveData<T> {
     }
 
     public void i(T value) {
-        postValue(value);
+        setValue(value);
     }
 
     public void j(T value) {
-        setValue(value);
+        postValue(value);
     }
 }

@@ -39,7 +39,7 @@ public final class MemberClickReference extends FunctionReferenceImpl implements
         for (PrintTemplateItem printTemplateItem : iterable) {
             arrayList.add(new MemberListItem.MemberItem(printTemplateItem, viewModel.selectedMembers.contains(printTemplateItem.item)));
         }
-        itemsLiveData.setValue(arrayList);
+        itemsLiveData.postValue(arrayList);
         // The count is updated after the rows, from the same set.
         viewModel.updateSelectedCount();
         return Unit.INSTANCE;

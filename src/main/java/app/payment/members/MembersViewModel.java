@@ -57,6 +57,6 @@ public final class MembersViewModel extends BaseRouterController {
      * and button stay in step.
      */
     public final void updateSelectedCount() {
-        this.selectedCount.setValue(this.selectedMembers.size());
+        this.selectedCount.postValue(this.selectedMembers.size());
     }
 }

@@ -49,7 +49,7 @@ public final class SelectAllClickListener implements View.OnClickListener {
         for (PrintTemplateItem printTemplateItem2 : viewModel2.members) {
             arrayList3.add(new MemberListItem.MemberItem(printTemplateItem2, selectAll));
         }
-        itemsLiveData.postValue(arrayList3);
+        itemsLiveData.setValue(arrayList3);
         viewModel2.updateSelectedCount();
     }
 

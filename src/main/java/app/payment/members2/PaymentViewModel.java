@@ -82,7 +82,7 @@ public final class PaymentViewModel extends BaseRouterController {
         }
         // Only one member's share is validated here, not the total.
         postSumValidation(share);
-        this.membersData.postValue(CollectionsKt.toList(this.paymentsByKey.values()));
+        this.membersData.setValue(CollectionsKt.toList(this.paymentsByKey.values()));
     }
 
     /**
@@ -141,7 +141,7 @@ public final class PaymentViewModel extends BaseRouterController {
                 return;
             }
             // RetryState (disabled) is pushed before the failure event is posted.
-            this.viewState.setValue(ActionState.RetryState.INSTANCE);
+            this.viewState.postValue(ActionState.RetryState.INSTANCE);
             CoroutineUtilsKt.postEvent(this.paymentStateEvents, invalidMinSum);
         }
     }

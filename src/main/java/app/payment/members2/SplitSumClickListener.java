@@ -25,7 +25,7 @@ public final class SplitSumClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(paymentFragment, "this$0");
         PaymentViewModel viewModel = paymentFragment.getViewModel();
         // CloseState is pushed before validation, so it is issued on both outcomes.
-        viewModel.viewState.postValue(ActionState.CloseState.INSTANCE);
+        viewModel.viewState.setValue(ActionState.CloseState.INSTANCE);
         Map<String, PaymentData> map = viewModel.paymentsByKey;
         ArrayList<Long> sums = new ArrayList<>(map.size());
         for (Map.Entry<String, PaymentData> entry : map.entrySet()) {
@@ -37,7 +37,7 @@ public final class SplitSumClickListener implements View.OnClickListener {
             // The excess is in kopeks and is passed as a float in rubles. For example, a total of
             // 12000 against a balance of 10000 gives 20.0.
             PaymentState.InvalidMaxSum invalidMaxSum = new PaymentState.InvalidMaxSum((total - balance) / 100.0F);
-            viewModel.viewState.setValue(ActionState.RetryState.INSTANCE);
+            viewModel.viewState.postValue(ActionState.RetryState.INSTANCE);
             CoroutineUtilsKt.postEvent(viewModel.paymentStateEvents, invalidMaxSum);
         } else {
             // The job is kept on the view model so the running submit can be reached later.

@@ -20,7 +20,7 @@ class PersonalDocumentsFetcher(private val viewModel: PersonalDocumentsViewModel
                     viewModel.status = it.verification.status
                     // A missing passport leaves every passport field, including the formatted
                     // date, null.
-                    viewModel.personalDocuments.j(
+                    viewModel.personalDocuments.i(
                         PersonalDocumentsUI(
                             it.snils,
                             it.passport?.series,

@@ -32,7 +32,7 @@ public final class ContactItemClickFunction extends y.y.c.k implements y.y.b.p {
         }
         // The state is recomputed after every toggle: a non-empty selection enables done, an empty
         // one disables it.
-        viewModel.stateLiveData.postValue(!viewModel.selectedContacts.isEmpty() ? ActionState.DismissState.INSTANCE : ActionState.RetryState.INSTANCE);
+        viewModel.stateLiveData.setValue(!viewModel.selectedContacts.isEmpty() ? ActionState.DismissState.INSTANCE : ActionState.RetryState.INSTANCE);
         RecyclerView.Adapter adapter = contactsFragment.getAdapter();
         adapter.notifyItemRangeChanged(intValue, 1, y.s.a);
         return y.s.a;

@@ -173,7 +173,9 @@ public class HomeScreenTest extends AppTest {
 
         backend.start(port);
         home.getBinding().contentList.findViewById(R.id.retryButton).performClick();
-        await("the first page", () -> has(home, ListItem.ShareActivityState.class));
+        // the whole feed fits, so the next (empty) page is asked for at once: wait for it to end
+        await("the first page", () -> last(home) instanceof ListItem.NoContentState);
+        assertTrue(has(home, ListItem.ShareActivityState.class));
         assertEquals(second, qrId(home));
 
         backend.stop();

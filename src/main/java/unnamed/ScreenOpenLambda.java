@@ -3,8 +3,8 @@ package unnamed;
 import app.dialog.DialogController;
 import app.navigation.actions.BlankScreenAction;
 import app.passcode.PasscodeResultCodes;
-import com.github.terrakok.cicerone.Router;
-import b.f.b.a.r.c;
+import app.router.Router;
+import app.router.commands.NavigationCommand;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +38,7 @@ public final class ScreenOpenLambda extends Lambda implements Function1 {
                 BlankScreenAction blankScreenAction = BlankScreenAction.INSTANCE;
                 // The current screen is replaced rather than pushed, so the blank screen does not
                 // stack on top of it.
-                router.replaceScreen(new c(null, blankScreenAction, true));
+                router.replace(new NavigationCommand(null, blankScreenAction, true));
                 return Unit.INSTANCE;
             default:
                 // Any id other than 0 or 1 throws NullPointerException.

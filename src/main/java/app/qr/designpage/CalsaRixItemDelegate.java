@@ -26,7 +26,7 @@ public final class CalsaRixItemDelegate extends Lambda<Unit> implements Function
     FrameLayout v = ((ImageTextBinding) adapterDelegateViewBinding.getBinding()).rootView;
     // One click listener per holder. It reads the item when clicked, so it stays correct after
     // recycling.
-    v.setOnClickListener(new CalsaRixClickListener(itemClickedListener, adapterDelegateViewBinding));
+    v.setOnClickListener(new CalsaRixClickListener2(itemClickedListener, adapterDelegateViewBinding));
     // Binding, including partial selection updates, is done by CalsaRixPayloadBinder.
     adapterDelegateViewBinding.bind(new CalsaRixPayloadBinder(adapterDelegateViewBinding));
     return Unit.INSTANCE;

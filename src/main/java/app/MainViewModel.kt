@@ -48,9 +48,12 @@ class MainViewModel(
     /** The code of the screen that asked for the logout being confirmed. */
     private var logoutCode = LOGOUT_RESULT_CODE
 
+    /** Phone entry is the root: nobody is signed in, so a 401 (a push token sent meanwhile) ends nothing. */
+    private var signingIn = false
+
     init {
         // A 401 ended the session: sign in again.
-        viewModelScope.launch { sessionManager.sessionEnded.collect { openPhoneEntry() } }
+        viewModelScope.launch { sessionManager.sessionEnded.collect { if (!signingIn) openPhoneEntry() } }
     }
 
     fun start() {
@@ -72,7 +75,10 @@ class MainViewModel(
         else -> openPhoneEntry()
     }
 
-    private fun open(creator: Creator<*, *>) = router.newRootScreen(b.f.b.a.r.c(null, creator, true))
+    private fun open(creator: Creator<*, *>) {
+        signingIn = creator is PhoneEnteredScreenFactory
+        router.newRootScreen(b.f.b.a.r.c(null, creator, true))
+    }
 
     private fun openPhoneEntry() {
         subscribe(PHONE_ENTERED_RESULT_CODE) { viewModelScope.launch { route(loginUseCase(Unit)) } }

@@ -16,6 +16,10 @@ import app.ui.otp.EnterPhoneNumberFragment;
 
 import com.algori.jalretro.R;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.Test;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.shadows.ShadowDialog;
@@ -49,6 +53,23 @@ public class SessionTest extends AppTest {
         controller.pause().stop().destroy();
         launch();
         awaitScreen(EnterPhoneNumberFragment.class);
+    }
+
+    @Test
+    public void expiredSessionOnTheProfileReturnsToSignInWithoutACrash() {
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            signIn();
+            awaitScreen(LorvaRenFragment.class);
+            backend.endSessions();
+            screen().requireView().findViewById(R.id.profileButton).performClick();
+            awaitScreen(EnterPhoneNumberFragment.class);
+            assertEquals(Collections.emptyList(), uncaught);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
     }
 
     /** Waits for the logout confirmation and presses one of its buttons. */

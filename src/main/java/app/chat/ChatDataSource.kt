@@ -34,11 +34,12 @@ class ChatDataSource(private val appPrefsRepository: SessionStore) {
     fun isSessionActive(): Boolean = sessionActive
 
     /**
-     * Called by ErrorInterceptor on the OkHttp thread. The unused OTP is dropped with the session.
+     * Called by ErrorInterceptor on the OkHttp thread. The unused OTP is dropped with the session;
+     * without one nothing is emitted, since a new value restarts a sign-in under way.
      */
     fun onUnauthorized() {
         sessionActive = false
-        session.value = ProcessingResult(session.value.phoneNumber, null)
+        if (session.value.otp != null) session.value = ProcessingResult(session.value.phoneNumber, null)
         sessionEnded.tryEmit(Unit)
     }
 

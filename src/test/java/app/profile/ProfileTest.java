@@ -49,9 +49,14 @@ public class ProfileTest extends AppTest {
     @Test
     public void showsTheProfileAndCardAndCloses() {
         signIn();
+        // first opened before the name is known: the stored profile has none
+        View unnamed = openProfile().requireView();
+        await("the profile", () -> text(unnamed, R.id.cardNumberTextView).equals("0006"));
+        back(unnamed.findViewById(R.id.toolbar));
         backend.profile(PHONE).put("fio", Map.of("firstName", "Анна", "middleName", "Сергеевна", "lastName", "Петрова"));
         View view = openProfile().requireView();
         await("the name", () -> text(view, R.id.userFullNameTextView).equals("Анна Петрова"));
+        assertEquals(View.VISIBLE, view.findViewById(R.id.userFullNameTextView).getVisibility());
         assertEquals("АП", text(view, R.id.userAvatarTextView));
         assertEquals("+7 (999) 123-45-67", text(view, R.id.userPhoneTextView));
         assertEquals("0006", text(view, R.id.cardNumberTextView));

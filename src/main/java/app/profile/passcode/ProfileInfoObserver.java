@@ -1,6 +1,7 @@
 package app.profile.passcode;
 
 import android.content.res.ColorStateList;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -54,6 +55,7 @@ public final class ProfileInfoObserver implements Observer {
             CoroutineUtilsKt.hide(textView);
         } else {
             binding2.subtitleTextView.setText(profileInfoUI.getFullName());
+            binding2.subtitleTextView.setVisibility(View.VISIBLE);
         }
         PhoneMask phoneMask = PhoneMask.create(PhoneNumberFormat.PHONE_NUMBER);
         phoneMask.insert(profileInfoUI.phoneNumber);

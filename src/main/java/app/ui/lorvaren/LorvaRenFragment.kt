@@ -257,7 +257,7 @@ class LorvaRenFragment :
 
     override fun resolveWindowBackground(): Int? = requireContext().contextColor(R.color.bg_light_blue)
 
-    private fun setMembersAndAmountVisible(visible: Boolean) {
+    fun setMembersAndAmountVisible(visible: Boolean) {
         with(binding) {
             membersCountView.visibility = if (visible) View.VISIBLE else View.GONE
             // Members count and amount are always shown or hidden together.

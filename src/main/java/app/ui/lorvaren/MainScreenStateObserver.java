@@ -96,6 +96,7 @@ public final class MainScreenStateObserver implements Observer {
             if (qr.isIndividual) {
                 MaterialButton paymentButton = screen.getBinding().paymentButton;
                 w_2.b0(paymentButton);
+                screen.setMembersAndAmountVisible(false);
                 motionScene = 0;
             } else {
                 boolean payoutAvailable = qr.isEditable;

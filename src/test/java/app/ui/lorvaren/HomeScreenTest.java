@@ -131,6 +131,7 @@ public class HomeScreenTest extends AppTest {
     @Test
     public void switchesTheQrFromTheListAndOpensItsSettings() {
         LorvaRenFragment home = openHome();
+        backend.addMember(qrId(home), "Анна", MEMBER);
         String second = backend.addQr(PHONE, "Бар");
         backend.addTip(second, 30_000, 5, Collections.emptyList(), "Для бара");
         refresh(home);
@@ -150,6 +151,8 @@ public class HomeScreenTest extends AppTest {
         await("the other QR's feed", () -> has(home, ListItem.OpenActivityState.class));
         assertEquals(second, qrId(home));
         assertEquals("Бар", home.getBinding().chooseQRButton.getText().toString());
+        // a personal QR: no balance or member count (the team QR showed them)
+        assertEquals(View.GONE, home.getBinding().amountView.getVisibility());
         assertEquals(second, ((SessionStore) KoinJavaComponent.get(SessionStore.class)).getSessionId());
 
         home.getBinding().settingsButton.performClick();

@@ -3,6 +3,7 @@ package app.ui.otp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -13,16 +14,22 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import app.addcard.AddCardFragment;
+import app.domain.profile.usecase.ProfileSyncUseCase;
 import app.session.SessionStore;
 
 import com.algori.jalretro.R;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.jalretro.android.ui.notifications.AppFirebaseMessagingService;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+
+import retrofit2.HttpException;
 
 import testing.AppTest;
 
@@ -44,6 +51,10 @@ public class SignInTest extends AppTest {
     @Test
     public void signsInWithTheCodeTheServerSent() {
         VerifyOtpCodeDialogFragment otp = requestCode();
+        // a push token sent before the code is refused (no session yet), and the code dialog stays
+        assertThrows(HttpException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> KoinJavaComponent.<ProfileSyncUseCase>get(ProfileSyncUseCase.class).execute("early", done)));
+        idle();
         ((EditText) otp.requireView().findViewById(R.id.codeText)).setText(backend.lastOtp(PHONE));
         awaitScreen(AddCardFragment.class);
         assertEquals(PHONE, KoinJavaComponent.<SessionStore>get(SessionStore.class).getPhoneNumber());

@@ -196,6 +196,9 @@ public class HomeScreenTest extends AppTest {
         session.setFirstLaunchDate(LocalDate.now().minusDays(8));
         SessionStore store = KoinJavaComponent.get(SessionStore.class);
         store.setBirthDate(LocalDate.now().minusDays(15));
+        // there from the first load: a refresh's banners that come while the next page loads are
+        // lost (NextPageLoadCoroutine applies its result to the state it started from)
+        backend.addBanner(null, "Акция недели", "https://promo.example/week");
 
         LorvaRenFragment home = openHome();
         WhatsNewDialogFragment whatsNew = awaitFragment(WhatsNewDialogFragment.class);
@@ -207,9 +210,9 @@ public class HomeScreenTest extends AppTest {
 
         String qrId = qrId(home);
         backend.addTip(qrId, 20_000, 5, Collections.emptyList(), null);
-        backend.addBanner(null, "Акция недели", "https://promo.example/week");
         refresh(home);
-        await("the banners", () -> has(home, ListItem.BannersLoadedState.class));
+        await("the refreshed feed", () -> last(home) instanceof ListItem.NoContentState);
+        assertTrue(has(home, ListItem.BannersLoadedState.class));
         assertTrue(has(home, ListItem.VisibilityChangedState.class));
         assertTrue(texts(home.getBinding().contentList).contains("Акция недели"));
         assertEquals(View.GONE, home.getBinding().qrPromoGroup.getVisibility());

@@ -228,8 +228,11 @@ class AddCardFragment : PhoneOtpScreen(R.layout.fragment_add_card) {
 
     override fun onDestroyView() {
         otpDialog = null
-        // The pending submit is cancelled once its view is gone.
-        viewModel.submitJob?.cancel()
+        // The pending submit is cancelled once its view is gone, unless the view is only being
+        // recreated for a configuration change.
+        if (activity?.isChangingConfigurations != true) {
+            viewModel.submitJob?.cancel()
+        }
         super.onDestroyView()
     }
 

@@ -99,6 +99,7 @@ class AddCardViewModel(
         // non-blank number that passes the Luhn checksum
         val isNumberValidAsString = CardPatterns.isValidCardNumber(cardNumberString)
         if (isNumberValidAsString) {
+            submitJob?.cancel()
             submitJob = viewModelScope.launch {
                 getSessionUpdatesUseCase(Unit).collect { session ->
                     val otp = session.otp

@@ -14,7 +14,6 @@ import java.util.Objects;
 
 import unnamed.r;
 
-import y.s;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -63,6 +62,6 @@ public final class KoinSetup extends n implements l<c0.b.c.d, kotlin.Unit> {
         } else {
             koinApplication.a.a(modules, koinApplication.b);
         }
-        return s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

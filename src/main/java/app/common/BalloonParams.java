@@ -37,11 +37,11 @@ public final class BalloonParams {
          onCloseListener = unnamed.EmptyLambdaOne.onCloseDefault;
       }
 
-      unnamed.EmptyLambdaOne clickListener;
+      kotlin.jvm.functions.Function0 clickListener;
       if ((mask & 128) != 0) {
          clickListener = unnamed.EmptyLambdaOne.onClickDefault;
       } else {
-         clickListener = null;
+         clickListener = onClickListener;
       }
 
       m.e(margin, "margin");
@@ -49,9 +49,9 @@ public final class BalloonParams {
       m.e(clickListener, "onClickListener");
       this.widthRatio = widthRatio;
       this.showCount = showCount;
-      this.preferenceName = null;
+      this.preferenceName = preferenceName;
       this.textRes = textRes;
-      this.iconRes = null;
+      this.iconRes = iconRes;
       this.margin = margin;
       this.onCloseListener = onCloseListener;
       this.onClickListener = clickListener;

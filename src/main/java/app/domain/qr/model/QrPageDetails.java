@@ -62,7 +62,7 @@ public final class QrPageDetails {
      */
     public static QrPageDetails copy$default(QrPageDetails qrPageDetails, String str, String str2, String str3,
         String str4, long j, long j2, long j3, long j4, List amounts, List percents, List ratingDetails, int i) {
-        // percents is taken from the source object when its bit is set, otherwise it becomes null
+        // percents is taken from the source object when its bit is set, otherwise from the argument
         List list = qrPageDetails.percents;
         String str5 = (i & 1) != 0 ? qrPageDetails.title : str;
         String str6 = (i & 2) != 0 ? qrPageDetails.description : str2;
@@ -74,7 +74,7 @@ public final class QrPageDetails {
         long j8 = (i & 128) != 0 ? qrPageDetails.maxAmountLimit : j4;
         List list2 = (i & 256) != 0 ? qrPageDetails.amounts : amounts;
         if ((i & 512) == 0) {
-            list = null;
+            list = percents;
         }
         if ((i & 1024) != 0) {
             ratingDetails = qrPageDetails.ratingDetails;

@@ -58,9 +58,9 @@ internal class RatingItemBinder(
                     val spannableStringBuilder = SpannableStringBuilder(text)
                     val moreClick = ClickableLinkSpan(showMoreClickListener, activityItem)
                     // 130 kept characters plus "..." put the link text at index 133; the span
-                    // covers 133 to 136, three characters of it.
+                    // covers from 133 to the end of the text.
                     val start = 133
-                    val end = start + 3
+                    val end = text.length
                     spannableStringBuilder.setSpan(
                         moreClick,
                         start,

@@ -42,14 +42,13 @@ public final class ScreenNavigator implements b.f.b.a.j {
 
     // Bit 4 of defaultsMask selects the activity's fragment manager, bit 8 the default animated = true.
     public ScreenNavigator(FragmentActivity activity, int containerId, FragmentManager fragmentManager, boolean animated, int defaultsMask) {
-        // Callers must set bit 4. If it is clear, manager stays null and the null check on it
-        // below throws.
+        // If bit 4 is clear, the supplied fragment manager is used.
         FragmentManager manager;
         if ((defaultsMask & 4) != 0) {
             manager = activity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(manager, "<init>");
         } else {
-            manager = null;
+            manager = fragmentManager;
         }
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(manager, "fragmentManager");

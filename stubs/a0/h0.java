@@ -13,4 +13,8 @@ public final class h0 {
         this.d = response.code();
         this.g = response.body() == null ? null : new j0(response.body());
     }
+
+    public void close() {
+        response.close();
+    }
 }

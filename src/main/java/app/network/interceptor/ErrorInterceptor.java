@@ -133,10 +133,12 @@ public final class ErrorInterceptor implements a0.a0_2 {
                     }
 
                     if (wrappedError != null) {
+                        response.close();
                         throw wrappedError;
                     }
                 } else if (code == 500) {
                     // Only 500 becomes ConnectionIoException, and other 5xx codes pass through.
+                    response.close();
                     throw new ConnectionIoException();
                 }
             }

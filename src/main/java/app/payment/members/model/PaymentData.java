@@ -35,9 +35,9 @@ public final class PaymentData implements Parcelable {
         }
     };
 
-    // A set bit in mask keeps that field of the original; the member is only ever taken from the original.
+    // A set bit in mask keeps that field of the original; a clear bit takes the passed value instead.
     public static PaymentData copy(PaymentData paymentData, PrintTemplateItem member, RuleType paymentMode, Double value, long sumInKopek, int mask) {
-        PrintTemplateItem newMember = (mask & 1) != 0 ? paymentData.member : null;
+        PrintTemplateItem newMember = (mask & 1) != 0 ? paymentData.member : member;
         RuleType newPaymentMode = (mask & 2) != 0 ? paymentData.paymentMode : paymentMode;
         Double newValue = (mask & 4) != 0 ? paymentData.value : value;
         long newSumInKopek = (mask & 8) != 0 ? paymentData.sumInKopek : sumInKopek;

@@ -147,7 +147,7 @@ class UserPrefsStore(
 
 
     override suspend fun requestOtp(pin: String) {
-        val (ciphertext, iv) = keystoreManager.resolvePair(pin, isOnboarded())
+        val (ciphertext, iv) = keystoreManager.resolvePair(pin, false)
             ?: throw TextException("Passcode was not encrypted.")
         appPrefs.prefs.edit {
             // A null ciphertext or IV removes its key rather than leaving the value from an

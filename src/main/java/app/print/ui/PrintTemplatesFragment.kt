@@ -69,7 +69,7 @@ class PrintTemplatesFragment :
     val permissionLauncher =
         registerForActivityResult(
             ActivityResultContracts.RequestPermission(),
-            PermissionResultCallback(this)::onActivityResult
+            PermissionResultCallback(this)::a
         )
 
     override fun onContentReady() {

@@ -15,12 +15,11 @@ public final class EditProfile {
     public final String snils;
 
     /**
-     * Each mask bit nulls one field: 2 fio, 4 passport, 8 birthDate, 16 snils. Bit 1 has no
-     * effect, since email is always null.
+     * Each mask bit nulls one field: 1 email, 2 fio, 4 passport, 8 birthDate, 16 snils.
      */
     public EditProfile(String email, Fio fio, Passport passport, LocalDate birthDate, String snils, int mask) {
-        // The email argument is not used; the email always starts out null.
-        this.email = null;
+        // Bit 1 nulls the email; otherwise the email argument is kept.
+        this.email = (mask & 1) != 0 ? null : email;
         this.fio = (mask & 2) != 0 ? null : fio;
         this.passport = (mask & 4) != 0 ? null : passport;
         this.birthDate = (mask & 8) != 0 ? null : birthDate;

@@ -32,11 +32,9 @@ public final class CalsaRixDiffCallback extends DiffUtil.ItemCallback<ListItem> 
     Object oldKey = oldItem;
     Object newKey = newItem;
     if (oldItem instanceof ListItem.NameInputItem && newItem instanceof ListItem.NameInputItem) {
-      oldKey = ((ListItem.NameInputItem) oldItem).name;
-      newKey = ((ListItem.NameInputItem) newItem).name;
+      return true;
     } else if (oldItem instanceof ListItem.StatusInputItem && newItem instanceof ListItem.StatusInputItem) {
-      oldKey = ((ListItem.StatusInputItem) oldItem).status;
-      newKey = ((ListItem.StatusInputItem) newItem).status;
+      return true;
     } else if (oldItem instanceof ListItem.TipsSum && newItem instanceof ListItem.TipsSum) {
       ListItem.TipsSum oldSum = (ListItem.TipsSum) oldItem;
       ListItem.TipsSum newSum = (ListItem.TipsSum) newItem;

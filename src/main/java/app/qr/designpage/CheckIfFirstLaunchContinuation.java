@@ -21,6 +21,6 @@ public final class CheckIfFirstLaunchContinuation extends y.w.j.a.c {
         // Sets the high bit of label so checkIfFirstLaunch can tell a resumed call from a fresh
         // one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.checkSaveAllowed(this);
+        return this.this$0.checkIfFirstLaunch(this);
     }
 }

@@ -49,7 +49,7 @@ internal class EditDesignPageViewModel(
         LoadPaymentPageDetailsJob(this@EditDesignPageViewModel)()
     }
 
-    suspend fun checkSaveAllowed() {
+    suspend fun checkIfFirstLaunch() {
         val isFirstLaunch = getIsDesignPageFirstLaunchUseCase.execute(Unit)
         withContext(Dispatchers.Main) { setFirstLaunch(isFirstLaunch) }
     }

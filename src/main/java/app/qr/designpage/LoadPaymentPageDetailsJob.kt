@@ -38,7 +38,7 @@ internal class LoadPaymentPageDetailsJob(
             // from updated and leave current untouched.
             designPageViewModel.updatedPaymentPageDetails = designPageViewModel.currentPaymentPageDetails
             designPageViewModel.launchUpdatePaymentPageDetails()
-            designPageViewModel.checkSaveAllowed()
+            designPageViewModel.checkIfFirstLaunch()
         } catch (throwable: Throwable) {
             designPageViewModel.reportSaveError(throwable)
         }

@@ -25,9 +25,9 @@ internal class LoadPaymentPageDetailsJob(
                     paymentPageDetails.copy(amounts = newAmountList.toList())
                 }.let { paymentPageDetails ->
                     val newReviewList = paymentPageDetails.ratingDetails.toMutableList()
-                    if (paymentPageDetails.ratingDetails.size < 3) {
+                    if (paymentPageDetails.ratingDetails.isNotEmpty() && paymentPageDetails.ratingDetails.size < 3) {
                         // Same padding to three rating entries, e.g. one entry becomes three
-                        // identical ones. An empty list throws as above.
+                        // identical ones. An empty list stays empty.
                         for (i in paymentPageDetails.ratingDetails.lastIndex + 1 until 3) {
                             newReviewList.add(paymentPageDetails.ratingDetails.last())
                         }

@@ -59,6 +59,8 @@ public final class MemberItemBinder extends n implements l {
             // Without a display name, the avatar gets the generic profile circle background. With
             // one, it shows that text tinted with the member's colour.
             if (vb.y().member.getDisplayName() == null) {
+                userBinding.userAvatarTextView.setText(null);
+                userBinding.userAvatarTextView.setBackgroundTintList(null);
                 userBinding.userAvatarTextView.setBackgroundResource(R.drawable.ic_profile_circle);
             } else {
                 userBinding.userAvatarTextView.setText(vb.y().member.getDisplayName());

@@ -148,10 +148,10 @@ public final class EditQrRequestDto {
         Intrinsics.checkNotNullParameter(name, "name");
         int titleBit = mask & 2;
         int logoUrlBit = mask & 4;
-        // title and logoUrl always start out null here, whatever is passed
+        // title and logoUrl start out null when their mask bit is set
         this.name = name;
-        this.title = null;
-        this.logoUrl = null;
+        this.title = titleBit != 0 ? null : title;
+        this.logoUrl = logoUrlBit != 0 ? null : logoUrl;
     }
 
     /**

@@ -20,14 +20,19 @@ import app.galvalin.delegates.StatisticState;
 import app.ui.lorvaren.LorvaRenFragment;
 
 import com.algori.jalretro.R;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.jalretro.android.ui.lorvaren.statistic.view.PeriodSwitcherView;
 
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -75,6 +80,33 @@ public class StatisticsTest extends AppTest {
         assertEquals(stats.getResources().getQuantityString(R.plurals.qr_statistic_total_rating_count_title, 0, 0),
                 text(stats, R.id.totalRatingCountTextView));
         assertEquals(Collections.emptyList(), guestBlocks(stats));
+    }
+
+    @Test
+    public void aPickedPeriodIsThoseDaysInAZoneWestOfUtc() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Sao_Paulo"));
+        try {
+            LocalDate day = LocalDate.now().minusDays(5);
+            GalvaLinFragment stats = openStatistics(() -> backend.addTip(qrId, 40_000, 5, Collections.singletonList("service"),
+                    null, day.atTime(12, 0).atZone(ZoneId.systemDefault()).toOffsetDateTime()));
+            awaitFigures(stats, 0f, 0f);
+
+            PeriodSwitcherView switcher = stats.requireView().findViewById(R.id.periodSwitcherView);
+            switcher.binding.periodTabTextView.performClick();
+            awaitFrames("the date picker", () -> switcher.dateRangePicker != null
+                    && stats.requireActivity().getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MaterialDatePicker));
+            // the picker gives each picked day as its midnight in UTC
+            long picked = day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+            switcher.dateRangePicker.O0().select(picked);
+            switcher.dateRangePicker.O0().select(picked);
+            MaterialDatePicker<?> picker = (MaterialDatePicker<?>) stats.requireActivity().getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof MaterialDatePicker).findFirst().get();
+            picker.requireDialog().findViewById(com.google.android.material.R.id.confirm_button).performClick();
+            awaitFigures(stats, 400f, 400f);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

@@ -8,7 +8,7 @@ import com.jalretro.android.ui.lorvaren.statistic.view.PeriodSwitcherView;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 import y.y.c.m;
 
@@ -33,12 +33,11 @@ public final class DateRangeSelectedListener implements t_2 {
         m.e(datePicker, "$datePicker");
         Object first = selection.a_4;
         m.d(first, "it.first");
-        // Dates use the device's default zone. An instant at midnight UTC still falls on the
-        // previous day in zones west of UTC.
-        LocalDate startDate = OffsetDateTime.ofInstant(Instant.ofEpochMilli(((Number) first).longValue()), ZoneId.systemDefault()).toLocalDate();
+        // Dates use UTC, the zone of the picker's midnight instants.
+        LocalDate startDate = OffsetDateTime.ofInstant(Instant.ofEpochMilli(((Number) first).longValue()), ZoneOffset.UTC).toLocalDate();
         Object second = selection.b_4;
         m.d(second, "it.second");
-        LocalDate endDate = OffsetDateTime.ofInstant(Instant.ofEpochMilli(((Number) second).longValue()), ZoneId.systemDefault()).toLocalDate();
+        LocalDate endDate = OffsetDateTime.ofInstant(Instant.ofEpochMilli(((Number) second).longValue()), ZoneOffset.UTC).toLocalDate();
         // The title is set before listeners are notified of the new period.
         periodSwitcherView.binding.periodTabTextView.setText(datePicker.O0().g(datePicker.z()));
         m.d(startDate, "startDate");

@@ -61,24 +61,24 @@ public final class QrDataUi implements Parcelable {
         // Mask bits: 1 id, 2 name, 4 url, 8 isIndividual, 0x10 memberCount, 0x20 balance, 0x40
         // isEditable, 0x80 canUpgradeLimits, 0x100 limitType. For example, mask 0x1DF copies
         // everything except balance, which comes from the argument.
-        QrLimitType defaultLimitType = null;
+        QrLimitType defaultLimitType = limitType;
         String newId;
         if ((mask & 1) != 0) {
             newId = qrDataUi.qrId;
         } else {
-            newId = null;
+            newId = id;
         }
         String newName;
         if ((mask & 2) != 0) {
             newName = qrDataUi.qrName;
         } else {
-            newName = null;
+            newName = name;
         }
         String newUrl;
         if ((mask & 4) != 0) {
             newUrl = qrDataUi.qrUrl;
         } else {
-            newUrl = null;
+            newUrl = url;
         }
         boolean newIsIndividual = (mask & 8) != 0 ? qrDataUi.isIndividual : isIndividual;
         int newMemberCount = (mask & 0x10) != 0 ? qrDataUi.memberCount : memberCount;

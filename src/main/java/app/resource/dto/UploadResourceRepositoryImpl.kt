@@ -23,6 +23,7 @@ class UploadResourceRepositoryImpl(
         // the stream stays open until the upload has finished
         return fileInputStream.use { input ->
             val bm: Bitmap = BitmapFactory.decodeStream(input)
+                ?: throw Throwable("File could not be decoded as an image!")
             var bitmapheight = bm.height
             var bitmapwidth = bm.width
 

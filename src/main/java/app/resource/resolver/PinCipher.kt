@@ -4,6 +4,7 @@ import android.os.Build
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyPermanentlyInvalidatedException
 import android.security.keystore.KeyProperties
+import android.security.keystore.UserNotAuthenticatedException
 import android.util.Base64
 import java.io.IOException
 import java.security.GeneralSecurityException
@@ -97,6 +98,8 @@ class PinCipher : UrlResolver {
             // Only key or algorithm errors delete the key. After that, the next call generates a
             // fresh key, and anything encrypted with the old key can no longer be decrypted.
             when (e) {
+                // The user must authenticate again; the key itself is still valid and is kept
+                is UserNotAuthenticatedException -> Unit
                 is KeyPermanentlyInvalidatedException,
                 is KeyStoreException,
                 is NoSuchAlgorithmException,

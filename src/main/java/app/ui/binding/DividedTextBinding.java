@@ -47,7 +47,10 @@ public final class DividedTextBinding implements ViewBinding {
   @NonNull
   public static DividedTextBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.item_qr_statistic_amount, parent, attachToParent);
+    View root = inflater.inflate(R.layout.item_qr_statistic_amount, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     return new DividedTextBinding((LinearLayout) root, root.findViewById(R.id.label),
         root.findViewById(R.id.previewTextView), root.findViewById(R.id.separator),
         root.findViewById(R.id.rubles), root.findViewById(R.id.value));

@@ -46,7 +46,10 @@ public final class TextButtonBinding implements ViewBinding {
   @NonNull
   public static TextButtonBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R.layout.item_qr_statistic_review, parent, attachToParent);
+    View root = inflater.inflate(R.layout.item_qr_statistic_review, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
     return new TextButtonBinding((LinearLayout) root, root.findViewById(R.id.title),
         root.findViewById(R.id.button));
   }

@@ -38,7 +38,7 @@ public abstract class QrListState {
 
         @Override
         public int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override

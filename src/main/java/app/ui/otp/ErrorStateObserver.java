@@ -64,7 +64,7 @@ public final class ErrorStateObserver implements w_2 {
                     binding.attemptsTextView.setText(this$0.J().getQuantityString(R.plurals.api_error_attempts_message, attempts, Integer.valueOf(attempts)));
                 } else if (attempts == 0) {
                     binding.attemptsTextView.setText(R.string.api_error_no_attempts_message);
-                    this$0.setInputEnabled(true);
+                    this$0.setInputEnabled(false);
                 }
             } else if (effect instanceof VerifyOtpCodeViewModel.OtpEffect.ResendTimeEffect) {
                 OffsetDateTime nextOtpTime = ((VerifyOtpCodeViewModel.OtpEffect.ResendTimeEffect) effect).nextOtpTime;

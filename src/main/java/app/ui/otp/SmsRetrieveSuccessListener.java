@@ -23,6 +23,7 @@ public final class SmsRetrieveSuccessListener implements d {
         f0.a.a.a_4.a("SmsRetriever success");
         // The SMS_RETRIEVED receiver is registered only after the retriever start succeeds. This
         // listener does not unregister it.
-        this$0.z0().registerReceiver(this$0.smsReceiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"));
+        this$0.z0().registerReceiver(this$0.smsReceiver, new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"),
+                "com.google.android.gms.auth.api.phone.permission.SEND", null);
     }
 }

@@ -18,9 +18,9 @@ public final class ResendCodeClickListener implements View.OnClickListener {
         VerifyOtpCodeDialogFragment this$0 = this.owner;
         VerifyOtpCodeDialogFragment.Companion companion = VerifyOtpCodeDialogFragment.Companion;
         m.e(this$0, "this$0");
-        // setInputEnabled(false) unlocks the input (a code may come) before the phone number is
+        // setInputEnabled(true) unlocks the input (a code may come) before the phone number is
         // read. When phoneNumberState.getValue() is null, no request starts.
-        this$0.setInputEnabled(false);
+        this$0.setInputEnabled(true);
         VerifyOtpCodeViewModel viewModel = this$0.getViewModel();
         m.e(viewModel.phoneNumberState, "<this>");
         String phoneNumber = (String) viewModel.phoneNumberState.getValue();

@@ -188,12 +188,12 @@ class VerifyOtpCodeDialogFragment : BaseDialogFragment(R.layout.dialog_verify_ot
 
     fun setInputEnabled(enable: Boolean) {
         with(binding.codeText) {
-            isFocusable = !enable
-            isFocusableInTouchMode = !enable
-            isClickable = !enable
-            isLongClickable = !enable
+            isFocusable = enable
+            isFocusableInTouchMode = enable
+            isClickable = enable
+            isLongClickable = enable
 
-            if (enable) {
+            if (!enable) {
                 clearFocus()
                 hideKeyboard()
             } else {

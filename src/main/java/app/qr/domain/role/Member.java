@@ -96,27 +96,21 @@ public final class Member implements Serializable {
                 + ", role=" + this.role + ')';
     }
 
-    // Fields whose mask bit is clear become null, except name, which keeps the given value.
+    // A field whose mask bit is clear takes the given value.
     public static Member copy(Member member, String id, String phoneNumber, String name, MemberRole role, int mask) {
         // Bit 1 keeps id, bit 2 keeps phone number, bit 4 keeps name and bit 8 keeps role.
         // Example: mask 15 takes every field from member.
         if ((mask & 1) != 0) {
             id = member.id;
-        } else {
-            id = null;
         }
         if ((mask & 2) != 0) {
             phoneNumber = member.phoneNumber;
-        } else {
-            phoneNumber = null;
         }
         if ((mask & 4) != 0) {
             name = member.name;
         }
         if ((mask & 8) != 0) {
             role = member.role;
-        } else {
-            role = null;
         }
 
         return new Member(id, phoneNumber, name, role);

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import testing.AppTest;
 
-/** Sign-out and the expired session, and the first screen after them (issue 9, jobs 1, 5, 6; the passcode lock in PasscodeTest). */
+/** Sign-out and the expired session, and the first screen after them (the passcode lock in PasscodeTest). */
 public class SessionTest extends AppTest {
 
     @Test

@@ -17,7 +17,7 @@ import testing.AppTest;
 
 /**
  * The first launch's event reaches each analytics SDK through AnalyticsHub, and each event only
- * the SDKs it names (issue 10, job 3). No SDK has a key, so each only logs what it was given.
+ * the SDKs it names. No SDK has a key, so each only logs what it was given.
  */
 public class AnalyticsTest extends AppTest {
 

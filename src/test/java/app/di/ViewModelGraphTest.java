@@ -55,7 +55,7 @@ import testing.AppTest;
 
 /**
  * Every view model a screen asks for resolves from the container App started, with the parameters
- * that screen passes, to the class the screen expects (issue 5).
+ * that screen passes, to the class the screen expects.
  */
 public class ViewModelGraphTest extends AppTest {
 

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import testing.AppTest;
 
-/** The app passcode: create, change, disable, unlock, and biometric login (issue 19). */
+/** The app passcode: create, change, disable, unlock, and biometric login. */
 public class PasscodeTest extends AppTest {
 
     @Test

@@ -43,7 +43,7 @@ import org.koin.java.KoinJavaComponent;
 
 import testing.AppTest;
 
-/** The profile screen and what opens from it (issue 17). */
+/** The profile screen and what opens from it. */
 public class ProfileTest extends AppTest {
 
     @Test

@@ -15,7 +15,7 @@ import testing.AppTest;
 
 /**
  * MainActivity's navigator shows the screens the Creators make when the app's router asks, and
- * goes back by the router or the back button (issue 6).
+ * goes back by the router or the back button.
  */
 public class ScreenNavigatorTest extends AppTest {
 

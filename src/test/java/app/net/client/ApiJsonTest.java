@@ -21,7 +21,7 @@ import org.junit.Test;
 
 /**
  * The app's one Json decodes and encodes the DTOs through their hand-written serializers, found as
- * Retrofit's converter finds them (by type), with the contextual dates of app.net.adapter (issue 4).
+ * Retrofit's converter finds them (by type), with the contextual dates of app.net.adapter.
  */
 public class ApiJsonTest {
     private final Json json = ApiServiceFactory.json;

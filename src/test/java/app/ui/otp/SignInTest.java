@@ -33,7 +33,7 @@ import retrofit2.HttpException;
 
 import testing.AppTest;
 
-/** Sign-in with the phone number and the code the backend "sent by SMS", and the push token (issues 9, 10). */
+/** Sign-in with the phone number and the code the backend "sent by SMS", and the push token. */
 public class SignInTest extends AppTest {
 
     @Test

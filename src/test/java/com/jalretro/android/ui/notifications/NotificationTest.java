@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import testing.AppTest;
 
-/** A push message shows a notification whose tap opens the app (issue 10, job 2). */
+/** A push message shows a notification whose tap opens the app. */
 public class NotificationTest extends AppTest {
 
     @Test

@@ -59,10 +59,10 @@ public final class CardUpdateLambda extends Lambda implements Function1 {
                     profileInfoUI.card = updatedCard;
                 }
                
-                // This runs even when the profile was null. The passcode screen opens either way.
+                // This runs even when the profile was null. The app goes back to the profile either way.
                 mutableLiveData.setValue(profileInfoUI);
                
-                ((ProfileViewModel) this.target).openPasscodeScreen();
+                ((ProfileViewModel) this.target).backToProfile();
                
                 return Unit.INSTANCE;
             default:

@@ -21,13 +21,13 @@ public final class ClearPasscodeLambda extends Lambda implements Function1 {
         switch (this.id) {
             case 0:
                 CoroutineUtilsKt.setValue(((ProfileViewModel) this.target).passcodeResultLiveData, PasscodeState.PasscodeStateLoading.INSTANCE);
-                ((ProfileViewModel) this.target).openPasscodeScreen();
+                ((ProfileViewModel) this.target).backToProfile();
                 return Unit.INSTANCE;
             case 1:
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.target;
                 PasscodeResultCodes passcodeResultCodes = ProfileViewModel.PASSCODE_RESULT_KEYS;
-                profileViewModel.openPasscodeScreen();
-                // Idle is set after the screen opens, so observers see the reset last.
+                profileViewModel.backToProfile();
+                // Idle is set after going back to the profile, so observers see the reset last.
                 CoroutineUtilsKt.setValue(((ProfileViewModel) this.target).passcodeResultLiveData, PasscodeState.PasscodeStateIdle.INSTANCE);
                 return Unit.INSTANCE;
             default:

@@ -32,10 +32,10 @@ public final class PasscodeDialogLambda extends Lambda implements Function1 {
             case 1:
                  ProfileViewModel dialogViewModel = (ProfileViewModel) this.target;
                 PasscodeResultCodes passcodeResultCodes = ProfileViewModel.PASSCODE_RESULT_KEYS;
-                 // The analytics event is sent before the screen is reopened and the state becomes
+                 // The analytics event is sent before going back to the profile and the state becomes
                  // success.
                  dialogViewModel.sendEvent(new PinSetEvent());
-                 dialogViewModel.openPasscodeScreen();
+                 dialogViewModel.backToProfile();
                  CoroutineUtilsKt.setValue(dialogViewModel.passcodeResultLiveData, PasscodeState.PasscodeStateSuccess.INSTANCE);
                  return Unit.INSTANCE;
             default:

@@ -8,7 +8,7 @@ import app.base.StringResolver;
 import app.card.usecase.GetCardUseCase;
 import app.domain.profile.usecase.ObserveProfileUseCase;
 import app.domain.security.usecase.ShowTutorialUseCase;
-import app.navigation.actions.PasscodeScreenAction;
+import app.navigation.actions.ProfileScreenAction;
 import app.passcode.PasscodeResultCodes;
 import app.scroll.SingleUseHolder;
 
@@ -47,11 +47,11 @@ public final class ProfileViewModel extends BaseRouterController {
      * backTo goes back to the profile screen, closing the screens opened over it, so the profile
      * shows the state set here.
      */
-    public final void openPasscodeScreen() {
+    public final void backToProfile() {
         Router router = this.router;
-        PasscodeScreenAction passcodeScreenAction = PasscodeScreenAction.INSTANCE;
-        Intrinsics.checkNotNullParameter(passcodeScreenAction, "fragmentCreator");
-        router.backTo(new c(null, passcodeScreenAction, true));
+        ProfileScreenAction profileScreenAction = ProfileScreenAction.INSTANCE;
+        Intrinsics.checkNotNullParameter(profileScreenAction, "fragmentCreator");
+        router.backTo(new c(null, profileScreenAction, true));
     }
 
     /**

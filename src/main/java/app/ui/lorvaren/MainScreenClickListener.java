@@ -2,7 +2,7 @@ package app.ui.lorvaren;
 
 import android.view.View;
 
-import app.navigation.actions.PasscodeScreenAction;
+import app.navigation.actions.ProfileScreenAction;
 
 public final class MainScreenClickListener implements View.OnClickListener {
 
@@ -18,7 +18,7 @@ public final class MainScreenClickListener implements View.OnClickListener {
         LorvaRenFragment.Companion companion = LorvaRenFragment.Companion;
         b.f.b.a.p router = screen.getSharedViewModel().router;
         int screenCompanion = b.f.b.a.r.d.a;
-        PasscodeScreenAction creator = PasscodeScreenAction.INSTANCE;
+        ProfileScreenAction creator = ProfileScreenAction.INSTANCE;
         // Navigation goes through the view model's router, not through the fragment's own manager.
         router.e(new b.f.b.a.r.c(null, creator, true));
     }

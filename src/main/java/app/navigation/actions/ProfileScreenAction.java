@@ -4,13 +4,13 @@ import app.profile.passcode.ProfileFragment;
 
 import androidx.fragment.app.FragmentFactory;
 
-public final class PasscodeScreenAction implements b.f.b.a.r.b_2 {
+public final class ProfileScreenAction implements b.f.b.a.r.b_2 {
 
     /**
      * Has no state, so one shared instance is enough. Even so, each call to a builds a new
      * ProfileFragment.
      */
-    public static final PasscodeScreenAction INSTANCE = new PasscodeScreenAction();
+    public static final ProfileScreenAction INSTANCE = new ProfileScreenAction();
 
     @Override
     public final Object a(Object obj) {

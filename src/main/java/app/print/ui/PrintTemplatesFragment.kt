@@ -73,7 +73,7 @@ class PrintTemplatesFragment :
         )
 
     override fun onContentReady() {
-        binding.toolbar.setNavigationOnClickListener(RetryClickListener(this))
+        binding.toolbar.setNavigationOnClickListener(BackClickListener(this))
         binding.printTemplatesList.apply {
             setHasFixedSize(true)
             adapter = this@PrintTemplatesFragment.adapter

@@ -5,9 +5,9 @@ import android.view.View;
 import y.y.c.m;
 
 /**
- * Retry button handler. It only calls the view model's h(), with no arguments.
+ * The toolbar's navigation button: goes back through the view model.
  */
-public final class RetryClickListener implements View.OnClickListener {
+public final class BackClickListener implements View.OnClickListener {
     public final PrintTemplatesFragment fragment;
 
     @Override
@@ -18,7 +18,7 @@ public final class RetryClickListener implements View.OnClickListener {
         printTemplatesFragment.getViewModel().onBackPressed();
     }
 
-    public RetryClickListener(PrintTemplatesFragment printTemplatesFragment) {
+    public BackClickListener(PrintTemplatesFragment printTemplatesFragment) {
         this.fragment = printTemplatesFragment;
     }
 }

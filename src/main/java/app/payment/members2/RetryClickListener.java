@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handler for the retry button. All retry logic lives in PaymentViewModel.retry().
+ * Handler for the retry button: goes back through the view model.
  */
 public final class RetryClickListener implements View.OnClickListener {
     public final PaymentFragment fragment;

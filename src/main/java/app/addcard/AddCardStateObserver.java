@@ -44,7 +44,7 @@ public final class AddCardStateObserver implements w_2 {
                 } else {
                     fragment.trackEvent(new CardSetupEvent());
                     AddCardViewModel viewModel = fragment.getViewModel();
-                    viewModel.router.b(viewModel.cardAddedResultCode, y.s.a);
+                    viewModel.router.b(viewModel.cardAddedResultCode, kotlin.Unit.INSTANCE);
                 }
             } else if (event instanceof AddCardEvent.RequestOtpCode) {
                 AddCardEvent.RequestOtpCode request = (AddCardEvent.RequestOtpCode) event;

@@ -8,7 +8,7 @@ public final class CardNumberArgs extends y.y.c.n implements y.y.b.l {
     @Override
     public Object r(Object o) {
         invoke((Bundle) o);
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(Bundle bundle) {

@@ -15,7 +15,7 @@ public final class CardNumberViewModel extends BaseRouterController {
      * Scan outcomes are wrapped in SingleUseHolder, like the other one-shot events in this
      * package.
      */
-    public final v_2<SingleUseHolder<y.s>> scanResults = new v_2<>();
+    public final v_2<SingleUseHolder<kotlin.Unit>> scanResults = new v_2<>();
 
     public CardNumberViewModel(p router, String cardNumberResultCode) {
         super(router);

@@ -20,10 +20,10 @@ public final class ConfirmDialogClickListener implements DialogInterface.OnClick
         if (i == 0) {
             ScanChoiceViewModel value = fragment.getViewModel();
             // No payload is sent: the result code alone tells the caller which scan was chosen.
-            value.router.b(value.nfcResultCode, y.s.a);
+            value.router.b(value.nfcResultCode, kotlin.Unit.INSTANCE);
         } else {
             ScanChoiceViewModel value = fragment.getViewModel();
-            value.router.b(value.cameraResultCode, y.s.a);
+            value.router.b(value.cameraResultCode, kotlin.Unit.INSTANCE);
         }
         fragment.I0(false, false);
     }

@@ -14,6 +14,6 @@ public final class ManualEntryClickListener implements View.OnClickListener {
         AddCardFragment fragment = this.fragment;
         AddCardViewModel viewModel = fragment.getViewModel();
         // The result carries no card data; the manual entry result code alone is the signal.
-        viewModel.router.b(viewModel.manualEntryResultCode, y.s.a);
+        viewModel.router.b(viewModel.manualEntryResultCode, kotlin.Unit.INSTANCE);
     }
 }

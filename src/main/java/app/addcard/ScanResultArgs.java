@@ -9,7 +9,7 @@ public final class ScanResultArgs extends y.y.c.n implements y.y.b.l {
     @Override
     public Object r(Object o) {
         invoke((Bundle) o);
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

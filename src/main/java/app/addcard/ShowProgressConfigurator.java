@@ -10,7 +10,7 @@ public final class ShowProgressConfigurator extends y.y.c.n implements y.y.b.l {
     @Override
     public Object r(Object o) {
         invoke((b.f.a.a.j) o);
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(b.f.a.a.j params) {

@@ -24,7 +24,7 @@ import java.net.SocketTimeoutException;
 import u.o.c.q;
 import app.lifecycle.p;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -198,7 +198,7 @@ import y.y.c.n;
                             }
 
                         }
-                        return s.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 BackPressedHandler handler = new BackPressedHandler();

@@ -2,7 +2,7 @@ package app.common;
 
 import android.view.View;
 
-import y.s;
+import kotlin.Unit;
 import y.y.c.m;
 import y.y.c.n;
 
@@ -19,7 +19,7 @@ public final class BalloonCloseListener extends n implements y.y.b.l {
    public Object r(Object o) {
       m.e((View) o, "it");
       params.onClickListener.invoke();
-      return s.a;
+      return Unit.INSTANCE;
    }
 
 }

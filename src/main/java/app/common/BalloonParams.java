@@ -2,7 +2,7 @@ package app.common;
 
 import android.graphics.Rect;
 
-import y.s;
+import kotlin.Unit;
 import y.y.c.m;
 
 public final class BalloonParams {

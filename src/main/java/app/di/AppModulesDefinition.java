@@ -3,7 +3,7 @@ package app.di;
 import app.prefs.UserPrefs;
 import data.session.SessionPreferences;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -55,6 +55,6 @@ public Object r(Object arg) {
         obj.b.add(instanceFactory2);
     }
 
-    return s.a;
+    return Unit.INSTANCE;
 }
 }

@@ -11,7 +11,7 @@ import app.session.SessionStore;
 import app.stats.repository.StatisticsRepository;
 import app.upload.FileUploadRepository;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -203,6 +203,6 @@ public final class NetworkModulesDefinition extends n implements l {
 
         b.c.a.a.a.I(fileUploadDefinition, module, name10, false);
 
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class CoreModule extends n implements l {
         factory(receiver, ResetPrefsUseCase.class, ErrorMapperFactory.INSTANCE);
         factory(receiver, ShowTutorialUseCase.class, ResultMapperFactory.INSTANCE);
         factory(receiver, SyncSettingsUseCase.class, new UseCaseFactory(30));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -89,6 +89,6 @@ public final class FeatureModule extends n implements l {
         CoreModule.factory(receiver, ExportGalvaLinUseCase.class, new UseCaseFactory(23));
         CoreModule.factory(receiver, GalvaLinUseCase.class, new UseCaseFactory(24));
         CoreModule.factory(receiver, UploadFileUseCase.class, CoordinatorFactory.INSTANCE);
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

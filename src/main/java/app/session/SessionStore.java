@@ -6,7 +6,7 @@ import app.profile.model2.Profile;
 
 import java.time.LocalDate;
 
-import y.s;
+import kotlin.Unit;
 import y.w.d;
 
 /**

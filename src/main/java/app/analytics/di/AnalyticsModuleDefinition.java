@@ -4,7 +4,7 @@ import app.analytics.api.AnalyticsListener;
 
 import c0.b.c.g.c;
 
-import y.s;
+import kotlin.Unit;
 import y.u.k;
 import y.y.b.l;
 import y.y.c.m;
@@ -34,6 +34,6 @@ public final class AnalyticsModuleDefinition extends n implements l {
         // interface. Each request goes through AnalyticsFactory, which builds a new hub.
         c0.b.c.g.a beanDefinition = new c0.b.c.g.a(rootScopeQualifier, z_2.a(AnalyticsListener.class), null, definition, kind, secondaryTypes);
         b.c.a.a.a.I(beanDefinition, receiver, s0.T(beanDefinition.b_4, null, rootScopeQualifier), false);
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.banners.model.Banner;
 import app.usecase.UseCase;
-import y.s;
+import kotlin.Unit;
 
 /**
  * Use case taking a Unit parameter and producing a list of banners.

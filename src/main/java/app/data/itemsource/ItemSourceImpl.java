@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.banners.BannerRepository;
 import app.banners.model.Banner;
-import y.s;
+import kotlin.Unit;
 import y.w.d;
 import y.y.c.m;
 

@@ -88,14 +88,14 @@ public final class ModuleDefinition extends y.y.c.n implements y.y.b.l {
                 if ($this$module.a) {
                     $this$module.b.add(definition4);
                 }
-                return y.s.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 c0.b.c.k.a $this$module2 = (c0.b.c.k.a) obj;
                 y.y.c.m.e($this$module2, "$this$module");
                 // Body 1 registers nothing into $this$module2. It hands both modules to s0.b0,
                 // with ServiceModules.viewModelModule first.
                 s0.b0(y.u.g.r(new c0.b.c.k.a[]{ServiceModules.viewModelModule, ViewModelModules.ViewModelModule}));
-                return y.s.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw null;
         }

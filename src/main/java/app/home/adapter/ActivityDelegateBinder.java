@@ -19,6 +19,6 @@ public final class ActivityDelegateBinder extends y.y.c.n implements y.y.b.l {
         b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) holder;
         y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         adapterDelegateViewBinding.x(new ActivityItemBinder(adapterDelegateViewBinding, this.$moreInfoClickListener));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

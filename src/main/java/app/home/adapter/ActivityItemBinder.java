@@ -92,6 +92,6 @@ public final class ActivityItemBinder extends y.y.c.n implements y.y.b.l {
         MoneyFormat moneyFormat = MoneyFormat.INSTANCE;
         textView8.setText(MoneyFormat.formatMinus(groupActivity.amount, adapterDelegateViewBinding.w));
         binding.dateView.setText(CoroutineUtilsKt.formatDate(groupActivity.date));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

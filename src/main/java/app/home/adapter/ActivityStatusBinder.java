@@ -28,6 +28,6 @@ public final class ActivityStatusBinder extends y.y.c.n implements y.y.b.l {
         // resources on every call.
         String errorMessage = ErrorMessages.getErrorMessage(errorMessages, resources, this.$this_adapterDelegateViewBinding.y().error, null, null, 12);
         this.$this_adapterDelegateViewBinding.u.errorTextView.setText(errorMessage);
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

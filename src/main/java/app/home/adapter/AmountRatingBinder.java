@@ -83,6 +83,6 @@ public final class AmountRatingBinder extends y.y.c.n implements y.y.b.l {
         }
         // titleText is the card's timeView: it shows the time of the activity.
         ratingCardBinding.titleText.setText(b.k.a.w_2.a(ratingActivity.date));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class BalloonDismissAction extends y.y.c.n implements y.y.b.a {
         if (balloon2 != null) {
             balloon2.dismiss();
         }
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

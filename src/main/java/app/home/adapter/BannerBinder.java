@@ -57,6 +57,6 @@ public final class BannerBinder extends y.y.c.n implements y.y.b.l {
             iconTitleBinding.subtitleText.setText(R.string.common_more_info);
         }
         view2.setVisibility(z2 ? 0 : 8);
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class BannerDelegate2 extends y.y.c.n implements y.y.b.l {
         y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         ((IconTitleBinding) adapterDelegateViewBinding.u).rootView.setOnClickListener(new BannerClickListener(this.$onBannerClickListener, adapterDelegateViewBinding));
         adapterDelegateViewBinding.x(new BannerBinder(adapterDelegateViewBinding));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

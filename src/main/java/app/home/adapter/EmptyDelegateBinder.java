@@ -13,6 +13,6 @@ public final class EmptyDelegateBinder extends y.y.c.n implements y.y.b.l {
     @Override
     public Object r(Object holder) {
         y.y.c.m.e((b.h.a.g.a) holder, "$this$adapterDelegateViewBinding");
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

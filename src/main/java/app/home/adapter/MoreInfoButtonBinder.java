@@ -24,6 +24,6 @@ public final class MoreInfoButtonBinder extends y.y.c.n implements y.y.b.l {
         // The callback takes no row argument, so the click cannot tell which header was pressed.
         infoButton.setOnClickListener(new MoreInfoClickListener(this.$moreInfoClickListener));
         adapterDelegateViewBinding.x(new HeaderItemBinder(adapterDelegateViewBinding));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class RetryButtonBinder2 extends y.y.c.n implements y.y.b.l {
         // The callback takes no arguments, so a click does not say which row it came from.
         retryButton.setOnClickListener(new RetryButtonListener(this.$retryClickListener));
         adapterDelegateViewBinding.x(new ListItemBinder(adapterDelegateViewBinding));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

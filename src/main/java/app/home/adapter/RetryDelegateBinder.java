@@ -24,6 +24,6 @@ public final class RetryDelegateBinder extends y.y.c.n implements y.y.b.l {
         retryButton.setOnClickListener(new RetryClickListener(this.$retryClickListener));
         // That binder resolves the error text from the item's error.
         adapterDelegateViewBinding.x(new ActivityStatusBinder(adapterDelegateViewBinding));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

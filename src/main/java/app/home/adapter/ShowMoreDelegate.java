@@ -19,6 +19,6 @@ public final class ShowMoreDelegate extends y.y.c.n implements y.y.b.l {
         b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) o;
         y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         adapterDelegateViewBinding.x(new RatingItemBinder(adapterDelegateViewBinding, this.showMoreClickListener));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

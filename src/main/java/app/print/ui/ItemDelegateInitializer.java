@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import java.util.List;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -23,25 +23,25 @@ import y.y.c.n;
  * bind callback.
  */
 public final class ItemDelegateInitializer extends n implements l {
-    public final l<PrintTemplateUI, s> itemClickedListener;
+    public final l<PrintTemplateUI, Unit> itemClickedListener;
 
     @SuppressWarnings("unchecked")
-    public ItemDelegateInitializer(l<? super PrintTemplateUI, s> itemClickedListener) {
+    public ItemDelegateInitializer(l<? super PrintTemplateUI, Unit> itemClickedListener) {
         super(1);
-        this.itemClickedListener = (l<PrintTemplateUI, s>) itemClickedListener;
+        this.itemClickedListener = (l<PrintTemplateUI, Unit>) itemClickedListener;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object r(Object obj) {
         invoke((b.h.a.g.a<PrintTemplateUI, ItemPrintTemplateBinding>) obj);
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final b.h.a.g.a<PrintTemplateUI, ItemPrintTemplateBinding> adapterDelegateViewBinding) {
         m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         ItemPrintTemplateBinding itemBinding = (ItemPrintTemplateBinding) adapterDelegateViewBinding.u;
-        l<PrintTemplateUI, s> listener = this.itemClickedListener;
+        l<PrintTemplateUI, Unit> listener = this.itemClickedListener;
         // One radius serves both the image corners and the card background, so their rounded edges
         // line up.
         float cornerRadius = CoroutineUtilsKt.dpToPx(8);
@@ -73,7 +73,7 @@ public final class ItemDelegateInitializer extends n implements l {
             @Override
             public Object r(Object obj) {
                 invoke((List<?>) obj);
-                return s.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(List<?> list) {

@@ -11,7 +11,7 @@ import app.util.CoroutineUtilsKt;
 
 import java.util.Objects;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.k;
 import y.y.c.m;
@@ -28,7 +28,7 @@ public final class PrintTemplateClickFunction extends k implements l {
     @Override
     public Object r(Object obj) {
         invoke((PrintTemplateUI) obj);
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PrintTemplateUI printTemplate) {

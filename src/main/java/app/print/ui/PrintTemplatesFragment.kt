@@ -56,7 +56,7 @@ class PrintTemplatesFragment :
             DslViewBindingListAdapterDelegate(
                 ItemBindingInflater.INSTANCE,
                 IsTemplateItemPredicate(),
-                ItemDelegateInitializer(PrintTemplateClickFunction(this) as y.y.b.l<IsTemplate, y.s>),
+                ItemDelegateInitializer(PrintTemplateClickFunction(this) as y.y.b.l<IsTemplate, Unit>),
                 ViewBindingFactory.INSTANCE
             )
         )

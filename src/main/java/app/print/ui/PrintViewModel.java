@@ -10,7 +10,7 @@ import app.util.CoroutineUtilsKt;
 
 import app.lifecycle.v_2;
 
-import y.s;
+import kotlin.Unit;
 import y.w.d;
 import y.y.c.m;
 
@@ -49,7 +49,7 @@ public final class PrintViewModel extends BaseRouterController {
         // Returns COROUTINE_SUSPENDED when the call suspends, otherwise the unit value. The inner
         // coroutine's result is discarded.
         Object result = BeforeStartDownloadCoroutineKt.beforeStartDownload(printViewModel, continuation);
-        return result == y.w.i.a.COROUTINE_SUSPENDED ? result : s.a;
+        return result == y.w.i.a.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public static final Object saveToDownloads(final PrintViewModel printViewModel, final InputStream inputStream, final String fileName, final d continuation) {
@@ -57,6 +57,6 @@ public final class PrintViewModel extends BaseRouterController {
         z_2 dispatcher = l0.a;
         // Same contract as fetchTemplates. The stream and file name are passed through unchanged.
         Object result = StartDownloadCoroutineKt.startDownload(printViewModel, inputStream, fileName, continuation);
-        return result == y.w.i.a.COROUTINE_SUSPENDED ? result : s.a;
+        return result == y.w.i.a.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.print.ui;
 
 import android.os.Bundle;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -20,7 +20,7 @@ public final class WithPrintArgs extends n implements l {
     @Override
     public Object r(Object obj) {
         invoke((Bundle) obj);
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.profile.contact;
 
-import y.s;
+import kotlin.Unit;
 import y.y.c.n;
 
 public final class OpenWhatsAppAction extends n implements y.y.b.a {
@@ -10,7 +10,7 @@ public final class OpenWhatsAppAction extends n implements y.y.b.a {
     public Object d() {
         // The link is a fixed URL passed with the fragment to openSupportLink.
         this.fragment.openSupportLink("https://wa.me/10000000000");
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     public OpenWhatsAppAction(SupportFragment fragment) {

@@ -2,7 +2,7 @@ package app.profile.contact;
 
 import android.os.Bundle;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -17,7 +17,7 @@ public final class PhoneNumberArgsInitializer extends n implements l {
         // Readers must use the same "phone_number_args" key. A null phoneNumber is stored as null
         // under that key.
         bundle.putString("phone_number_args", this.phoneNumber);
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     public PhoneNumberArgsInitializer(String phoneNumber) {

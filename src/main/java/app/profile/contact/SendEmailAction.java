@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import app.common.SupportEmail;
 import app.ui.dialog2.FragmentExtensionsKt;
-import y.s;
+import kotlin.Unit;
 import y.y.c.m;
 import y.y.c.n;
 
@@ -31,7 +31,7 @@ public final class SendEmailAction extends n implements y.y.b.a {
         } catch (ActivityNotFoundException e) {
             FragmentExtensionsKt.showMessageResOrNull(fragment, R.string.common_email_not_supported_message, null, 0, 6);
         }
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     public SendEmailAction(SupportFragment fragment) {

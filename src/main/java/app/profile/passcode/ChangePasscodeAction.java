@@ -30,6 +30,6 @@ public final class ChangePasscodeAction extends y.y.c.n implements y.y.b.a {
         // passcodeResultCodes.
         viewModel.setResultListener("passcode_login_success_result_code", new unnamed.PasscodeCreateLambda(0, viewModel));
         viewModel.setResultListener("passcode_canceled_result_code", new unnamed.PasscodeCreateLambda(1, viewModel));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

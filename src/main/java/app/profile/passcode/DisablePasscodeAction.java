@@ -30,6 +30,6 @@ public final class DisablePasscodeAction extends y.y.c.n implements y.y.b.a {
         // passcodeResultCodes.
         viewModel.setResultListener("passcode_canceled_result_code", new unnamed.SaveProfileLambda(0, viewModel));
         viewModel.setResultListener("passcode_login_success_result_code", new unnamed.SaveProfileLambda(1, viewModel));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

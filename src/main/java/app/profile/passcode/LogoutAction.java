@@ -11,7 +11,7 @@ public final class LogoutAction extends y.y.c.n implements y.y.b.a {
     @Override
     public Object d() {
         b.f.b.a.e router = this.fragment.getViewModel().router;
-        kotlin.Unit unit = y.s.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Logout carries no data. Unit fills the value slot for logout_result_code and is also
         // returned.
         router.b("logout_result_code", unit);

@@ -20,6 +20,6 @@ public final class OpenPasscodeAction extends y.y.c.n implements y.y.b.a {
         // this runs.
         QrScreenFactory fragmentCreator = new QrScreenFactory(profileInfo);
         router.e(new b.f.b.a.r.c(null, fragmentCreator, true));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class PasscodeArgsInitializer extends y.y.c.n implements y.y.b.l {
     @Override
     public Object r(Object o) {
         putResultCodes((Bundle) o);
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void putResultCodes(Bundle bundle) {

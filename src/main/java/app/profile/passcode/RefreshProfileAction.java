@@ -18,6 +18,6 @@ public final class RefreshProfileAction extends y.y.c.n implements y.y.b.a {
         // coroutine starts without a view model.
         Objects.requireNonNull(viewModel);
         b.k.a.w_2.m0(u.o.a.s(viewModel), null, null, (scope, continuation) -> new CreatePasscodeClickedCoroutine(viewModel).invoke((kotlin.coroutines.Continuation) continuation), 3, null);
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

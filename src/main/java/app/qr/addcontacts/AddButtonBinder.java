@@ -7,7 +7,7 @@ import app.ui.binding.LinearButtonBinding;
  * AddContactClickListener.
  */
 public final class AddButtonBinder extends y.y.c.n implements y.y.b.l {
-    public final y.y.b.a<y.s> itemClickedListener;
+    public final y.y.b.a<kotlin.Unit> itemClickedListener;
 
     public AddButtonBinder(y.y.b.a listener) {
         super(1);
@@ -19,6 +19,6 @@ public final class AddButtonBinder extends y.y.c.n implements y.y.b.l {
         b.h.a.g.a viewHolder = (b.h.a.g.a) obj;
         y.y.c.m.e(viewHolder, "$this$adapterDelegateViewBinding");
         ((LinearButtonBinding) viewHolder.u).button.setOnClickListener(new AddContactClickListener(this.itemClickedListener));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

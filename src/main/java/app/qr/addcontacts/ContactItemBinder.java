@@ -39,6 +39,6 @@ public final class ContactItemBinder extends y.y.c.n implements y.y.b.l {
         // The checkbox is read from selectedContacts at bind time, so the row must be rebound
         // after the set changes.
         this.delegateBinding.u.checkBox.setChecked(this.selectedContacts.contains(this.delegateBinding.y().contact.data));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ContactItemClickFunction extends y.y.c.k implements y.y.b.p {
         // one disables it.
         viewModel.stateLiveData.setValue(!viewModel.selectedContacts.isEmpty() ? ActionState.DismissState.INSTANCE : ActionState.RetryState.INSTANCE);
         RecyclerView.Adapter adapter = contactsFragment.getAdapter();
-        adapter.notifyItemRangeChanged(intValue, 1, y.s.a);
-        return y.s.a;
+        adapter.notifyItemRangeChanged(intValue, 1, kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

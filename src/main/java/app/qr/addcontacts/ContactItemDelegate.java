@@ -9,12 +9,12 @@ import java.util.Set;
  * Sets up a contact row holder: the row and its checkbox both report taps to the same listener.
  */
 public final class ContactItemDelegate extends y.y.c.n implements y.y.b.l {
-    public final y.y.b.p<Integer, Contact, y.s> itemClickedListener;
+    public final y.y.b.p<Integer, Contact, kotlin.Unit> itemClickedListener;
     public final Set<Contact> selectedContacts;
 
     public ContactItemDelegate(y.y.b.p listener, Set<Contact> set) {
         super(1);
-        this.itemClickedListener = (y.y.b.p<Integer, Contact, y.s>) listener;
+        this.itemClickedListener = (y.y.b.p<Integer, Contact, kotlin.Unit>) listener;
         this.selectedContacts = set;
     }
 
@@ -27,6 +27,6 @@ public final class ContactItemDelegate extends y.y.c.n implements y.y.b.l {
         // The binder gets the same selectedContacts set, so rows show the current selection
         // whenever they are rebound.
         viewHolder.x(new ContactItemBinder(viewHolder, this.selectedContacts));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

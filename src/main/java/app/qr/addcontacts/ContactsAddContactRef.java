@@ -1,6 +1,6 @@
 package app.qr.addcontacts;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.a;
 import y.y.c.k;
 
@@ -15,6 +15,6 @@ public final class ContactsAddContactRef extends k implements a {
     @Override
     public Object d() {
         ContactsFragment.Companion.launchAddContact((ContactsFragment) this.receiver);
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.qr.addcontacts;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.a;
 import y.y.b.l;
 import y.y.c.m;
@@ -11,7 +11,7 @@ import y.y.c.n;
  * callback.
  */
 public final class ContactsAddDelegateInit extends n implements l {
-    public final a<s> $addContactClickedListener;
+    public final a<Unit> $addContactClickedListener;
 
     public ContactsAddDelegateInit(a listener) {
         super(1);
@@ -23,6 +23,6 @@ public final class ContactsAddDelegateInit extends n implements l {
         b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) obj;
         m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         adapterDelegateViewBinding.x(new EmptyContactsItemBinder(adapterDelegateViewBinding, this.$addContactClickedListener));
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

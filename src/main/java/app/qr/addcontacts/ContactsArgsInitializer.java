@@ -2,7 +2,7 @@ package app.qr.addcontacts;
 
 import android.os.Bundle;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -27,6 +27,6 @@ public final class ContactsArgsInitializer extends n implements l {
         m.e(bundle, "$this$withArgs");
         bundle.putString("qr_id_args", this.$qrId);
         bundle.putString("contacts_added_result_code", this.$contactsAddedResultCode);
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.qr.addcontacts;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -20,6 +20,6 @@ public final class ContactsDelegateInit extends n implements l {
         b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) obj;
         m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         adapterDelegateViewBinding.x(new ContactsErrorBinder(adapterDelegateViewBinding));
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.algori.jalretro.R;
 
 import java.util.List;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -27,6 +27,6 @@ public final class ContactsErrorBinder extends n implements l {
     public Object r(Object obj) {
         m.e((List) obj, "it");
         this.$this_adapterDelegateViewBinding.u.textView.setText(R.string.add_qr_contacts_error_message);
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

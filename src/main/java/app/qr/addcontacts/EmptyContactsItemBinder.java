@@ -9,10 +9,10 @@ import java.util.List;
  * click listener.
  */
 public final class EmptyContactsItemBinder extends y.y.c.n implements y.y.b.l {
-    public final y.y.b.a<y.s> addContactClickedListener;
+    public final y.y.b.a<kotlin.Unit> addContactClickedListener;
     public final b.h.a.g.a<AddContactItem.EmptyContactsItem, ButtonTextBinding> delegateBinding;
 
-    public EmptyContactsItemBinder(b.h.a.g.a<AddContactItem.EmptyContactsItem, ButtonTextBinding> adapterDelegateViewBinding, y.y.b.a<y.s> listener) {
+    public EmptyContactsItemBinder(b.h.a.g.a<AddContactItem.EmptyContactsItem, ButtonTextBinding> adapterDelegateViewBinding, y.y.b.a<kotlin.Unit> listener) {
         super(1);
         this.delegateBinding = adapterDelegateViewBinding;
         this.addContactClickedListener = listener;
@@ -23,6 +23,6 @@ public final class EmptyContactsItemBinder extends y.y.c.n implements y.y.b.l {
         y.y.c.m.e((List) obj, "it");
         this.delegateBinding.u.titleTextView.setText(this.delegateBinding.y().emptyMessage);
         this.delegateBinding.u.actionButton.setOnClickListener(new AddContactClickListener(this.addContactClickedListener));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class HideProgressFunction extends y.y.c.n implements y.y.b.l {
         b.f.a.a.j progressParams = (b.f.a.a.j) obj;
         y.y.c.m.e(progressParams, "$this$showProgress");
         progressParams.a = -1;
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class OnAddContactFunction extends y.y.c.k implements y.y.b.a {
     @Override
     public Object d() {
         ContactsFragment.Companion.launchAddContact((ContactsFragment) this.receiver);
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class BackgroundChosenHandler extends y.y.c.k implements y.y.b.l {
         }
         // Runs whether or not a listener was found.
         backgroundTemplatesDialog.I0(false, false);
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.ui.binding.AspectImageBinding;
  * loader.
  */
 public final class ImageItemBinder extends y.y.c.n implements y.y.b.l {
-    public final y.y.b.l<Uri, y.s> onClickListener;
+    public final y.y.b.l<Uri, kotlin.Unit> onClickListener;
 
     @Override
     public Object r(Object obj) {
@@ -19,11 +19,11 @@ public final class ImageItemBinder extends y.y.c.n implements y.y.b.l {
         ((AspectImageBinding) adapterDelegateViewBinding.u).imageView.setOnClickListener(new ItemClickListener(onClickListener, adapterDelegateViewBinding));
         // Registered once, then run on every bind with the item bound at that time.
         adapterDelegateViewBinding.x(new ImageLoaderBinder(adapterDelegateViewBinding));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ImageItemBinder(y.y.b.l<? super Uri, y.s> lVar) {
+    public ImageItemBinder(y.y.b.l<? super Uri, kotlin.Unit> lVar) {
         super(1);
-        this.onClickListener = (y.y.b.l<Uri, y.s>) lVar;
+        this.onClickListener = (y.y.b.l<Uri, kotlin.Unit>) lVar;
     }
 }

@@ -26,7 +26,7 @@ public final class ImageLoaderBinder extends y.y.c.n implements y.y.b.l {
         Objects.requireNonNull(requestManager);
         // Builds a Drawable request for the item's URI and targets this row's image view.
         new b.d.a.h<>(requestManager.b_4, requestManager, Drawable.class, requestManager.c).D(uri).B(((AspectImageBinding) adapterDelegateViewBinding.u).imageView);
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ImageLoaderBinder(b.h.a.g.a<BackgroundTemplateItem, AspectImageBinding> adapterDelegateViewBinding) {

@@ -33,6 +33,6 @@ public final class PageHeaderBinder extends y.y.c.n implements y.y.b.l {
         $this_adapterDelegateViewBinding.u.button2.setText(((ListItem.HeaderItem)$this_adapterDelegateViewBinding.y()).photoImageUrl == null ? R.string.client_page_edit_add_photo_button : R.string.client_page_edit_edit_photo_button);
         if (((ListItem.HeaderItem)$this_adapterDelegateViewBinding.y()).photoImageUrl != null)
             b.d.a.b_2.d($this_adapterDelegateViewBinding.w).m(((ListItem.HeaderItem)$this_adapterDelegateViewBinding.y()).photoImageUrl).B($this_adapterDelegateViewBinding.u.avatar);
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

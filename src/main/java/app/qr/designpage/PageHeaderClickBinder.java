@@ -8,11 +8,11 @@ import app.ui.binding.ButtonGridBinding;
  */
 public final class PageHeaderClickBinder extends y.y.c.n implements y.y.b.l {
 
-    public final y.y.b.a<y.s> $onAddBackgroundClickListener;
-    public final y.y.b.a<y.s> $onChooseFromTemplateClickListener;
-    public final y.y.b.a<y.s> $onAddUserPhotoClickListener;
+    public final y.y.b.a<kotlin.Unit> $onAddBackgroundClickListener;
+    public final y.y.b.a<kotlin.Unit> $onChooseFromTemplateClickListener;
+    public final y.y.b.a<kotlin.Unit> $onAddUserPhotoClickListener;
 
-    public PageHeaderClickBinder(y.y.b.a<y.s> onAddBackgroundClick, y.y.b.a<y.s> onChooseFromTemplateClick, y.y.b.a<y.s> onAddUserPhotoClick) {
+    public PageHeaderClickBinder(y.y.b.a<kotlin.Unit> onAddBackgroundClick, y.y.b.a<kotlin.Unit> onChooseFromTemplateClick, y.y.b.a<kotlin.Unit> onAddUserPhotoClick) {
         super(1);
         this.$onAddBackgroundClickListener = onAddBackgroundClick;
         this.$onChooseFromTemplateClickListener = onChooseFromTemplateClick;
@@ -24,9 +24,9 @@ public final class PageHeaderClickBinder extends y.y.c.n implements y.y.b.l {
         b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) o;
         y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         ButtonGridBinding viewBinding = (ButtonGridBinding) adapterDelegateViewBinding.u;
-        y.y.b.a<y.s> addBackgroundClick = $onAddBackgroundClickListener;
-        y.y.b.a<y.s> chooseFromTemplateClick = $onChooseFromTemplateClickListener;
-        y.y.b.a<y.s> addUserPhotoClick = $onAddUserPhotoClickListener;
+        y.y.b.a<kotlin.Unit> addBackgroundClick = $onAddBackgroundClickListener;
+        y.y.b.a<kotlin.Unit> chooseFromTemplateClick = $onChooseFromTemplateClickListener;
+        y.y.b.a<kotlin.Unit> addUserPhotoClick = $onAddUserPhotoClickListener;
         // firstButton adds a background and secondButton adds the user photo, matching the labels
         // PageHeaderBinder sets. thirdButton chooses from a template.
         viewBinding.button.setOnClickListener(new AddBackgroundClickListener(addBackgroundClick));
@@ -35,6 +35,6 @@ public final class PageHeaderClickBinder extends y.y.c.n implements y.y.b.l {
         // Listeners are set here rather than inside PageHeaderBinder, so binding data does not
         // recreate them.
         adapterDelegateViewBinding.x(new PageHeaderBinder(adapterDelegateViewBinding));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

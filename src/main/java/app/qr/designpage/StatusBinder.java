@@ -21,7 +21,7 @@ public final class StatusBinder extends y.y.c.n implements y.y.b.l {
         textInputEditText.setText(adapterDelegateViewBinding2.y().status);
         // The focus listener is replaced on each bind and captures this holder and its field.
         textInputEditText.setOnFocusChangeListener(new EndIconFocusListener(adapterDelegateViewBinding2, textInputEditText));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StatusBinder(b.h.a.g.a<ListItem.StatusInputItem, EditTextItemBinding> adapterDelegateViewBinding2) {

@@ -10,14 +10,14 @@ import app.ui.binding.EditTextItemBinding;
  * Runs once per created status row. It configures the field and registers the per-bind step.
  */
 public final class StatusInputBinder extends y.y.c.n implements y.y.b.l {
-    public final y.y.b.l<CharSequence, y.s> onStatusChanged;
+    public final y.y.b.l<CharSequence, kotlin.Unit> onStatusChanged;
 
     @Override
     public Object r(Object obj) {
         b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) obj;
         y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         TextInputEditText textInputEditText = ((EditTextItemBinding) adapterDelegateViewBinding.u).inputEditText;
-        y.y.b.l<CharSequence, y.s> lVar = onStatusChanged;
+        y.y.b.l<CharSequence, kotlin.Unit> lVar = onStatusChanged;
         textInputEditText.setInputType(147456);
         textInputEditText.setImeOptions(0);
         // At most three visible lines. Multi-line entry stays on through setSingleLine(false).
@@ -31,11 +31,11 @@ public final class StatusInputBinder extends y.y.c.n implements y.y.b.l {
         textInputEditText.addTextChangedListener(new StatusTextWatcher(lVar));
         // Registered once, then run on every bind.
         adapterDelegateViewBinding.x(new StatusBinder(adapterDelegateViewBinding));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public StatusInputBinder(y.y.b.l<? super CharSequence, y.s> lVar) {
+    public StatusInputBinder(y.y.b.l<? super CharSequence, kotlin.Unit> lVar) {
         super(1);
-        this.onStatusChanged = (y.y.b.l<CharSequence, y.s>) lVar;
+        this.onStatusChanged = (y.y.b.l<CharSequence, kotlin.Unit>) lVar;
     }
 }

@@ -7,9 +7,9 @@ import android.text.TextWatcher;
  * Hands the status field's text to onStatusChanged after each change.
  */
 public final class StatusTextWatcher implements TextWatcher {
-    public final y.y.b.l<CharSequence, y.s> onStatusChanged;
+    public final y.y.b.l<CharSequence, kotlin.Unit> onStatusChanged;
 
-    public StatusTextWatcher(y.y.b.l<CharSequence, y.s> onStatusChanged) {
+    public StatusTextWatcher(y.y.b.l<CharSequence, kotlin.Unit> onStatusChanged) {
         this.onStatusChanged = onStatusChanged;
     }
 

@@ -26,6 +26,6 @@ public final class SumInputBinder extends y.y.c.n implements y.y.b.l {
         // Setting a listener replaces the previous one, so a reused view does not keep a listener
         // from an earlier bind.
         editText.setOnFocusChangeListener(new StatusFocusListener($this_adapterDelegateViewBinding, editText));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

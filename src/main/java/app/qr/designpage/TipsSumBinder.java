@@ -29,6 +29,6 @@ public final class TipsSumBinder extends y.y.c.n implements y.y.b.l {
             MoneyFormat.formatKopeks(((ListItem.TipsSum)$this_adapterDelegateViewBinding.y()).minSum),
                     MoneyFormat.formatKopeks(((ListItem.TipsSum)$this_adapterDelegateViewBinding.y()).maxSum)
             }));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.qr.edit;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.n;
 
@@ -19,6 +19,6 @@ public final class AdapterDelegateInitializer extends n implements l {
         b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) obj;
         y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         adapterDelegateViewBinding.x(new MembersErrorMessageSetter(adapterDelegateViewBinding));
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class EmptyStateBinder extends y.y.c.n implements y.y.b.l {
         // Gravity 3 is LEFT, which left-aligns the description label.
         this.$this_adapterDelegateViewBinding.u.textView.setGravity(3);
         this.$this_adapterDelegateViewBinding.u.textView.setText(R.string.add_qr_new_qr_description);
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class EmptyStateDelegate extends y.y.c.n implements y.y.b.l {
         // The bind callback is registered once per holder; the text and layout are set again at
         // each bind.
         holder.x(new EmptyStateBinder(holder));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

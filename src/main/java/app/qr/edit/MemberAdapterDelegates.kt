@@ -32,5 +32,5 @@ fun memberAdapterDelegate(isEditable: Boolean, itemClickedListener: y.y.b.l<*, *
         MemberItemInflater.INSTANCE,
         ContentTypeCheck(),
         ParentViewHolderFactory.INSTANCE,
-        MemberDelegateBinder(isEditable, itemClickedListener as y.y.b.l<Member, y.s>)
+        MemberDelegateBinder(isEditable, itemClickedListener as y.y.b.l<Member, Unit>)
     )

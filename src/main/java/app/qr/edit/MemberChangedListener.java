@@ -20,6 +20,6 @@ public final class MemberChangedListener extends y.y.c.n implements y.y.b.l {
         this.this$0.members.removeIf(new MemberEqualsPredicate(member));
         this.this$0.members.add(member);
         EditQrViewModel.updateItems(this.this$0);
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

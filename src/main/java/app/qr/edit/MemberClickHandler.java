@@ -38,6 +38,6 @@ public final class MemberClickHandler extends y.y.c.k implements y.y.b.l {
         // list rebuild.
         viewModel.subscribe("member_removed_result_code", new MemberRemovedListener(viewModel));
         viewModel.subscribe("member_changed_result_code", new MemberChangedListener(viewModel));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

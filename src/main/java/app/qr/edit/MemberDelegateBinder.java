@@ -7,12 +7,12 @@ import app.ui.binding.ItemWithUserBinding;
 
 public final class MemberDelegateBinder extends y.y.c.n implements y.y.b.l {
     public final boolean $isEditable;
-    public final y.y.b.l<Member, y.s> $itemClickedListener;
+    public final y.y.b.l<Member, kotlin.Unit> $itemClickedListener;
 
-    public MemberDelegateBinder(boolean isEditable, y.y.b.l<? super Member, y.s> itemClickedListener) {
+    public MemberDelegateBinder(boolean isEditable, y.y.b.l<? super Member, kotlin.Unit> itemClickedListener) {
         super(1);
         this.$isEditable = isEditable;
-        this.$itemClickedListener = (y.y.b.l<Member, y.s>) itemClickedListener;
+        this.$itemClickedListener = (y.y.b.l<Member, kotlin.Unit>) itemClickedListener;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class MemberDelegateBinder extends y.y.c.n implements y.y.b.l {
         // The bind callback is registered for every holder, editable or not, and also receives the
         // flag.
         holder.x(new MemberItemBinder(holder, e0.a.a.b_2.e(e0.a.a.d.a.a), this.$isEditable));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.print.model.PrintTemplateItem;
 
 import java.util.List;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -82,6 +82,6 @@ public final class MemberItemBinder extends n implements l {
             boolean isAdmin = vb.y().member.data.getRole() == MemberRole.ADMIN;
             adminStatusTextView.setVisibility(isAdmin ? 0 : 8);
         }
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

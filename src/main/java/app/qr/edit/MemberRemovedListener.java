@@ -16,6 +16,6 @@ public final class MemberRemovedListener extends y.y.c.n implements y.y.b.l {
         // then the rows are rebuilt.
         this.this$0.members.removeIf(new MemberIdPredicate(obj));
         EditQrViewModel.updateItems(this.this$0);
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

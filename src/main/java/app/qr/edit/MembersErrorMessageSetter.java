@@ -6,7 +6,7 @@ import app.ui.binding.SimpleTextItemBinding;
 
 import java.util.List;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -26,6 +26,6 @@ public final class MembersErrorMessageSetter extends n implements l {
     public Object r(Object obj) {
         m.e((List) obj, "it");
         adapterBinding.u.textView.setText(R.string.edit_qr_members_error_message);
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

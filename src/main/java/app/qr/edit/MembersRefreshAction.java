@@ -19,6 +19,6 @@ public final class MembersRefreshAction extends y.y.c.n implements y.y.b.l {
         // After the edited-QR screen is opened, this starts a new CurrentMembersLoader, the same
         // loader the constructor starts.
         b.k.a.w_2.n0(viewModel, new CurrentMembersLoader(this.this$0, null));
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

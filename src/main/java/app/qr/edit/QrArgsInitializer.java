@@ -24,6 +24,6 @@ public final class QrArgsInitializer extends y.y.c.n implements y.y.b.l {
         // not just an id.
         bundle.putParcelable("qr_id_args", this.$qr);
         bundle.putString("qr_code_edited_result_code", this.$qrEditedResultCode);
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.qr.limits;
 
 import app.ui.binding.ErrorFullScreenBinding;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
 
 public final class ErrorItemBinder extends n implements l<b.h.a.g.a<QrUiState.Error, ErrorFullScreenBinding>, kotlin.Unit> {
-    public final y.y.b.a<s> $retryClickListener;
+    public final y.y.b.a<Unit> $retryClickListener;
 
-    public ErrorItemBinder(y.y.b.a<s> retryClickListener) {
+    public ErrorItemBinder(y.y.b.a<Unit> retryClickListener) {
         super(1);
         this.$retryClickListener = retryClickListener;
     }
@@ -24,6 +24,6 @@ public final class ErrorItemBinder extends n implements l<b.h.a.g.a<QrUiState.Er
         holder2.u.retryButton.setOnClickListener(new RetryClickListener(this.$retryClickListener));
         // Setting the text is left to ErrorTextBinder, which reads the item only when called.
         holder2.x(new ErrorTextBinder(holder2));
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

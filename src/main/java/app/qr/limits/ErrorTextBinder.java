@@ -8,7 +8,7 @@ import app.ui.binding.ErrorFullScreenBinding;
 
 import java.util.List;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -33,6 +33,6 @@ public final class ErrorTextBinder extends n implements l<List<? extends QrUiSta
         // The message comes from the holder's current item, read when this runs, not captured when
         // the binder was created.
         errorTextView.setText(ErrorMessages.getErrorMessage$default(errorMessages, resources, ((QrUiState.Error) this.$this_adapterDelegateViewBinding.y()).ex, null, null, 12));
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

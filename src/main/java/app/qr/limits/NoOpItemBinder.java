@@ -2,7 +2,7 @@ package app.qr.limits;
 
 import app.ui.binding.LoadingFullScreenBinding;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -18,6 +18,6 @@ public final class NoOpItemBinder extends n implements l<b.h.a.g.a<? extends QrU
     public kotlin.Unit r(b.h.a.g.a<? extends QrUiState.Loading, LoadingFullScreenBinding> holder) {
         // Loading rows take no data from the item, so nothing is attached to the holder.
         m.e(holder, "$this$adapterDelegateViewBinding");
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.qr.domain.limit.QrLimitType;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -27,6 +27,6 @@ public final class QrArgumentsBuilder extends n implements l<Bundle, kotlin.Unit
         // QrLimitType must stay serializable.
         bundle2.putString("qr_name_arg", this.$name);
         bundle2.putSerializable("qr_limit_type_arg", this.$limitType);
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.qr.ui.QrDataUi;
 
 import java.util.Objects;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.k;
 import y.y.c.m;
@@ -40,6 +40,6 @@ public final class QrClickFunction extends k implements l<QrDataUi, kotlin.Unit>
             m.e(qrLimitAction, "fragmentCreator");
             router.e(new b.f.b.a.r.c(null, qrLimitAction, true));
         }
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

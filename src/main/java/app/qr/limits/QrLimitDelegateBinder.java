@@ -3,17 +3,17 @@ package app.qr.limits;
 import app.qr.ui.QrDataUi;
 import app.ui.binding.TitleActionBinding;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
 
 public final class QrLimitDelegateBinder extends n implements l<b.h.a.g.a<QrUiState.Success, TitleActionBinding>, kotlin.Unit> {
-    public final l<QrDataUi, s> $clickListener;
+    public final l<QrDataUi, Unit> $clickListener;
 
-    public QrLimitDelegateBinder(l<? super QrDataUi, s> clickListener) {
+    public QrLimitDelegateBinder(l<? super QrDataUi, Unit> clickListener) {
         super(1);
-        this.$clickListener = (l<QrDataUi, s>) clickListener;
+        this.$clickListener = (l<QrDataUi, Unit>) clickListener;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class QrLimitDelegateBinder extends n implements l<b.h.a.g.a<QrUiSt
         // One QrLimitItemBinder is built per holder, all sharing the same click listener, and is
         // handed to that holder.
         holder2.x(new QrLimitItemBinder(holder2, this.$clickListener));
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,19 +11,19 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.List;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
 
 public final class QrLimitItemBinder extends n implements l<List<? extends Object>, kotlin.Unit> {
     public final b.h.a.g.a<QrUiState.Success, TitleActionBinding> $this_adapterDelegateViewBinding;
-    public final l<QrDataUi, s> $clickListener;
+    public final l<QrDataUi, Unit> $clickListener;
 
-    public QrLimitItemBinder(b.h.a.g.a<QrUiState.Success, TitleActionBinding> holder, l<? super QrDataUi, s> clickListener) {
+    public QrLimitItemBinder(b.h.a.g.a<QrUiState.Success, TitleActionBinding> holder, l<? super QrDataUi, Unit> clickListener) {
         super(1);
         this.$this_adapterDelegateViewBinding = holder;
-        this.$clickListener = (l<QrDataUi, s>) clickListener;
+        this.$clickListener = (l<QrDataUi, Unit>) clickListener;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class QrLimitItemBinder extends n implements l<List<? extends Objec
         String str;
         m.e(list, "it");
         b.h.a.g.a<QrUiState.Success, TitleActionBinding> holder = this.$this_adapterDelegateViewBinding;
-        l<QrDataUi, s> clickListener = this.$clickListener;
+        l<QrDataUi, Unit> clickListener = this.$clickListener;
         TitleActionBinding titleActionBinding = (TitleActionBinding) holder.u;
         titleActionBinding.subtitleText.setText(b.k.a.w_2.n(holder.y().qr.qrName));
         QrLimitType qrLimitType = holder.y().qr.limitType;
@@ -75,6 +75,6 @@ public final class QrLimitItemBinder extends n implements l<List<? extends Objec
             m.d(materialButton, "linkButton");
             b.k.a.w_2.b0(materialButton);
         }
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.qr.limits;
 
-import y.s;
+import kotlin.Unit;
 import y.y.c.k;
 
 public final class QrReloadFunction extends k implements y.y.b.a<kotlin.Unit> {
@@ -17,6 +17,6 @@ public final class QrReloadFunction extends k implements y.y.b.a<kotlin.Unit> {
         // QrListViewModel constructor uses.
         viewModel2.qrList.i(b.k.a.w_2.q0(QrUiState.Loading.INSTANCE));
         b.k.a.w_2.n0(viewModel2, new LoadQrsCoroutine(viewModel2, null));
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

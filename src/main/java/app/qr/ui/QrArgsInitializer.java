@@ -2,7 +2,7 @@ package app.qr.ui;
 
 import android.os.Bundle;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -23,6 +23,6 @@ public final class QrArgsInitializer extends n implements l {
         Bundle bundle = (Bundle) obj;
         m.e(bundle, "$this$withArgs");
         bundle.putParcelable("qr_arg", this.$qr);
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.qr.ui.QrDataUi;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -23,6 +23,6 @@ public final class QrArgsWriter extends n implements l {
         m.e(bundle, "$this$withArgs");
         // The key must match the one SydaNoDialog reads in onViewPrepared.
         bundle.putParcelable("qr_data_args", this.qrData);
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import y.s;
+import kotlin.Unit;
 import y.y.c.m;
 
 /**
@@ -14,9 +14,9 @@ import y.y.c.m;
 public final class ActionSpan extends ClickableSpan {
 
     public final boolean suppressUnderline;
-    public final y.y.b.a<s> action;
+    public final y.y.b.a<Unit> action;
 
-    public ActionSpan(y.y.b.a<s> action, boolean suppressUnderline) {
+    public ActionSpan(y.y.b.a<Unit> action, boolean suppressUnderline) {
         this.action = action;
         this.suppressUnderline = suppressUnderline;
     }

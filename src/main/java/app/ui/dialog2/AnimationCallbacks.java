@@ -2,7 +2,7 @@ package app.ui.dialog2;
 
 import android.view.animation.Animation;
 
-import y.s;
+import kotlin.Unit;
 
 /**
  * Animation callbacks
@@ -10,14 +10,14 @@ import y.s;
  * @property onStart The action on start
  */
 public final class AnimationCallbacks implements Animation.AnimationListener {
-    public final y.y.b.a<s> onEnd;
-    public final y.y.b.a<s> onStart;
+    public final y.y.b.a<Unit> onEnd;
+    public final y.y.b.a<Unit> onStart;
 
     /**
      * The constructor takes onStart first, while the fields declare onEnd first; keep argument
      * order straight.
      */
-    public AnimationCallbacks(y.y.b.a<s> onStart, y.y.b.a<s> onEnd) {
+    public AnimationCallbacks(y.y.b.a<Unit> onStart, y.y.b.a<Unit> onEnd) {
         this.onStart = onStart;
         this.onEnd = onEnd;
     }

@@ -1,7 +1,7 @@
 package app.ui.lorvaren;
 
 import b.k.a.w_2;
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -17,7 +17,7 @@ public final class DismissListener extends n implements l {
         m.e(it, "it");
         w_2.A0(this.viewModel.events, QrEvent.DismissEvent.instance);
         QrViewModel.navigateToQrList(this.viewModel);
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     public DismissListener(QrViewModel viewModel) {

@@ -2,7 +2,7 @@ package app.ui.lorvaren;
 
 import app.qr.ui.QrDataUi;
 import b.k.a.w_2;
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -24,7 +24,7 @@ public final class QrChangeListener extends n implements l {
             qrViewModel.selectedQr = qrDataUi;
             w_2.A0(qrViewModel.events, new QrEvent.QrSelected(qrDataUi));
         }
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     public QrChangeListener(QrViewModel viewModel) {

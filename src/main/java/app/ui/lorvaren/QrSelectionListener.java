@@ -2,7 +2,7 @@ package app.ui.lorvaren;
 
 import app.qr.ui.QrDataUi;
 import b.k.a.w_2;
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -24,7 +24,7 @@ public final class QrSelectionListener extends n implements l {
         }
         // This runs whether or not the ids match, so any edit result navigates.
         QrViewModel.navigateToQrList(this.viewModel);
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     public QrSelectionListener(QrDataUi qr, QrViewModel viewModel) {

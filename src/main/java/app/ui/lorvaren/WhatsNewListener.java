@@ -1,7 +1,7 @@
 package app.ui.lorvaren;
 
 import app.onboarding.statistic.version.StatisticPageVersion;
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -18,7 +18,7 @@ public final class WhatsNewListener extends n implements l {
         if (StatisticPageVersion.VERSION_1_6.getVersionCode() == 10) {
             this.viewModel.openQrDetail("whatsNew");
         }
-        return s.a;
+        return Unit.INSTANCE;
     }
 
     public WhatsNewListener(QrViewModel viewModel) {

@@ -21,6 +21,6 @@ public final class ArgsBundleInitializer extends y.y.c.n implements y.y.b.l {
         // null.
         bundle.putString("phone_entered_result_code", $phoneEnteredResultCode);
 
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ResetProgressBlock extends y.y.c.n implements y.y.b.l {
         b.f.a.a.j showProgress = (b.f.a.a.j) o;
         m.e(showProgress, "$this$showProgress");
         showProgress.a = -1;
-        return y.s.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import b.k.a.w_2;
 
 import app.lifecycle.q;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.k;
 import y.y.c.m;
@@ -28,6 +28,6 @@ public final class OnQrSelectedReference extends k implements l {
     // updateSelection runs before onQrSelected, so the list shows the new choice first.
     qrListBottomSheetDialog.updateSelection(qrDataUi);
     qrListBottomSheetDialog.onQrSelected(qrDataUi);
-    return s.a;
+    return Unit.INSTANCE;
   }
 }

@@ -6,7 +6,7 @@ import app.qr.ui.QrDataUi;
 
 import java.util.List;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -35,6 +35,6 @@ public final class QrDialogArgsBuilder extends n implements l {
     m.e(bundle, "$this$withArgs");
     // Whatever reads these arguments back must use the same "dialog_data_args" key.
     bundle.putParcelable("dialog_data_args", new QrListBottomSheetDialog.DialogDataWrapper(this.qrList, this.selectedQr, this.qrSelectedResultCode));
-    return s.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@ import app.qr.ui.QrDataUi;
 
 import app.ui.binding.IconRowBinding;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -14,11 +14,11 @@ import y.y.c.n;
  * hands a QrItemPayloadBinder to the same holder.
  */
 public final class QrItemDelegate extends n implements l {
-  public final l<QrDataUi, s> itemClickedListener;
+  public final l<QrDataUi, Unit> itemClickedListener;
 
   public QrItemDelegate(l itemClickedListener) {
     super(1);
-    this.itemClickedListener = (l<QrDataUi, s>) itemClickedListener;
+    this.itemClickedListener = (l<QrDataUi, Unit>) itemClickedListener;
   }
 
   @Override // y.y.b.l
@@ -28,6 +28,6 @@ public final class QrItemDelegate extends n implements l {
     m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
     ((IconRowBinding) adapterDelegateViewBinding.u).rootView.setOnClickListener(new QrItemClickListener(this.itemClickedListener, adapterDelegateViewBinding));
     adapterDelegateViewBinding.x(new QrItemPayloadBinder(adapterDelegateViewBinding));
-    return s.a;
+    return Unit.INSTANCE;
   }
 }

@@ -9,7 +9,7 @@ import com.algori.jalretro.R;
 
 import java.util.List;
 
-import y.s;
+import kotlin.Unit;
 import y.u.g;
 import y.y.b.l;
 import y.y.c.m;
@@ -59,6 +59,6 @@ public final class QrItemPayloadBinder extends n implements l {
       m.d(textView2, "qrMemberCountTextView");
       textView2.setVisibility(0);
     }
-    return s.a;
+    return Unit.INSTANCE;
   }
 }

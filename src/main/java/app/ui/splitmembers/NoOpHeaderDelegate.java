@@ -1,6 +1,6 @@
 package app.ui.splitmembers;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -18,6 +18,6 @@ public final class NoOpHeaderDelegate extends n implements l {
   @Override // y.y.b.l
   public Object r(Object adapterDelegateViewBinding) {
     m.e((b.h.a.g.a) adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
-    return s.a;
+    return Unit.INSTANCE;
   }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -36,6 +36,6 @@ public final class SplitDialogArgsBuilder extends n implements l {
     bundle.putSerializable("date_arg", this.date);
     bundle.putLong("amount_arg", this.amount);
     bundle.putParcelableArrayList("members_arg", this.members);
-    return s.a;
+    return Unit.INSTANCE;
   }
 }

@@ -11,7 +11,7 @@ import b.k.a.w_2;
 
 import java.util.List;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -39,9 +39,9 @@ public final class SplitMemberBinder extends n implements l {
     textView.setText(MoneyFormat.formatKopeks(splitMember.amount));
     constraintTextsBinding.detailTextView.setText(splitMember.name);
     constraintTextsBinding.valueTextView.setText(w_2.T(splitMember.name));
-    // The member's color is applied as a tint over valueTextView's background, and it replaces any
+    // The member's color is applied as a tint over valueTextView'Unit background, and it replaces any
     // tint set before.
     constraintTextsBinding.valueTextView.setBackgroundTintList(ColorStateList.valueOf(splitMember.color));
-    return s.a;
+    return Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.ui.splitmembers;
 
 import app.ui.binding.ConstraintTextsBinding;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -23,6 +23,6 @@ public final class SplitMemberDelegate extends n implements l {
         (b.h.a.g.a) receiver;
     m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
     adapterDelegateViewBinding.x(new SplitMemberBinder(adapterDelegateViewBinding));
-    return s.a;
+    return Unit.INSTANCE;
   }
 }

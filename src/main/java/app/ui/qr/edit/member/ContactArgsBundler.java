@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.qr.domain.role.Member;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -38,6 +38,6 @@ public final class ContactArgsBundler extends n implements l {
         bundle.putSerializable("member_args", this.member);
         bundle.putString("member_removed_result_code_arg", this.memberRemovedResultCode);
         bundle.putString("member_changed_result_code_arg", this.memberChangedResultCode);
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

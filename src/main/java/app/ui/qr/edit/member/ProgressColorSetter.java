@@ -2,7 +2,7 @@ package app.ui.qr.edit.member;
 
 import com.algori.jalretro.R;
 
-import y.s;
+import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
 import y.y.c.n;
@@ -24,6 +24,6 @@ public final class ProgressColorSetter extends n implements l {
 
         m.e(options, "$this$showProgress");
         options.b = R.color.ui_first;
-        return s.a;
+        return Unit.INSTANCE;
     }
 }

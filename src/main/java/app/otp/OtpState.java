@@ -2,7 +2,7 @@ package app.otp;
 
 import java.io.Serializable;
 
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * No subclass overrides equals or hashCode, so two separately built Pending objects are not equal.
@@ -48,7 +48,7 @@ public abstract class OtpState implements Serializable {
     /**
      * marker is ignored; the subclasses pass null.
      */
-    public OtpState(g marker) {
+    public OtpState(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -25,7 +25,7 @@ public abstract class AnalyticsEvent {
      * Keeps map2 as given. Subclasses pass null as the third argument to pick this overload, since
      * null cannot convert to int.
      */
-    public AnalyticsEvent(Map map, Map map2, y.y.c.g marker) {
+    public AnalyticsEvent(Map map, Map map2, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this.eventNames = map;
         this.eventData = map2;
     }

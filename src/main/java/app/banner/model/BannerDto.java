@@ -1,6 +1,6 @@
 package app.banner.model;
 
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 import z.a.s0;
@@ -100,7 +100,7 @@ public final class BannerDto {
 	}
 
 	public static final class Companion {
-		public Companion(g marker) {}
+		public Companion(DefaultConstructorMarker marker) {}
 
 		public Companion() {}
 

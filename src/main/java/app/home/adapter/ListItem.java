@@ -192,7 +192,7 @@ public abstract class ListItem {
     /**
      * The marker argument is never read. Every subclass passes null.
      */
-    public ListItem(y.y.c.g marker) {
+    public ListItem(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 
     public ListItem() {

@@ -1,6 +1,6 @@
 package app.members.dto;
 
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 import z.a.s0;
@@ -17,7 +17,7 @@ import z.b.p.z0;
  */
 @h
 public final class AddMemberRequestDto {
-	public static final AddMemberRequestDtoCompanion Companion = new AddMemberRequestDtoCompanion((g)null);
+	public static final AddMemberRequestDtoCompanion Companion = new AddMemberRequestDtoCompanion((DefaultConstructorMarker)null);
 	public final String msisdn;
 	public final String name;
 
@@ -74,7 +74,7 @@ public final class AddMemberRequestDto {
 		public AddMemberRequestDtoCompanion() {
 		}
 
-		public AddMemberRequestDtoCompanion(g $constructor_marker) {
+		public AddMemberRequestDtoCompanion(DefaultConstructorMarker $constructor_marker) {
 			this();
 		}
 

@@ -1,6 +1,6 @@
 package app.members.dto;
 
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 import z.a.s0;
@@ -14,7 +14,7 @@ import z.b.p.z0;
 
 @h
 public final class EditMemberRequestDto {
-	public static final EditMemberRequestDtoCompanion Companion = new EditMemberRequestDtoCompanion((g)null);
+	public static final EditMemberRequestDtoCompanion Companion = new EditMemberRequestDtoCompanion((DefaultConstructorMarker)null);
 	public final String name;
 	public final MemberRoleDto role;
 
@@ -71,7 +71,7 @@ public final class EditMemberRequestDto {
 		public EditMemberRequestDtoCompanion() {
 		}
 
-		public EditMemberRequestDtoCompanion(g $constructor_marker) {
+		public EditMemberRequestDtoCompanion(DefaultConstructorMarker $constructor_marker) {
 			this();
 		}
 

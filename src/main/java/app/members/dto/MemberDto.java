@@ -4,7 +4,7 @@ import app.qr.domain.role.Member;
 import app.qr.domain.role.MemberRole;
 
 import y.e0.f;
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 import z.a.s0;
@@ -17,7 +17,7 @@ import z.b.p.z0;
 
 @h
 public final class MemberDto {
-	public static final MemberDtoCompanion Companion = new MemberDtoCompanion((g)null);
+	public static final MemberDtoCompanion Companion = new MemberDtoCompanion((DefaultConstructorMarker)null);
 	public final String id;
 	public final String msisdn;
 	public final String name;
@@ -93,7 +93,7 @@ public final class MemberDto {
 		public MemberDtoCompanion() {
 		}
 
-		public MemberDtoCompanion(g $constructor_marker) {
+		public MemberDtoCompanion(DefaultConstructorMarker $constructor_marker) {
 			this();
 		}
 

@@ -1,6 +1,6 @@
 package app.members.dto;
 
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 import z.a.s0;
@@ -21,13 +21,13 @@ public enum MemberRoleDto {
 	MEMBER,
 	ADMIN;
 
-	public static final MemberRoleDto.MemberRoleDtoCompanion Companion = new MemberRoleDto.MemberRoleDtoCompanion((g)null);
+	public static final MemberRoleDto.MemberRoleDtoCompanion Companion = new MemberRoleDto.MemberRoleDtoCompanion((DefaultConstructorMarker)null);
 
 	public static final class MemberRoleDtoCompanion {
 		public MemberRoleDtoCompanion() {
 		}
 
-		public MemberRoleDtoCompanion(g $constructor_marker) {
+		public MemberRoleDtoCompanion(DefaultConstructorMarker $constructor_marker) {
 			this();
 		}
 

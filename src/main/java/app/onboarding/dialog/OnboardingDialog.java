@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import y.c0.h;
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.n;
 import y.y.c.u_2;
 import y.y.c.z_2;
@@ -79,6 +79,6 @@ public final class OnboardingDialog extends BaseDialogFragment {
     }
 
     public static final class OnboardingCompanion {
-        public OnboardingCompanion(g marker) {}
+        public OnboardingCompanion(DefaultConstructorMarker marker) {}
     }
 }

@@ -9,7 +9,7 @@ import b.k.a.w_2;
 
 import kotlin.coroutines.Continuation;
 
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 public final class ConfirmPasscodeFragment extends PasscodeFragment {
@@ -45,7 +45,7 @@ public final class ConfirmPasscodeFragment extends PasscodeFragment {
    }
 
    public static final class Companion {
-      public Companion(g marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

@@ -3,7 +3,7 @@ package app.passcode.create;
 import app.passcode.PasscodeFragment;
 import app.passcode.PasscodeViewModel;
 
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 public final class CreatePasscodeFragment extends PasscodeFragment {
@@ -22,7 +22,7 @@ public final class CreatePasscodeFragment extends PasscodeFragment {
    }
 
    public static final class Companion {
-      public Companion(g marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

@@ -7,7 +7,7 @@ import app.passcode.PasscodeViewModel;
 
 import b.k.a.w_2;
 
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 public final class PasscodeDialog extends PasscodeFragment {
@@ -27,7 +27,7 @@ public final class PasscodeDialog extends PasscodeFragment {
    }
 
    public static final class Companion {
-      public Companion(g marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
 
       // Bits of mask mark the arguments that take their default value.

@@ -7,7 +7,7 @@ import app.passcode.SaveNewPasscodeCoroutine;
 
 import b.k.a.w_2;
 
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 public final class RepeatPasscodeDialog extends PasscodeFragment {
@@ -31,7 +31,7 @@ public final class RepeatPasscodeDialog extends PasscodeFragment {
    }
 
    public static final class Companion {
-      public Companion(g marker) {
+      public Companion(DefaultConstructorMarker marker) {
       }
    }
 }

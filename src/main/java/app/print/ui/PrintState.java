@@ -2,7 +2,7 @@ package app.print.ui;
 
 import java.io.InputStream;
 
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 /**
@@ -125,7 +125,7 @@ public abstract class PrintState {
     /**
      * The marker argument is ignored. Every subtype passes null.
      */
-    public PrintState(final g marker) {
+    public PrintState(final DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,6 +1,6 @@
 package app.profile.documents;
 
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 public abstract class DocumentsState {
@@ -8,7 +8,7 @@ public abstract class DocumentsState {
     /**
      * The marker argument is ignored, and Error passes null for it.
      */
-    public DocumentsState(g marker) {
+    public DocumentsState(DefaultConstructorMarker marker) {
     }
 
     public static final class Error extends DocumentsState {
@@ -16,7 +16,7 @@ public abstract class DocumentsState {
         public final Throwable th;
 
         public Error(Throwable th) {
-            super((g) null);
+            super((DefaultConstructorMarker) null);
             m.e(th, "th");
             this.th = th;
         }

@@ -147,7 +147,7 @@ public final class EditProfileRequest {
     }
 
     public static final class EditProfileRequestCompanion {
-        public EditProfileRequestCompanion(y.y.c.g marker) {
+        public EditProfileRequestCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
 
         public EditProfileRequestCompanion() {

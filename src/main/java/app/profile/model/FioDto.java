@@ -93,7 +93,7 @@ public final class FioDto {
     }
 
     public static final class FioDtoCompanion {
-        public FioDtoCompanion(y.y.c.g marker) {
+        public FioDtoCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
 
         public FioDtoCompanion() {

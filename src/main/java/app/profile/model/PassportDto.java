@@ -99,7 +99,7 @@ public final class PassportDto {
     }
 
     public static final class PassportDtoCompanion {
-        public PassportDtoCompanion(y.y.c.g marker) {
+        public PassportDtoCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
 
         public PassportDtoCompanion() {

@@ -523,7 +523,7 @@ public final class ProfileResponseDto {
             return ProfileResponseDtoSerializer.INSTANCE;
         }
 
-        public Companion(y.y.c.g marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -17,7 +17,7 @@ public final class PushTokenRequestDto {
     public final String pushToken;
     public final String pushTokenType;
     public static final PushTokenRequestDto.Companion Companion = new
-            PushTokenRequestDto.Companion((y.y.c.g) null);
+            PushTokenRequestDto.Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
 
     /**
      * When bit value 2 of defaults is set, the passed pushTokenType is replaced by "FCM". For
@@ -199,7 +199,7 @@ public final class PushTokenRequestDto {
             return PushTokenRequestDto.PushTokenRequestDtoSerializer.INSTANCE;
         }
 
-        public Companion(y.y.c.g marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

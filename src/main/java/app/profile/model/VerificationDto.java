@@ -14,7 +14,7 @@ import z.b.p.z0;
 public final class VerificationDto {
     public final VerificationType type;
     public final VerificationStatusDto status;
-    public static final VerificationDto.Companion Companion = new VerificationDto.Companion((y.y.c.g) null);
+    public static final VerificationDto.Companion Companion = new VerificationDto.Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
 
     public VerificationDto(VerificationType type, VerificationStatusDto status) {
         m.e(type, "type");
@@ -165,7 +165,7 @@ public final class VerificationDto {
             return VerificationDto.VerificationDtoSerializer.INSTANCE;
         }
 
-        public Companion(y.y.c.g marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -22,7 +22,7 @@ public enum VerificationStatusDto {
     LOCKED,
     NO;
 
-    public static final VerificationStatusDto.Companion Companion = new VerificationStatusDto.Companion((y.y.c.g) null);
+    public static final VerificationStatusDto.Companion Companion = new VerificationStatusDto.Companion((kotlin.jvm.internal.DefaultConstructorMarker) null);
 
     public static final class VerificationStatusDtoSerializer implements x_2 {
         public static final VerificationStatusDto.VerificationStatusDtoSerializer INSTANCE = new VerificationStatusDto.VerificationStatusDtoSerializer();
@@ -87,7 +87,7 @@ public enum VerificationStatusDto {
             return VerificationStatusDto.VerificationStatusDtoSerializer.INSTANCE;
         }
 
-        public Companion(y.y.c.g marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

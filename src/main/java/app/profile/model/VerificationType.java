@@ -1,6 +1,6 @@
 package app.profile.model;
 
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 import z.a.s0;
@@ -72,7 +72,7 @@ public enum VerificationType {
     }
 
     public static final class VerificationTypeCompanion {
-        public VerificationTypeCompanion(g marker) {
+        public VerificationTypeCompanion(DefaultConstructorMarker marker) {
         }
 
         public VerificationTypeCompanion() {

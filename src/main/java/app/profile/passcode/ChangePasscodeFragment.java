@@ -19,7 +19,7 @@ public final class ChangePasscodeFragment extends BaseScreenFragment {
     public final y.d viewModelDelegate = b.k.a.w_2.o0(y.e.SYNCHRONIZED, new ChangePasscodeViewModelLazy(this));
 
     public static final class Companion {
-        public Companion(y.y.c.g defaultMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultMarker) {
         }
     }
 

@@ -72,6 +72,6 @@ public abstract class PasscodeState {
     public PasscodeState() {
     }
 
-    public PasscodeState(y.y.c.g defaultMarker) {
+    public PasscodeState(kotlin.jvm.internal.DefaultConstructorMarker defaultMarker) {
     }
 }

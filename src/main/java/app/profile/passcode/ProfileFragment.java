@@ -168,7 +168,7 @@ public final class ProfileFragment extends BaseScreenFragment {
     }
 
     public static final class ProfileFragmentCompanion {
-        public ProfileFragmentCompanion(y.y.c.g defaultMarker) {
+        public ProfileFragmentCompanion(kotlin.jvm.internal.DefaultConstructorMarker defaultMarker) {
         }
     }
 

@@ -1,6 +1,6 @@
 package app.profile.personaldata;
 
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 public abstract class PersonalDataState {
@@ -8,7 +8,7 @@ public abstract class PersonalDataState {
     /**
      * The marker argument is ignored, and Error passes null for it.
      */
-    public PersonalDataState(g marker) {
+    public PersonalDataState(DefaultConstructorMarker marker) {
     }
 
     public static final class Error extends PersonalDataState {
@@ -16,7 +16,7 @@ public abstract class PersonalDataState {
         public final Throwable th;
 
         public Error(Throwable th) {
-            super((g) null);
+            super((DefaultConstructorMarker) null);
             m.e(th, "th");
             this.th = th;
         }

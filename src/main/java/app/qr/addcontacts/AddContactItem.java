@@ -117,7 +117,7 @@ public abstract class AddContactItem {
     /**
      * The argument is ignored; every subclass passes null.
      */
-    public AddContactItem(y.y.c.g marker) {
+    public AddContactItem(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -2,7 +2,7 @@ package app.qr.addcontacts;
 
 import b.c.a.a.a;
 
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 /**
@@ -12,7 +12,7 @@ public abstract class ContactsState {
     /**
      * Error calls this overload with null. The argument is not stored.
      */
-    public ContactsState(g marker) {}
+    public ContactsState(DefaultConstructorMarker marker) {}
 
     public ContactsState() {}
 

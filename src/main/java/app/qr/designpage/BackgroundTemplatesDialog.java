@@ -85,7 +85,7 @@ public final class BackgroundTemplatesDialog extends BaseDialogFragment {
     }
 
     public static final class Companion {
-        public Companion(y.y.c.g gVar) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker gVar) {
         }
     }
 }

@@ -294,6 +294,6 @@ public abstract class ListItem {
     public ListItem() {
     }
 
-    public ListItem(y.y.c.g gVar) {
+    public ListItem(kotlin.jvm.internal.DefaultConstructorMarker gVar) {
     }
 }

@@ -68,7 +68,7 @@ public abstract class MemberListItem {
     /**
      * The marker argument is ignored; both constructors do the same.
      */
-    public MemberListItem(y.y.c.g marker) {
+    public MemberListItem(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 
     public MemberListItem() {

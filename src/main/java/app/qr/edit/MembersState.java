@@ -1,6 +1,6 @@
 package app.qr.edit;
 
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One-shot states for the members screen: Empty, AddMembers for one QR id, and Error carrying a
@@ -94,6 +94,6 @@ public abstract class MembersState {
         }
     }
 
-    public MembersState(g marker) {
+    public MembersState(DefaultConstructorMarker marker) {
     }
 }

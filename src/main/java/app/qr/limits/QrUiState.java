@@ -2,7 +2,7 @@ package app.qr.limits;
 
 import app.qr.ui.QrDataUi;
 
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 /**
@@ -10,7 +10,7 @@ import y.y.c.m;
  * subclass.
  */
 public abstract class QrUiState {
-    public QrUiState(g constructorMarker) {
+    public QrUiState(DefaultConstructorMarker constructorMarker) {
     }
 
     public static final class Success extends QrUiState {

@@ -1,6 +1,6 @@
 package app.resource.dto;
 
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 import z.a.s0;
@@ -90,7 +90,7 @@ public final class ResourceInfoDto {
     }
 
     public static final class Companion {
-        public Companion(g marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public Companion() {}
 

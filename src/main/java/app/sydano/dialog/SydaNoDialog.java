@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import y.c0.h;
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 import y.y.c.n;
 import y.y.c.u_2;
@@ -121,6 +121,6 @@ public final class SydaNoDialog extends BaseFragment {
     }
 
     public static final class SydaNoCompanion {
-        public SydaNoCompanion(g marker) {}
+        public SydaNoCompanion(DefaultConstructorMarker marker) {}
     }
 }

@@ -3,7 +3,7 @@ package app.theme.colors;
 import android.graphics.Color;
 
 import y.f;
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fixed palette of profile colors. The declaration order matters because ColoredLabel picks a
@@ -70,7 +70,7 @@ public enum ProfileColor {
     }
 
     public static final class Companion {
-        public Companion(g gVar) {
+        public Companion(DefaultConstructorMarker gVar) {
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.lorvaren;
 
 import app.qr.ui.QrDataUi;
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 public abstract class QrEvent {
@@ -111,7 +111,7 @@ public abstract class QrEvent {
     /**
      * The marker constructor does nothing. Subclasses pass null only to pick this overload.
      */
-    public QrEvent(g marker) {
+    public QrEvent(DefaultConstructorMarker marker) {
     }
 
     public QrEvent() {

@@ -1,14 +1,14 @@
 package app.ui.lorvaren;
 
 import app.qr.ui.QrDataUi;
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 import java.util.List;
 import java.util.Objects;
 
 public abstract class QrListState {
-    public QrListState(g marker) {
+    public QrListState(DefaultConstructorMarker marker) {
     }
 
     public QrListState() {

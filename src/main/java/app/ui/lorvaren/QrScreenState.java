@@ -5,7 +5,7 @@ import app.domain.activity.model.Activity;
 import app.mainscreen.promo.model.MainScreenPromoEvent;
 import app.qr.ui.QrDataUi;
 import b.k.a.w_2;
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 import app.home.adapter.ListItem;
@@ -25,7 +25,7 @@ public abstract class QrScreenState {
      * Both constructors do nothing. The g parameter only selects this overload, and subclasses
      * pass null.
      */
-    public QrScreenState(g marker) {
+    public QrScreenState(DefaultConstructorMarker marker) {
     }
 
     public QrScreenState() {

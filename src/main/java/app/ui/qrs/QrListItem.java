@@ -2,7 +2,7 @@ package app.ui.qrs;
 
 import app.qr.ui.QrDataUi;
 
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 /**
@@ -14,7 +14,7 @@ public abstract class QrListItem {
     super();
   }
 
-  public QrListItem(g $constructor_marker) {
+  public QrListItem(DefaultConstructorMarker $constructor_marker) {
     this();
   }
 

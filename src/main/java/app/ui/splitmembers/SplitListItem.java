@@ -1,6 +1,6 @@
 package app.ui.splitmembers;
 
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 /**
@@ -8,7 +8,7 @@ import y.y.c.m;
  * MemberState wraps one SplitMember.
  */
 public abstract class SplitListItem {
-  public SplitListItem(g $constructor_marker) {
+  public SplitListItem(DefaultConstructorMarker $constructor_marker) {
     super();
   }
 

@@ -2,7 +2,7 @@ package app.data.otp.model;
 
 import java.time.OffsetDateTime;
 
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 import y.y.c.z_2;
 
@@ -162,7 +162,7 @@ public final class OtpIdDto {
 
     public static final class Companion {
 
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
 
         }
 

@@ -1,6 +1,6 @@
 package app.data.otp.model;
 
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 import z.a.s0;
@@ -191,7 +191,7 @@ public final class RequestOtpDto {
 
     public static final class Companion {
 
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
 
         }
 

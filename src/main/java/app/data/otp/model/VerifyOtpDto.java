@@ -1,6 +1,6 @@
 package app.data.otp.model;
 
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 import z.a.s0;
@@ -157,7 +157,7 @@ public final class VerifyOtpDto {
 
     public static final class Companion {
 
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
 
         }
 

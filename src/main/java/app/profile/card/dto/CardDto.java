@@ -2,7 +2,7 @@ package app.profile.card.dto;
 
 import app.card.model.CardInfo;
 import app.support.text.builder.StringHelpers;
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 import z.a.s0;
@@ -145,7 +145,7 @@ public final class CardDto {
     }
 
     public static final class CardDtoCompanion {
-        public CardDtoCompanion(g marker) {
+        public CardDtoCompanion(DefaultConstructorMarker marker) {
         }
 
         public CardDtoCompanion() {

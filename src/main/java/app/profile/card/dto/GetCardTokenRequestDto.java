@@ -1,7 +1,7 @@
 package app.profile.card.dto;
 
 import app.support.text.builder.StringHelpers;
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 import z.a.s0;
@@ -186,7 +186,7 @@ public final class GetCardTokenRequestDto {
     }
 
     public static final class GetCardTokenRequestDtoCompanion {
-        public GetCardTokenRequestDtoCompanion(g marker) {
+        public GetCardTokenRequestDtoCompanion(DefaultConstructorMarker marker) {
         }
 
         public GetCardTokenRequestDtoCompanion() {

@@ -1,7 +1,7 @@
 package app.profile.card.dto;
 
 import app.support.text.builder.StringHelpers;
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 import z.a.s0;
@@ -173,7 +173,7 @@ public final class GetCardTokenResponseDto {
     }
 
     public static final class GetCardTokenResponseDtoCompanion {
-        public GetCardTokenResponseDtoCompanion(g marker) {
+        public GetCardTokenResponseDtoCompanion(DefaultConstructorMarker marker) {
         }
 
         public GetCardTokenResponseDtoCompanion() {

@@ -1,7 +1,7 @@
 package app.profile.card.dto;
 
 import app.support.text.builder.StringHelpers;
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 import z.a.s0;
@@ -137,7 +137,7 @@ public final class PrepareFormRequestDto {
     }
 
     public static final class PrepareFormRequestDtoCompanion {
-        public PrepareFormRequestDtoCompanion(g marker) {
+        public PrepareFormRequestDtoCompanion(DefaultConstructorMarker marker) {
         }
 
         public PrepareFormRequestDtoCompanion() {

@@ -1,7 +1,7 @@
 package app.profile.card.dto;
 
 import app.support.text.builder.StringHelpers;
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 import z.a.s0;
@@ -176,7 +176,7 @@ public final class PrepareFormResponseDto {
         public PrepareFormResponseDtoCompanion() {
         }
 
-        public PrepareFormResponseDtoCompanion(g marker) {
+        public PrepareFormResponseDtoCompanion(DefaultConstructorMarker marker) {
         }
 
         public final z.b.c<PrepareFormResponseDto> serializer() {

@@ -1,7 +1,7 @@
 package app.profile.card.dto;
 
 import app.support.text.builder.StringHelpers;
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 import z.a.s0;
@@ -184,7 +184,7 @@ public final class SetCardRequestDto {
     }
 
     public static final class SetCardRequestDtoCompanion {
-        public SetCardRequestDtoCompanion(g marker) {
+        public SetCardRequestDtoCompanion(DefaultConstructorMarker marker) {
         }
 
         public SetCardRequestDtoCompanion() {

@@ -2,7 +2,7 @@ package app.qr.designpage.dto;
 
 import java.util.List;
 
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 import z.a.s0;
@@ -34,7 +34,7 @@ public final class QrPageDto {
     public final String title;
 
     public static final class QrPageDtoCompanion {
-        public QrPageDtoCompanion(g marker) {
+        public QrPageDtoCompanion(DefaultConstructorMarker marker) {
         }
 
         public QrPageDtoCompanion() {

@@ -8,7 +8,7 @@ import app.domain.qr.model.QrPageDetails;
 import java.util.ArrayList;
 import java.util.List;
 
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 import z.a.s0;
@@ -34,7 +34,7 @@ public final class QrPageUpdateRequestDto {
     public final String title;
 
     public static final class QrPageUpdateRequestDtoCompanion {
-        public QrPageUpdateRequestDtoCompanion(g marker) {
+        public QrPageUpdateRequestDtoCompanion(DefaultConstructorMarker marker) {
         }
 
         public QrPageUpdateRequestDtoCompanion() {

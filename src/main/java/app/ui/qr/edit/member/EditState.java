@@ -1,6 +1,6 @@
 package app.ui.qr.edit.member;
 
-import y.y.c.g;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 
 /**
@@ -53,6 +53,6 @@ public abstract class EditState {
         }
     }
 
-    public EditState(g marker) {
+    public EditState(DefaultConstructorMarker marker) {
     }
 }

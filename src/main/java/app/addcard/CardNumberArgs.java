@@ -2,7 +2,7 @@ package app.addcard;
 
 import android.os.Bundle;
 
-public final class CardNumberArgs extends y.y.c.n implements y.y.b.l {
+public final class CardNumberArgs extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final String cardNumberResultCode;
 
     @Override

@@ -1,6 +1,6 @@
 package app.addcard;
 
-public final class LazyScannerFactory extends y.y.c.n implements y.y.b.a {
+public final class LazyScannerFactory extends kotlin.jvm.internal.Lambda implements y.y.b.a {
     public static final LazyScannerFactory INSTANCE = new LazyScannerFactory();
 
     public LazyScannerFactory() {

@@ -2,7 +2,7 @@ package app.addcard;
 
 import android.os.Bundle;
 
-public final class ScanResultArgs extends y.y.c.n implements y.y.b.l {
+public final class ScanResultArgs extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final String useCameraResultCode;
     public final String useNfcResultCode;
 

@@ -1,6 +1,6 @@
 package app.addcard;
 
-public final class ShowProgressConfigurator extends y.y.c.n implements y.y.b.l {
+public final class ShowProgressConfigurator extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public static final ShowProgressConfigurator INSTANCE = new ShowProgressConfigurator();
 
     public ShowProgressConfigurator() {

@@ -27,7 +27,7 @@ import app.lifecycle.p;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
  public abstract class BaseScreenFragment extends q {
 
@@ -174,7 +174,7 @@ import y.y.c.n;
             if (backPressedDispatcher != null) {
                 p lifecycleOwner = M();
 
-                final class BackPressedHandler extends n implements l {
+                final class BackPressedHandler extends Lambda implements l {
 
                     BackPressedHandler() {
                         super(1);

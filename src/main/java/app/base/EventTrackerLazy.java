@@ -2,10 +2,10 @@ package app.base;
 
 import app.analytics.api.AnalyticsListener;
 
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class EventTrackerLazy extends n implements y.y.b.a {
+public final class EventTrackerLazy extends Lambda implements y.y.b.a {
     public final c0.b.c.e.a owner;
     public final y.y.b.a parameters;
     public final c0.b.c.m.a qualifier;

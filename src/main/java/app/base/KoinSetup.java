@@ -16,7 +16,7 @@ import unnamed.r;
 
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 import z.a.s0;
 
@@ -24,7 +24,7 @@ import z.a.s0;
  * This is the startKoin configuration. It registers the application as the Android context, then
  * loads the app modules.
  */
-public final class KoinSetup extends n implements l<c0.b.c.d, kotlin.Unit> {
+public final class KoinSetup extends Lambda implements l<c0.b.c.d, kotlin.Unit> {
     public final App application;
 
     public KoinSetup(App app) {

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import b.f.b.a.p;
 
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
 import z.a.s0;
@@ -13,7 +13,7 @@ import z.a.s0;
  * Backs routerLazy and resolves a b.f.b.a.p through the owner component. Every d() call reruns the
  * lookup with null qualifier and parameters.
  */
-public final class RouterLazy extends n implements y.y.b.a {
+public final class RouterLazy extends Lambda implements y.y.b.a {
     public final ComponentCallbacks owner;
     public final y.y.b.a parameters;
     public final c0.b.c.m.a qualifier;

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import app.analytics.api.AnalyticsListener;
 
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
 import z.a.s0;
@@ -13,7 +13,7 @@ import z.a.s0;
  * Backs the tracker field and resolves the AnalyticsListener used by trackEvent through the owning
  * fragment, with null qualifier and parameters.
  */
-public final class ScreenTracker extends n implements y.y.b.a {
+public final class ScreenTracker extends Lambda implements y.y.b.a {
     public final ComponentCallbacks owner;
     public final y.y.b.a parameters;
     public final c0.b.c.m.a qualifier;

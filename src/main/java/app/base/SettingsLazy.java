@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 
 import app.analytics.api.AnalyticsListener;
 
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
 import z.a.s0;
@@ -13,7 +13,7 @@ import z.a.s0;
  * Backs settingsLazy, yet resolves an AnalyticsListener through the owner component. The qualifier
  * and parameters passed to the lookup are always null.
  */
-public final class SettingsLazy extends n implements y.y.b.a {
+public final class SettingsLazy extends Lambda implements y.y.b.a {
     public final ComponentCallbacks owner;
     public final y.y.b.a parameters;
     public final c0.b.c.m.a qualifier;

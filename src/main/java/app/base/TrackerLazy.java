@@ -2,7 +2,7 @@ package app.base;
 
 import android.content.ComponentCallbacks;
 
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
 import z.a.s0;
@@ -11,7 +11,7 @@ import z.a.s0;
  * Backs trackerLazy and resolves a b.f.b.a.k through the owner component. Every d() call reruns
  * the lookup with null qualifier and parameters.
  */
-public final class TrackerLazy extends n implements y.y.b.a {
+public final class TrackerLazy extends Lambda implements y.y.b.a {
     public final ComponentCallbacks owner;
     public final y.y.b.a parameters;
     public final c0.b.c.m.a qualifier;

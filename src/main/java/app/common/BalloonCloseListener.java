@@ -4,9 +4,9 @@ import android.view.View;
 
 import kotlin.Unit;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class BalloonCloseListener extends n implements y.y.b.l {
+public final class BalloonCloseListener extends Lambda implements y.y.b.l {
 
    public final BalloonParams params;
 

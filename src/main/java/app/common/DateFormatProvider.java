@@ -3,9 +3,9 @@ package app.common;
 import java.time.format.DateTimeFormatter;
 import java.time.format.ResolverStyle;
 
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class DateFormatProvider extends n implements y.y.b.a {
+public final class DateFormatProvider extends Lambda implements y.y.b.a {
 
    public static final DateFormatProvider dayMonthYearSpec = new DateFormatProvider(0);
 

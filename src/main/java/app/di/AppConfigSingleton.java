@@ -4,13 +4,13 @@ import app.net.client.ApiServiceFactory;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the static ApiServiceFactory.appConfig rather than building a new object, so every call
  * yields that same reference.
  */
-public final class AppConfigSingleton extends n implements p {
+public final class AppConfigSingleton extends Lambda implements p {
 	public static final AppConfigSingleton instance = new AppConfigSingleton();
 	public AppConfigSingleton() { super(2); }
 	@Override

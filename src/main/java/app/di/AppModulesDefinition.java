@@ -6,7 +6,7 @@ import data.session.SessionPreferences;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
 import z.a.s0;
@@ -15,7 +15,7 @@ import z.a.s0;
  * Registers UserPrefs and SessionPreferences with kind Singleton, the same qualifier and an empty
  * list.
  */
-public final class AppModulesDefinition extends n implements l {
+public final class AppModulesDefinition extends Lambda implements l {
     public static final AppModulesDefinition instance = new AppModulesDefinition();
     public AppModulesDefinition() { super(1); } // 1 - number of arguments of the lambda
 

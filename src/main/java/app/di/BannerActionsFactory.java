@@ -5,13 +5,13 @@ import app.network.api.TipsApi;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
 /**
  * Returns a new ActivityRepositoryImpl built on TipsApi. It is bound to PaymentRepository.
  */
-public final class BannerActionsFactory extends n implements p {
+public final class BannerActionsFactory extends Lambda implements p {
 	public static final BannerActionsFactory instance = new BannerActionsFactory();
 	public BannerActionsFactory() { super(2); }
 

@@ -5,13 +5,13 @@ import app.qr.repository.QrRepositoryImpl;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
 /**
  * Returns a new QrRepositoryImpl built on TipsApi. It is bound to QrRepository.
  */
-public final class BannerCacheFactory extends n implements p {
+public final class BannerCacheFactory extends Lambda implements p {
 	public static final BannerCacheFactory instance = new BannerCacheFactory();
 	public BannerCacheFactory() { super(2); }
 

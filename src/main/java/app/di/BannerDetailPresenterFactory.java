@@ -5,13 +5,13 @@ import app.network.api.TipsApi;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
 /**
  * Returns a new OtpRepositoryImpl on each call. NetworkModulesDefinition binds it to AuthApi.
  */
-public final class BannerDetailPresenterFactory extends n implements p {
+public final class BannerDetailPresenterFactory extends Lambda implements p {
 	public static final BannerDetailPresenterFactory instance = new BannerDetailPresenterFactory();
 	public BannerDetailPresenterFactory() { super(2); }
 

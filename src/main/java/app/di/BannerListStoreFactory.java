@@ -5,13 +5,13 @@ import data.qr.statistic.repository.GalvaLinRepositoryImpl;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
 /**
  * Returns a new GalvaLinRepositoryImpl built on TipsApi. It is bound to StatisticsRepository.
  */
-public final class BannerListStoreFactory extends n implements p {
+public final class BannerListStoreFactory extends Lambda implements p {
 	public static final BannerListStoreFactory instance = new BannerListStoreFactory();
 	public BannerListStoreFactory() { super(2); }
 

@@ -5,13 +5,13 @@ import app.network.api.TipsApi;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
 /**
  * Returns a new ProfileRepositoryImpl built on TipsApi. It is bound to ProfileRepository.
  */
-public final class BannerMapperFactory extends n implements p {
+public final class BannerMapperFactory extends Lambda implements p {
 	public static final BannerMapperFactory instance = new BannerMapperFactory();
 	public BannerMapperFactory() { super(2); }
 

@@ -6,14 +6,14 @@ import app.network.api.TipsApi;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
 /**
  * Returns a new CardRepositoryImpl, bound to CardRepository, and needs both TipsApi and PanApi to
  * be resolvable.
  */
-public final class BannerPresenterFactory extends n implements p {
+public final class BannerPresenterFactory extends Lambda implements p {
 	public static final BannerPresenterFactory instance = new BannerPresenterFactory();
 	public BannerPresenterFactory() { super(2); }
 

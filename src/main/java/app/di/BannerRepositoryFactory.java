@@ -7,14 +7,14 @@ import data.session.SessionPreferences;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
 /**
  * Builds a UserPrefsStore, which NetworkModulesDefinition binds to SessionStore. UrlResolver,
  * UserPrefs, SessionPreferences and a0.q must all be resolvable.
  */
-public final class BannerRepositoryFactory extends n implements p {
+public final class BannerRepositoryFactory extends Lambda implements p {
 	public static final BannerRepositoryFactory instance = new BannerRepositoryFactory();
 	public BannerRepositoryFactory() { super(2); }
 

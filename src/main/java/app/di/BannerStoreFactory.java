@@ -5,13 +5,13 @@ import data.banners.BannersRepositoryImpl;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
 /**
  * Returns a new BannersRepositoryImpl built on TipsApi. It is bound to BannerRepository.
  */
-public final class BannerStoreFactory extends n implements p {
+public final class BannerStoreFactory extends Lambda implements p {
 	public static final BannerStoreFactory instance = new BannerStoreFactory();
 	public BannerStoreFactory() { super(2); }
 

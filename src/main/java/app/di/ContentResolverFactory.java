@@ -6,7 +6,7 @@ import app.contacts.data.ContactDataSource;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 import z.a.s0;
 
@@ -14,7 +14,7 @@ import z.a.s0;
  * Builds a ContactDataSource, bound to QrMemberRepository, over the ContentResolver of the context
  * returned by s0.o(factory).
  */
-public final class ContentResolverFactory extends n implements p {
+public final class ContentResolverFactory extends Lambda implements p {
 	public static final ContentResolverFactory instance = new ContentResolverFactory();
 	public ContentResolverFactory() { super(2); }
 

@@ -10,7 +10,7 @@ import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersisto
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 import z.a.s0;
 
@@ -18,7 +18,7 @@ import z.a.s0;
  * Builds a PersistentCookieJar that keeps cookies in memory through SetCookieCache and persists
  * them to SharedPreferences through SharedPrefsCookiePersistor.
  */
-public final class CookieJarSingleton extends n implements p {
+public final class CookieJarSingleton extends Lambda implements p {
     public static final CookieJarSingleton instance = new CookieJarSingleton();
     public CookieJarSingleton() { super(2); }
 

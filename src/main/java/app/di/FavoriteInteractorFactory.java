@@ -5,14 +5,14 @@ import app.resource.dto.UploadResourceRepositoryImpl;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
 /**
  * Returns a new UploadResourceRepositoryImpl on each call. NetworkModulesDefinition binds it to
  * FileUploadRepository.
  */
-public final class FavoriteInteractorFactory extends n implements p {
+public final class FavoriteInteractorFactory extends Lambda implements p {
 	public static final FavoriteInteractorFactory instance = new FavoriteInteractorFactory();
 	public FavoriteInteractorFactory() { super(2); }
 

@@ -4,7 +4,7 @@ import app.prefs.UserPrefs;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 import z.a.s0;
 
@@ -12,7 +12,7 @@ import z.a.s0;
  * Builds the UserPrefs that AppModulesDefinition binds with kind Singleton; params is not used to
  * build it.
  */
-public final class LocalBannerSourceSingleton extends n implements p {
+public final class LocalBannerSourceSingleton extends Lambda implements p {
 	public static final LocalBannerSourceSingleton instance = new LocalBannerSourceSingleton();
 	public LocalBannerSourceSingleton() { super(2); }
 

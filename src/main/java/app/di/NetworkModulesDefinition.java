@@ -14,7 +14,7 @@ import app.upload.FileUploadRepository;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
 import z.a.s0;
@@ -27,7 +27,7 @@ import z.a.s0;
  * ContactDataSource, PaymentRepository gets ActivityRepositoryImpl, BannerRepository gets
  * BannersRepositoryImpl and FileUploadRepository gets UploadResourceRepositoryImpl.
  */
-public final class NetworkModulesDefinition extends n implements l {
+public final class NetworkModulesDefinition extends Lambda implements l {
     public static final NetworkModulesDefinition instance = new NetworkModulesDefinition();
     public NetworkModulesDefinition() { super(1); } // 1 - number of arguments of the lambda
 

@@ -9,10 +9,10 @@ import app.network.interceptor.UserAgentInterceptor;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class OkHttpClientSingleton extends n implements p {
+public final class OkHttpClientSingleton extends Lambda implements p {
     public static final OkHttpClientSingleton instance = new OkHttpClientSingleton();
     public OkHttpClientSingleton() { super(2); }
 

@@ -4,7 +4,7 @@ import data.session.SessionPreferences;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 import z.a.s0;
 
@@ -12,7 +12,7 @@ import z.a.s0;
  * Builds the SessionPreferences that AppModulesDefinition binds with kind Singleton; params is not
  * used to build it.
  */
-public final class RemoteBannerSourceSingleton extends n implements p {
+public final class RemoteBannerSourceSingleton extends Lambda implements p {
 	public static final RemoteBannerSourceSingleton instance = new RemoteBannerSourceSingleton();
 	public RemoteBannerSourceSingleton() { super(2); }
 

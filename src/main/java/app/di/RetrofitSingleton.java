@@ -7,7 +7,7 @@ import retrofit2.Retrofit;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
 import z.a.s0;
@@ -15,7 +15,7 @@ import z.a.s0;
 /**
  * Creates TipsApi from the b0_2 registered under the qualifier "default_retrofit_instance".
  */
-public final class RetrofitSingleton extends n implements p {
+public final class RetrofitSingleton extends Lambda implements p {
     public static final RetrofitSingleton instance = new RetrofitSingleton();
     public RetrofitSingleton() { super(2); }
 

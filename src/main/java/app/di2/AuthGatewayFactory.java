@@ -3,7 +3,7 @@ package app.di2;
 import app.qr.designpage.usecase.PrefSetImpl;
 import app.session.SessionStore;
 
-public final class AuthGatewayFactory extends y.y.c.n implements y.y.b.p {
+public final class AuthGatewayFactory extends kotlin.jvm.internal.Lambda implements y.y.b.p {
     public static final AuthGatewayFactory INSTANCE = new AuthGatewayFactory();
 
     public AuthGatewayFactory() {

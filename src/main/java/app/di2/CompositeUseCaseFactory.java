@@ -5,7 +5,7 @@ import app.domain.auth.usecase.GetAuthStateUseCaseImpl;
 import app.domain.profile.usecase.CheckRegistrationUseCase;
 import app.session.SessionStore;
 
-public final class CompositeUseCaseFactory extends y.y.c.n implements y.y.b.p {
+public final class CompositeUseCaseFactory extends kotlin.jvm.internal.Lambda implements y.y.b.p {
     /**
      * One shared instance, created when the class is loaded.
      */

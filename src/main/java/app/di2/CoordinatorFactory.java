@@ -4,10 +4,10 @@ import app.upload.FileUploadRepository;
 import app.upload.UploadFileUseCaseImpl;
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class CoordinatorFactory extends n implements p {
+public final class CoordinatorFactory extends Lambda implements p {
 
     public static final CoordinatorFactory INSTANCE = new CoordinatorFactory();
 

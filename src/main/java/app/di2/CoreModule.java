@@ -19,7 +19,7 @@ import app.domain.session.usecase.GetSessionUpdatesUseCase;
 import y.y.b.l;
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
 import z.a.s0;
@@ -27,7 +27,7 @@ import z.a.s0;
 /**
  * Sign-in, session and passcode/security use cases, bound like FeatureModule's.
  */
-public final class CoreModule extends n implements l {
+public final class CoreModule extends Lambda implements l {
     public static final c0.b.c.k.a module = s0.e0(false, new CoreModule(), 1);
 
     public CoreModule() {

@@ -3,7 +3,7 @@ package app.di2;
 import app.domain.security.usecase.FirstLaunchUseCaseImpl;
 import app.session.SessionStore;
 
-public final class ErrorHandlerFactory extends y.y.c.n implements y.y.b.p {
+public final class ErrorHandlerFactory extends kotlin.jvm.internal.Lambda implements y.y.b.p {
     public static final ErrorHandlerFactory INSTANCE = new ErrorHandlerFactory();
 
     public ErrorHandlerFactory() {

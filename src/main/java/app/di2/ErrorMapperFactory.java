@@ -3,7 +3,7 @@ package app.di2;
 import app.domain.security.usecase.EnableBiometryUseCaseImpl;
 import app.session.SessionStore;
 
-public final class ErrorMapperFactory extends y.y.c.n implements y.y.b.p {
+public final class ErrorMapperFactory extends kotlin.jvm.internal.Lambda implements y.y.b.p {
     public static final ErrorMapperFactory INSTANCE = new ErrorMapperFactory();
 
     public ErrorMapperFactory() {

@@ -37,14 +37,14 @@ import app.upload.UploadFileUseCase;
 
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The feature use cases (cards, QR documents, activities, profile, promos, design page, members,
  * print, statistics, upload): each interface the view-model definitions look up is a factory of
  * the implementation that exists for it.
  */
-public final class FeatureModule extends n implements l {
+public final class FeatureModule extends Lambda implements l {
     public static final c0.b.c.k.a module = z.a.s0.e0(false, new FeatureModule(), 1);
 
     public FeatureModule() {

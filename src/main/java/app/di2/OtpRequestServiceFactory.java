@@ -3,7 +3,7 @@ package app.di2;
 import app.domain.qr.repository.QrRepository;
 import app.document.usecase.DocumentUseCaseImpl;
 
-public final class OtpRequestServiceFactory extends y.y.c.n implements y.y.b.p {
+public final class OtpRequestServiceFactory extends kotlin.jvm.internal.Lambda implements y.y.b.p {
     public static final OtpRequestServiceFactory INSTANCE = new OtpRequestServiceFactory();
 
     public OtpRequestServiceFactory() {

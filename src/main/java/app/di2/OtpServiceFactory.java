@@ -3,7 +3,7 @@ package app.di2;
 import app.domain.qr.repository.QrRepository;
 import app.document.usecase.DocumentByKeyUseCaseImpl;
 
-public final class OtpServiceFactory extends y.y.c.n implements y.y.b.p {
+public final class OtpServiceFactory extends kotlin.jvm.internal.Lambda implements y.y.b.p {
     public static final OtpServiceFactory INSTANCE = new OtpServiceFactory();
 
     public OtpServiceFactory() {

@@ -4,7 +4,7 @@ import app.auth.api.AuthApi;
 import app.auth.usecase.VerifyOtpCodeUseCaseImpl;
 import app.chat.ChatDataSource;
 
-public final class OtpVerifierFactory extends y.y.c.n implements y.y.b.p {
+public final class OtpVerifierFactory extends kotlin.jvm.internal.Lambda implements y.y.b.p {
     public static final OtpVerifierFactory INSTANCE = new OtpVerifierFactory();
 
     public OtpVerifierFactory() {

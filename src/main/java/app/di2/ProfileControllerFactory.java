@@ -4,10 +4,10 @@ import app.domain.security.usecase.ClearPrefsUseCaseImpl;
 import app.session.SessionStore;
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class ProfileControllerFactory extends n implements p {
+public final class ProfileControllerFactory extends Lambda implements p {
     public static final ProfileControllerFactory INSTANCE = new ProfileControllerFactory();
 
     /**

@@ -4,10 +4,10 @@ import app.qr.designpage.usecase.PrefCheckReader;
 import app.session.SessionStore;
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class ProfilePresenterFactory extends n implements p {
+public final class ProfilePresenterFactory extends Lambda implements p {
 
     public static final ProfilePresenterFactory INSTANCE = new ProfilePresenterFactory();
 

@@ -6,7 +6,7 @@ import app.chat.data.ChatRepositoryImpl;
 /**
  * INSTANCE is one shared object, created once when the class is loaded.
  */
-public final class RepositoryFactory extends y.y.c.n implements y.y.b.p {
+public final class RepositoryFactory extends kotlin.jvm.internal.Lambda implements y.y.b.p {
     public static final RepositoryFactory INSTANCE = new RepositoryFactory();
 
     public RepositoryFactory() {

@@ -3,7 +3,7 @@ package app.di2;
 import app.domain.security.usecase.SetNewPasscodeUseCaseImpl;
 import app.session.SessionStore;
 
-public final class ResponseParserFactory extends y.y.c.n implements y.y.b.p {
+public final class ResponseParserFactory extends kotlin.jvm.internal.Lambda implements y.y.b.p {
     public static final ResponseParserFactory INSTANCE = new ResponseParserFactory();
 
     public ResponseParserFactory() {

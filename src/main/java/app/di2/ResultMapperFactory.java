@@ -3,7 +3,7 @@ package app.di2;
 import app.domain.security.usecase.ShowTutorialUseCaseImpl;
 import app.session.SessionStore;
 
-public final class ResultMapperFactory extends y.y.c.n implements y.y.b.p {
+public final class ResultMapperFactory extends kotlin.jvm.internal.Lambda implements y.y.b.p {
     public static final ResultMapperFactory INSTANCE = new ResultMapperFactory();
 
     public ResultMapperFactory() {

@@ -3,7 +3,7 @@ package app.di2;
 import app.qr.designpage.usecase.PrefFlagReader;
 import app.session.SessionStore;
 
-public final class SessionGatewayFactory extends y.y.c.n implements y.y.b.p {
+public final class SessionGatewayFactory extends kotlin.jvm.internal.Lambda implements y.y.b.p {
     public static final SessionGatewayFactory INSTANCE = new SessionGatewayFactory();
 
     public SessionGatewayFactory() {

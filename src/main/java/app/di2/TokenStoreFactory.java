@@ -3,7 +3,7 @@ package app.di2;
 import app.domain.qr.repository.QrRepository;
 import app.qr.designpage.usecase.QrFetchImpl;
 
-public final class TokenStoreFactory extends y.y.c.n implements y.y.b.p {
+public final class TokenStoreFactory extends kotlin.jvm.internal.Lambda implements y.y.b.p {
     public static final TokenStoreFactory INSTANCE = new TokenStoreFactory();
 
     public TokenStoreFactory() {

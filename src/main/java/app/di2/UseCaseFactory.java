@@ -49,7 +49,7 @@ import app.session.SessionStore;
 import app.stats.repository.StatisticsRepository;
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
 /**
@@ -57,7 +57,7 @@ import y.y.c.z_2;
  * the implementation; each call builds a new one from what the scope resolves. Any other id throws
  * NullPointerException.
  */
-public final class UseCaseFactory extends n implements p {
+public final class UseCaseFactory extends Lambda implements p {
     public final int id;
 
     public UseCaseFactory(int id) {

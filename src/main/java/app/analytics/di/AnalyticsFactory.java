@@ -17,10 +17,10 @@ import com.appsflyer.AppsFlyerLib;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class AnalyticsFactory extends n implements p {
+public final class AnalyticsFactory extends Lambda implements p {
     public static final AnalyticsFactory INSTANCE = new AnalyticsFactory();
 
     public AnalyticsFactory() {

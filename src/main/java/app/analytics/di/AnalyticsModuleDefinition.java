@@ -8,12 +8,12 @@ import kotlin.Unit;
 import y.u.k;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
 import z.a.s0;
 
-public final class AnalyticsModuleDefinition extends n implements l {
+public final class AnalyticsModuleDefinition extends Lambda implements l {
     public static final AnalyticsModuleDefinition INSTANCE = new AnalyticsModuleDefinition();
 
     public AnalyticsModuleDefinition() {

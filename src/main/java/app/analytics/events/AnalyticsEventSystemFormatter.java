@@ -4,10 +4,10 @@ import app.analytics.AnalyticsSystem;
 
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 // Formats an analytics system as an indented line.
-public final class AnalyticsEventSystemFormatter extends n implements l {
+public final class AnalyticsEventSystemFormatter extends Lambda implements l {
     /**
      * Used by AnalyticsEvent.toString to list the event's systems, each indented with a tab.
      */

@@ -8,10 +8,10 @@ import app.payment.card.ui.CardUi;
 import b.f.b.a.p;
 import c0.b.c.o.a;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class CardUpdateViewModelFactory extends n implements y.y.b.p {
+public final class CardUpdateViewModelFactory extends Lambda implements y.y.b.p {
     public static final CardUpdateViewModelFactory INSTANCE = new CardUpdateViewModelFactory();
 
     public CardUpdateViewModelFactory() {

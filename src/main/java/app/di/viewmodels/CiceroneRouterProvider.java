@@ -4,9 +4,9 @@ import b.f.b.a.f;
 import b.f.b.a.p;
 import c0.b.c.o.a;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class CiceroneRouterProvider extends n implements y.y.b.p {
+public final class CiceroneRouterProvider extends Lambda implements y.y.b.p {
     public final f<p> $cicerone;
 
     public CiceroneRouterProvider(f<p> $cicerone) {

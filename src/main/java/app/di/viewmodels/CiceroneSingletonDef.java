@@ -3,7 +3,7 @@ package app.di.viewmodels;
 /**
  * Returns the shared cicerone instance for its singleton definition.
  */
-public final class CiceroneSingletonDef extends y.y.c.n implements y.y.b.p {
+public final class CiceroneSingletonDef extends kotlin.jvm.internal.Lambda implements y.y.b.p {
 
 	public final b.f.b.a.f<b.f.b.a.p> $cicerone;
 

@@ -8,7 +8,7 @@ import app.qr.member.usecase.QrMembersUseCase;
 /**
  * Creates [ContactsViewModel].
  */
-public final class ContactsAddedViewModelDef extends y.y.c.n implements y.y.b.p {
+public final class ContactsAddedViewModelDef extends kotlin.jvm.internal.Lambda implements y.y.b.p {
 
     public static final ContactsAddedViewModelDef INSTANCE = new ContactsAddedViewModelDef();
 

@@ -4,10 +4,10 @@ import android.content.Context;
 import app.base.StringResolver;
 import c0.b.c.o.a;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class ContextServiceProvider extends n implements y.y.b.p {
+public final class ContextServiceProvider extends Lambda implements y.y.b.p {
     public static final ContextServiceProvider INSTANCE = new ContextServiceProvider();
 
     public ContextServiceProvider() {

@@ -15,7 +15,7 @@ import app.ui.lorvaren.LorvaRenViewModel;
  * factories here, it looks up no router. The view model receives only the name and eight scope
  * lookups.
  */
-public final class DefaultQrNameViewModelDef extends y.y.c.n
+public final class DefaultQrNameViewModelDef extends kotlin.jvm.internal.Lambda
         implements y.y.b.p {
     public static final DefaultQrNameViewModelDef INSTANCE = new DefaultQrNameViewModelDef();
 

@@ -5,10 +5,10 @@ import app.qr.limits.QrListViewModel;
 import b.f.b.a.p;
 import c0.b.c.o.a;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class DefaultQrNameViewModelFactory extends n implements y.y.b.p {
+public final class DefaultQrNameViewModelFactory extends Lambda implements y.y.b.p {
     public static final DefaultQrNameViewModelFactory INSTANCE = new DefaultQrNameViewModelFactory();
 
     public DefaultQrNameViewModelFactory() {

@@ -4,10 +4,10 @@ import app.onboarding.statistic.OnboardingViewModel;
 import b.f.b.a.p;
 import c0.b.c.o.a;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class DialogResultViewModelFactory extends n implements y.y.b.p {
+public final class DialogResultViewModelFactory extends Lambda implements y.y.b.p {
     public static final DialogResultViewModelFactory INSTANCE = new DialogResultViewModelFactory();
 
     public DialogResultViewModelFactory() {

@@ -6,10 +6,10 @@ import app.profile.personaldata.PersonalDataViewModel;
 import b.f.b.a.p;
 import c0.b.c.o.a;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class DocumentsSubmittedAltViewModelFactory extends n implements y.y.b.p {
+public final class DocumentsSubmittedAltViewModelFactory extends Lambda implements y.y.b.p {
     public static final DocumentsSubmittedAltViewModelFactory INSTANCE = new DocumentsSubmittedAltViewModelFactory();
 
     public DocumentsSubmittedAltViewModelFactory() {

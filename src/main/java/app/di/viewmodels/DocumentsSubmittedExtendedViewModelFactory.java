@@ -7,10 +7,10 @@ import app.profile.documents.PersonalDocumentsViewModel;
 import b.f.b.a.p;
 import c0.b.c.o.a;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class DocumentsSubmittedExtendedViewModelFactory extends n implements y.y.b.p {
+public final class DocumentsSubmittedExtendedViewModelFactory extends Lambda implements y.y.b.p {
     public static final DocumentsSubmittedExtendedViewModelFactory INSTANCE = new DocumentsSubmittedExtendedViewModelFactory();
 
     public DocumentsSubmittedExtendedViewModelFactory() {

@@ -5,10 +5,10 @@ import app.profile.phone.PhoneNumberViewModel;
 import b.f.b.a.p;
 import c0.b.c.o.a;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class DocumentsSubmittedViewModelFactory extends n implements y.y.b.p {
+public final class DocumentsSubmittedViewModelFactory extends Lambda implements y.y.b.p {
     public static final DocumentsSubmittedViewModelFactory INSTANCE = new DocumentsSubmittedViewModelFactory();
 
     public DocumentsSubmittedViewModelFactory() {

@@ -11,7 +11,7 @@ import app.chat.ChatDataSource;
 /**
  * Creates [MainViewModel].
  */
-public final class MainViewModelDef extends y.y.c.n implements y.y.b.p {
+public final class MainViewModelDef extends kotlin.jvm.internal.Lambda implements y.y.b.p {
 
     public static final MainViewModelDef INSTANCE = new MainViewModelDef();
 

@@ -8,7 +8,7 @@ import app.ui.qr.edit.member.MemberEditViewModel;
 /**
  * Creates [MemberEditViewModel] to edit a qr member.
  */
-public final class MemberChangedViewModelDef extends y.y.c.n implements y.y.b.p {
+public final class MemberChangedViewModelDef extends kotlin.jvm.internal.Lambda implements y.y.b.p {
 
     public static final MemberChangedViewModelDef INSTANCE = new MemberChangedViewModelDef();
 

@@ -11,7 +11,7 @@ import java.util.Set;
  * and the result code.
  */
 public final class MembersViewModelDef
-		extends y.y.c.n implements y.y.b.p {
+		extends kotlin.jvm.internal.Lambda implements y.y.b.p {
 
 	public static final MembersViewModelDef INSTANCE = new MembersViewModelDef();
 

@@ -7,7 +7,7 @@ import z.a.s0;
  * Module bodies: index 0 registers the navigation singletons and the string resolver,
  * index 1 loads the application modules.
  */
-public final class ModuleDefinition extends y.y.c.n implements y.y.b.l {
+public final class ModuleDefinition extends kotlin.jvm.internal.Lambda implements y.y.b.l {
 
     public static final ModuleDefinition INSTANCE = new ModuleDefinition(0);
     public static final ModuleDefinition INSTANCE2 = new ModuleDefinition(1);

@@ -4,10 +4,10 @@ import app.addcard.ScanChoiceViewModel;
 import b.f.b.a.p;
 import c0.b.c.o.a;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class NfcCameraViewModelFactory extends n implements y.y.b.p {
+public final class NfcCameraViewModelFactory extends Lambda implements y.y.b.p {
     public static final NfcCameraViewModelFactory INSTANCE = new NfcCameraViewModelFactory();
 
     public NfcCameraViewModelFactory() {

@@ -10,7 +10,7 @@ import app.ui.otp.VerifyOtpCodeViewModel;
  * Factory for OtpViewModel. It takes the OtpState and the phone from the caller and three use
  * cases from the scope, with no router.
  */
-public final class OtpViewModelDef extends y.y.c.n
+public final class OtpViewModelDef extends kotlin.jvm.internal.Lambda
         implements y.y.b.p {
     public static final OtpViewModelDef INSTANCE = new OtpViewModelDef();
 

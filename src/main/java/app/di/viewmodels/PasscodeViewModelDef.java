@@ -10,7 +10,7 @@ import app.passcode.PasscodeViewModel;
 /**
  * Creates [PasscodeViewModel].
  */
-public final class PasscodeViewModelDef extends y.y.c.n implements y.y.b.p {
+public final class PasscodeViewModelDef extends kotlin.jvm.internal.Lambda implements y.y.b.p {
 
     public static final PasscodeViewModelDef INSTANCE = new PasscodeViewModelDef();
 

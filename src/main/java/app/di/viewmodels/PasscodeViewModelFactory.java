@@ -6,10 +6,10 @@ import app.profile.passcode.PasscodeViewModel;
 import b.f.b.a.p;
 import c0.b.c.o.a;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class PasscodeViewModelFactory extends n implements y.y.b.p {
+public final class PasscodeViewModelFactory extends Lambda implements y.y.b.p {
     public static final PasscodeViewModelFactory INSTANCE = new PasscodeViewModelFactory();
 
     public PasscodeViewModelFactory() {

@@ -4,7 +4,7 @@ import app.payment.members.model.PaymentData;
 import app.payment.mode.PaymentModeViewModel;
 
 public final class PaymentDataViewModelDef
-		extends y.y.c.n implements y.y.b.p {
+		extends kotlin.jvm.internal.Lambda implements y.y.b.p {
 
 	public static final PaymentDataViewModelDef INSTANCE = new PaymentDataViewModelDef();
 

@@ -7,7 +7,7 @@ import app.qr.ui.QrDataUi;
 /**
  * Creates [MembersViewModel].
  */
-public final class PaymentSuccessViewModelDef extends y.y.c.n implements y.y.b.p {
+public final class PaymentSuccessViewModelDef extends kotlin.jvm.internal.Lambda implements y.y.b.p {
 
     public static final PaymentSuccessViewModelDef INSTANCE = new PaymentSuccessViewModelDef();
 

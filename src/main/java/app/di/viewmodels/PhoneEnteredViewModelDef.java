@@ -10,7 +10,7 @@ import app.domain.session.usecase.GetSessionUpdatesUseCase;
  * Factory for EnterPhoneNumberViewModel. Its only caller argument is the result code in slot 0.
  * The router and four use cases come from the scope.
  */
-public final class PhoneEnteredViewModelDef extends y.y.c.n
+public final class PhoneEnteredViewModelDef extends kotlin.jvm.internal.Lambda
         implements y.y.b.p {
     public static final PhoneEnteredViewModelDef INSTANCE = new PhoneEnteredViewModelDef();
 

@@ -6,7 +6,7 @@ import app.qr.designpage.CalsaRixViewModel;
 /**
  * Creates [CalsaRixViewModel] for the given position and review.
  */
-public final class PositionReviewViewModelDef extends y.y.c.n implements y.y.b.p {
+public final class PositionReviewViewModelDef extends kotlin.jvm.internal.Lambda implements y.y.b.p {
 
     public static final PositionReviewViewModelDef INSTANCE = new PositionReviewViewModelDef();
 

@@ -5,10 +5,10 @@ import app.profile.passcode.ProfileInfoUI;
 import b.f.b.a.p;
 import c0.b.c.o.a;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class ProfileDataViewModelFactory extends n implements y.y.b.p {
+public final class ProfileDataViewModelFactory extends Lambda implements y.y.b.p {
     public static final ProfileDataViewModelFactory INSTANCE = new ProfileDataViewModelFactory();
 
     public ProfileDataViewModelFactory() {

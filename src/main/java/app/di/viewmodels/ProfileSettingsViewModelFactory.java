@@ -8,10 +8,10 @@ import app.profile.passcode.ProfileViewModel;
 import b.f.b.a.p;
 import c0.b.c.o.a;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class ProfileSettingsViewModelFactory extends n implements y.y.b.p {
+public final class ProfileSettingsViewModelFactory extends Lambda implements y.y.b.p {
     public static final ProfileSettingsViewModelFactory INSTANCE = new ProfileSettingsViewModelFactory();
 
     public ProfileSettingsViewModelFactory() {

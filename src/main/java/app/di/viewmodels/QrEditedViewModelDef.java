@@ -7,7 +7,7 @@ import app.qr.ui.QrDataUi;
 /**
  * Creates [MembersViewModel] to edit qr data.
  */
-public final class QrEditedViewModelDef extends y.y.c.n implements y.y.b.p {
+public final class QrEditedViewModelDef extends kotlin.jvm.internal.Lambda implements y.y.b.p {
 
     public static final QrEditedViewModelDef INSTANCE = new QrEditedViewModelDef();
 

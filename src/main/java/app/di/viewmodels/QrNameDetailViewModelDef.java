@@ -7,7 +7,7 @@ import app.qr.statistic.usecase.GalvaLinUseCase;
 /**
  * Creates [GalvaLinPresenter] to work with qr statistics.
  */
-public final class QrNameDetailViewModelDef extends y.y.c.n implements y.y.b.p {
+public final class QrNameDetailViewModelDef extends kotlin.jvm.internal.Lambda implements y.y.b.p {
 
     public static final QrNameDetailViewModelDef INSTANCE = new QrNameDetailViewModelDef();
 

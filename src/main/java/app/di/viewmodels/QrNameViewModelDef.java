@@ -6,7 +6,7 @@ import app.qr.print.save.contract.PrintTemplateSaver;
 /**
  * Creates [PrintViewModel].
  */
-public final class QrNameViewModelDef extends y.y.c.n implements y.y.b.p {
+public final class QrNameViewModelDef extends kotlin.jvm.internal.Lambda implements y.y.b.p {
 
     public static final QrNameViewModelDef INSTANCE = new QrNameViewModelDef();
 

@@ -4,10 +4,10 @@ import app.ui.qrs.QrSelectionRoute;
 import b.f.b.a.p;
 import c0.b.c.o.a;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class QrSelectedViewModelFactory extends n implements y.y.b.p {
+public final class QrSelectedViewModelFactory extends Lambda implements y.y.b.p {
     public static final QrSelectedViewModelFactory INSTANCE = new QrSelectedViewModelFactory();
 
     public QrSelectedViewModelFactory() {

@@ -11,7 +11,7 @@ import app.upload.UploadFileUseCase;
 /**
  * Creates [DesignPageViewModel] for the qr with the given id.
  */
-public final class QrViewModelDef extends y.y.c.n implements y.y.b.p {
+public final class QrViewModelDef extends kotlin.jvm.internal.Lambda implements y.y.b.p {
 
     public static final QrViewModelDef INSTANCE = new QrViewModelDef();
 

@@ -6,7 +6,7 @@ import app.ui.lorvaren.QrViewModel;
  * Builds a QrViewModel that depends on the router alone. The second parameter is only passed to
  * y.y.c.m.e and never read.
  */
-public final class RouterOnlyViewModelDef extends y.y.c.n
+public final class RouterOnlyViewModelDef extends kotlin.jvm.internal.Lambda
         implements y.y.b.p {
     public static final RouterOnlyViewModelDef INSTANCE = new RouterOnlyViewModelDef();
 

@@ -7,7 +7,7 @@ import app.passcode.biometry.BiometryViewModel;
  * Factory for BiometryViewModel. Both caller arguments are result codes, and one use case comes
  * from the scope.
  */
-public final class SkipViewModelDef extends y.y.c.n
+public final class SkipViewModelDef extends kotlin.jvm.internal.Lambda
         implements y.y.b.p {
     public static final SkipViewModelDef INSTANCE = new SkipViewModelDef();
 

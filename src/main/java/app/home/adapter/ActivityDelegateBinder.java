@@ -6,7 +6,7 @@ import app.domain.activity.model.Activity;
  * Passes an ActivityItemBinder built on this holder to x. The callback is forwarded so each card
  * reports its own GroupActivity.
  */
-public final class ActivityDelegateBinder extends y.y.c.n implements y.y.b.l {
+public final class ActivityDelegateBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final kotlin.jvm.functions.Function1<Activity.GroupActivity, kotlin.Unit> $moreInfoClickListener;
 
     public ActivityDelegateBinder(kotlin.jvm.functions.Function1<? super Activity.GroupActivity, kotlin.Unit> moreInfoClickListener) {

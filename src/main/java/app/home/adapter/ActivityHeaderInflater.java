@@ -13,7 +13,7 @@ import com.algori.jalretro.R;
 /**
  * Shared instance that inflates item_activity_header without attaching it to the root.
  */
-public final class ActivityHeaderInflater extends y.y.c.n implements y.y.b.p {
+public final class ActivityHeaderInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
     public static final ActivityHeaderInflater INSTANCE = new ActivityHeaderInflater();
 
     public ActivityHeaderInflater() {

@@ -9,7 +9,7 @@ import app.ui.binding.SpaceItemBinding;
  * Inflates SpaceItemBinding with attachToRoot false. The root only supplies layout params, and
  * attaching the view is left to the caller.
  */
-public final class ActivityItemInflater extends y.y.c.n implements y.y.b.p {
+public final class ActivityItemInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
     public static final ActivityItemInflater INSTANCE = new ActivityItemInflater();
 
     public ActivityItemInflater() {

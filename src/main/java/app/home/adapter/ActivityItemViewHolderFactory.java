@@ -16,7 +16,7 @@ import app.ui.binding.ThreeTextRatingBinding;
  * Inflates item_activity and binds its four required children into a ThreeTextRatingBinding. The
  * root view must be a ConstraintLayout, or the cast throws.
  */
-public final class ActivityItemViewHolderFactory extends y.y.c.n implements y.y.b.p {
+public final class ActivityItemViewHolderFactory extends kotlin.jvm.internal.Lambda implements y.y.b.p {
     public static final ActivityItemViewHolderFactory INSTANCE = new ActivityItemViewHolderFactory();
 
     public ActivityItemViewHolderFactory() {

@@ -10,7 +10,7 @@ import app.ui.binding.ErrorFullScreenBinding;
 /**
  * Fills the full-screen error text from the RequestFailedState item's error.
  */
-public final class ActivityStatusBinder extends y.y.c.n implements y.y.b.l {
+public final class ActivityStatusBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final b.h.a.g.a<ListItem.RequestFailedState, ErrorFullScreenBinding> $this_adapterDelegateViewBinding;
 
     public ActivityStatusBinder(b.h.a.g.a<ListItem.RequestFailedState, ErrorFullScreenBinding> adapterDelegateViewBinding) {

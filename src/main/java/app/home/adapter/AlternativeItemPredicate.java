@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Matches only ListItem.BannersLoadedState items; the list and position never change the result.
  */
-public final class AlternativeItemPredicate extends y.y.c.n implements y.y.b.q {
+public final class AlternativeItemPredicate extends kotlin.jvm.internal.Lambda implements y.y.b.q {
 
     public AlternativeItemPredicate() {
         super(3);

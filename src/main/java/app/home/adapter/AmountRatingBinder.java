@@ -16,7 +16,7 @@ import java.util.List;
  * Binds a rating activity into the amount card. Every view is set on each call, so no state
  * carries over from a previous item.
  */
-public final class AmountRatingBinder extends y.y.c.n implements y.y.b.l {
+public final class AmountRatingBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final b.h.a.g.a<ListItem.ShareActivityState, RatingCardBinding> $this_adapterDelegateViewBinding;
 
     public AmountRatingBinder(b.h.a.g.a<ListItem.ShareActivityState, RatingCardBinding> adapterDelegateViewBinding) {

@@ -15,7 +15,7 @@ import com.algori.jalretro.R;
 /**
  * Shared instance that inflates item_activity_amount_rating without attaching it to the root.
  */
-public final class AmountRatingInflater extends y.y.c.n implements y.y.b.p {
+public final class AmountRatingInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
     public static final AmountRatingInflater INSTANCE = new AmountRatingInflater();
 
     public AmountRatingInflater() {

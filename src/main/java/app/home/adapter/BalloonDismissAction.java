@@ -6,7 +6,7 @@ import com.skydoves.balloon.Balloon;
  * Reads the holder's element when called, so a Balloon assigned after construction is still
  * reached.
  */
-public final class BalloonDismissAction extends y.y.c.n implements y.y.b.a {
+public final class BalloonDismissAction extends kotlin.jvm.internal.Lambda implements y.y.b.a {
     public final kotlin.jvm.internal.Ref.ObjectRef<Balloon> balloon;
 
     public BalloonDismissAction(kotlin.jvm.internal.Ref.ObjectRef<Balloon> balloonRef) {

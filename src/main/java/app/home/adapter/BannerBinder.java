@@ -14,7 +14,7 @@ import java.util.List;
  * Binds a Banner into IconTitleBinding and sets every view on each call, so no state carries over
  * from a previous banner.
  */
-public final class BannerBinder extends y.y.c.n implements y.y.b.l {
+public final class BannerBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final b.h.a.g.a<Banner, IconTitleBinding> $this_adapterDelegateViewBinding;
 
     public BannerBinder(b.h.a.g.a<Banner, IconTitleBinding> adapterDelegateViewBinding) {

@@ -7,7 +7,7 @@ import app.banners.model.Banner;
 /**
  * Matches raw Banner objects, not ListItem states. Payloads and position are not used.
  */
-public final class BannerItemFilter extends y.y.c.n implements y.y.b.q {
+public final class BannerItemFilter extends kotlin.jvm.internal.Lambda implements y.y.b.q {
     public BannerItemFilter() {
         super(3);
     }

@@ -3,7 +3,7 @@ package app.home.adapter;
 /**
  * Only casts the holder, passes it to m.e and returns. Nothing is bound.
  */
-public final class EmptyDelegateBinder extends y.y.c.n implements y.y.b.l {
+public final class EmptyDelegateBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public static final EmptyDelegateBinder INSTANCE = new EmptyDelegateBinder();
 
     public EmptyDelegateBinder() {

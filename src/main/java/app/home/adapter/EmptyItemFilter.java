@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Matches only NoContentState items. Position must be a Number, or the cast throws.
  */
-public final class EmptyItemFilter extends y.y.c.n implements y.y.b.q {
+public final class EmptyItemFilter extends kotlin.jvm.internal.Lambda implements y.y.b.q {
     public EmptyItemFilter() {
         super(3);
     }

@@ -9,7 +9,7 @@ import com.algori.jalretro.R;
 /**
  * Builds a new BalloonParams on every call, passing the close listener through unchanged.
  */
-public final class InformerProvider extends y.y.c.n implements y.y.b.a {
+public final class InformerProvider extends kotlin.jvm.internal.Lambda implements y.y.b.a {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onInformerClosedListener;
 
     public InformerProvider(kotlin.jvm.functions.Function0<kotlin.Unit> listener) {

@@ -9,7 +9,7 @@ import app.ui.binding.LoadingFullScreenBinding;
  * Inflates LoadingFullScreenBinding without attaching it. The root only supplies layout params,
  * and attaching is left to the caller.
  */
-public final class ItemInflater extends y.y.c.n implements y.y.b.p {
+public final class ItemInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
     public static final ItemInflater INSTANCE = new ItemInflater();
 
     public ItemInflater() {

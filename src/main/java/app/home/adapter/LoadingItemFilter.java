@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Matches only OpenActivityState items. Payloads and position are read but never used.
  */
-public final class LoadingItemFilter extends y.y.c.n implements y.y.b.q {
+public final class LoadingItemFilter extends kotlin.jvm.internal.Lambda implements y.y.b.q {
     public LoadingItemFilter() {
         super(3);
     }

@@ -8,7 +8,7 @@ import app.ui.binding.ActivityReturnItemBinding;
  * Points the info button at the callback. It then passes a HeaderItemBinder built on the same
  * holder to x.
  */
-public final class MoreInfoButtonBinder extends y.y.c.n implements y.y.b.l {
+public final class MoreInfoButtonBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $moreInfoClickListener;
 
     public MoreInfoButtonBinder(kotlin.jvm.functions.Function0<kotlin.Unit> moreInfoClickListener) {

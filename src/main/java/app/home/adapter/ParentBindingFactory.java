@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 /**
  * Shared single instance; r casts its argument to ViewGroup.
  */
-public final class ParentBindingFactory extends y.y.c.n implements y.y.b.l {
+public final class ParentBindingFactory extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public static final ParentBindingFactory INSTANCE = new ParentBindingFactory();
 
     public ParentBindingFactory() {

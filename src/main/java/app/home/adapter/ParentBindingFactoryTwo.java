@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 /**
  * Shared single instance; r casts its argument to ViewGroup, so other types throw.
  */
-public final class ParentBindingFactoryTwo extends y.y.c.n implements y.y.b.l {
+public final class ParentBindingFactoryTwo extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public static final ParentBindingFactoryTwo INSTANCE = new ParentBindingFactoryTwo();
 
     public ParentBindingFactoryTwo() {

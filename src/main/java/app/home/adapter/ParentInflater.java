@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Returns a LayoutInflater for the parent's context, so inflated views use that context's theme
  * and resources.
  */
-public final class ParentInflater extends y.y.c.n implements y.y.b.l {
+public final class ParentInflater extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public static final ParentInflater INSTANCE = new ParentInflater();
 
     public ParentInflater() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Same as ParentInflater. The inflater comes from the parent view's context, so its theme and
  * resources apply.
  */
-public final class ParentInflaterCreator extends y.y.c.n implements y.y.b.l {
+public final class ParentInflaterCreator extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public static final ParentInflaterCreator INSTANCE = new ParentInflaterCreator();
 
     public ParentInflaterCreator() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Builds the inflater from the parent's own context, so views inherit that context's theme and
  * resources.
  */
-public final class ParentInflaterFactory extends y.y.c.n implements y.y.b.l {
+public final class ParentInflaterFactory extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public static final ParentInflaterFactory INSTANCE = new ParentInflaterFactory();
 
     public ParentInflaterFactory() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Builds the inflater from the parent view's context, so inflated rows inherit its theme and
  * resources.
  */
-public final class ParentInflaterProvider2 extends y.y.c.n implements y.y.b.l {
+public final class ParentInflaterProvider2 extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public static final ParentInflaterProvider2 INSTANCE = new ParentInflaterProvider2();
 
     public ParentInflaterProvider2() {

@@ -16,7 +16,7 @@ import app.ui.binding.IconTitleBinding;
  * Inflates item_promo_banner into an IconTitleBinding. The layout root must be a ConstraintLayout,
  * or the cast throws ClassCastException.
  */
-public final class PromoBannerInflater extends y.y.c.n implements y.y.b.p {
+public final class PromoBannerInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
     public static final PromoBannerInflater INSTANCE = new PromoBannerInflater();
 
     public PromoBannerInflater() {

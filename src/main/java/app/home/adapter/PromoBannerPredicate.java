@@ -6,7 +6,7 @@ import java.util.List;
  * Matches only ListItem.VisibilityChangedState items; the list and position never change the
  * result.
  */
-public final class PromoBannerPredicate extends y.y.c.n implements y.y.b.q {
+public final class PromoBannerPredicate extends kotlin.jvm.internal.Lambda implements y.y.b.q {
 
     public PromoBannerPredicate() {
         super(3);

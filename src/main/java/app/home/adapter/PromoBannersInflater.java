@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Shared instance that inflates item_promo_banners_carousel without attaching it to the root.
  */
-public final class PromoBannersInflater extends y.y.c.n implements y.y.b.p {
+public final class PromoBannersInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
     public static final PromoBannersInflater INSTANCE = new PromoBannersInflater();
 
     public PromoBannersInflater() {

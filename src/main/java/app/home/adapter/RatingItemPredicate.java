@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Matches only ListItem.ShareActivityState items; the list and position never change the result.
  */
-public final class RatingItemPredicate extends y.y.c.n implements y.y.b.q {
+public final class RatingItemPredicate extends kotlin.jvm.internal.Lambda implements y.y.b.q {
 
     public RatingItemPredicate() {
         super(3);

@@ -8,7 +8,7 @@ import app.ui.binding.ErrorFullScreenBinding;
  * Points the retry button at the given callback. It then passes a ListItemBinder built on the
  * same holder to x.
  */
-public final class RetryButtonBinder2 extends y.y.c.n implements y.y.b.l {
+public final class RetryButtonBinder2 extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $retryClickListener;
 
     public RetryButtonBinder2(kotlin.jvm.functions.Function0<kotlin.Unit> retryClickListener) {

@@ -8,7 +8,7 @@ import app.ui.binding.ErrorFullScreenBinding;
  * Same shape as RetryButtonBinder2, but uses RetryClickListener and hands ActivityStatusBinder to
  * x.
  */
-public final class RetryDelegateBinder extends y.y.c.n implements y.y.b.l {
+public final class RetryDelegateBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $retryClickListener;
 
     public RetryDelegateBinder(kotlin.jvm.functions.Function0<kotlin.Unit> retryClickListener) {

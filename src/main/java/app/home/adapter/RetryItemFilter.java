@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Matches only RefreshState items. Payloads and position are read but never used.
  */
-public final class RetryItemFilter extends y.y.c.n implements y.y.b.q {
+public final class RetryItemFilter extends kotlin.jvm.internal.Lambda implements y.y.b.q {
     public RetryItemFilter() {
         super(3);
     }

@@ -13,7 +13,7 @@ import java.util.Locale;
  * Maps a RatingCategory to a lower-cased title string, using the Context held in the adapter
  * delegate's w field.
  */
-public final class ReviewTitleMapper extends y.y.c.n implements y.y.b.l {
+public final class ReviewTitleMapper extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final b.h.a.g.a<ListItem.OpenActivityState, ThreeTextRatingBinding> $this_adapterDelegateViewBinding;
 
     public ReviewTitleMapper(b.h.a.g.a<ListItem.OpenActivityState, ThreeTextRatingBinding> adapterDelegateViewBinding) {

@@ -5,7 +5,7 @@ import app.ui.lorvaren.AbstractActivityHolder.ActivityWithFlagHolder;
 /**
  * Registers a RatingItemBinder that receives the holder and the show-more listener.
  */
-public final class ShowMoreDelegate extends y.y.c.n implements y.y.b.l {
+public final class ShowMoreDelegate extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final kotlin.jvm.functions.Function1<ActivityWithFlagHolder, kotlin.Unit> showMoreClickListener;
 
     public ShowMoreDelegate(kotlin.jvm.functions.Function1<? super ActivityWithFlagHolder, kotlin.Unit> listener) {

@@ -22,7 +22,7 @@ import y.d;
 import y.e0.f;
 import y.u.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 // Sets the User-Agent header on every request
 public final class UserAgentInterceptor implements a0.a0_2 {
@@ -64,7 +64,7 @@ public final class UserAgentInterceptor implements a0.a0_2 {
     }
 
     // Builds "Tips/<version> (Android <release>, <MANUFACTURER MODEL>)"
-    private final class UserAgentProvider extends n implements y.y.b.a {
+    private final class UserAgentProvider extends Lambda implements y.y.b.a {
         UserAgentProvider() {
             super(0);
         }

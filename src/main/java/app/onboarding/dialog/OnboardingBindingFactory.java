@@ -14,13 +14,13 @@ import androidx.fragment.app.Fragment;
 
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a ToolbarButtonBinding from a fragment's view, looking up descriptionTextView, nextButton
  * and toolbar in that order.
  */
-public final class OnboardingBindingFactory extends n implements l {
+public final class OnboardingBindingFactory extends Lambda implements l {
     public OnboardingBindingFactory() {
         super(1);
     }

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import y.c0.h;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.u_2;
 import y.y.c.z_2;
 
@@ -48,7 +48,7 @@ public final class OnboardingDialog extends BaseDialogFragment {
     public OnboardingDialog() {
         super(R.layout.dialog_design_page_onboarding);
         // The listener is the parent fragment or, failing that, the host activity.
-        final class ListenerProvider extends n implements y.y.b.a {
+        final class ListenerProvider extends Lambda implements y.y.b.a {
             @Override
             public Object d() {
                 Fragment fragment = OnboardingDialog.this;

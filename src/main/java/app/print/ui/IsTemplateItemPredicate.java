@@ -6,13 +6,13 @@ import app.print.ui.model.PrintTemplateUI;
 
 import y.y.b.q;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapter delegate predicate. The delegate takes an item only if it is a PrintTemplateUI. The list
  * and position are ignored.
  */
-public final class IsTemplateItemPredicate extends n implements q {
+public final class IsTemplateItemPredicate extends Lambda implements q {
 
     @Override
     public Object l(Object obj, Object obj2, Object obj3) {

@@ -15,13 +15,13 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates item_print_template and binds its four required child views. It throws if any of them
  * is absent.
  */
-public final class ItemBindingInflater extends n implements p {
+public final class ItemBindingInflater extends Lambda implements p {
     public static final ItemBindingInflater INSTANCE = new ItemBindingInflater();
 
     public ItemBindingInflater() {

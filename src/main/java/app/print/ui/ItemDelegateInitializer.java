@@ -16,13 +16,13 @@ import java.util.List;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configures each item view holder once: image shape, card background, save click listener and the
  * bind callback.
  */
-public final class ItemDelegateInitializer extends n implements l {
+public final class ItemDelegateInitializer extends Lambda implements l {
     public final l<PrintTemplateUI, Unit> itemClickedListener;
 
     @SuppressWarnings("unchecked")

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewBindingFactory extends n implements l {
+public final class ViewBindingFactory extends Lambda implements l {
     public static final ViewBindingFactory INSTANCE = new ViewBindingFactory();
 
     public ViewBindingFactory() {

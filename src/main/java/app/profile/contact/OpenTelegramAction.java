@@ -1,9 +1,9 @@
 package app.profile.contact;
 
 import kotlin.Unit;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenTelegramAction extends n implements y.y.b.a {
+public final class OpenTelegramAction extends Lambda implements y.y.b.a {
     public final SupportFragment fragment;
 
     @Override

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class PhoneNumberArgsInitializer extends n implements l {
+public final class PhoneNumberArgsInitializer extends Lambda implements l {
     public final String phoneNumber;
 
     @Override

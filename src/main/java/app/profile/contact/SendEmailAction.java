@@ -11,9 +11,9 @@ import app.common.SupportEmail;
 import app.ui.dialog2.FragmentExtensionsKt;
 import kotlin.Unit;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class SendEmailAction extends n implements y.y.b.a {
+public final class SendEmailAction extends Lambda implements y.y.b.a {
     public final SupportFragment fragment;
 
     @Override

@@ -27,7 +27,7 @@ public final class ChangePasscodeFragment extends BaseScreenFragment {
      * Resolves the view model with the disabled code first and the changed code second, the order
      * PasscodeViewModelFactory reads them in.
      */
-    public static final class ChangePasscodeViewModelLazy extends y.y.c.n implements y.y.b.a {
+    public static final class ChangePasscodeViewModelLazy extends kotlin.jvm.internal.Lambda implements y.y.b.a {
         public final ChangePasscodeFragment fragment;
 
         public ChangePasscodeViewModelLazy(ChangePasscodeFragment fragment) {

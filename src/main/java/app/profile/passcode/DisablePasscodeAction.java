@@ -5,7 +5,7 @@ import app.passcode.PasscodeResultCodes;
 
 import com.algori.jalretro.R;
 
-public final class DisablePasscodeAction extends y.y.c.n implements y.y.b.a {
+public final class DisablePasscodeAction extends kotlin.jvm.internal.Lambda implements y.y.b.a {
     public final ChangePasscodeFragment fragment;
 
     public DisablePasscodeAction(ChangePasscodeFragment changePasscodeFragment) {

@@ -1,6 +1,6 @@
 package app.profile.passcode;
 
-public final class LogoutAction extends y.y.c.n implements y.y.b.a {
+public final class LogoutAction extends kotlin.jvm.internal.Lambda implements y.y.b.a {
     public final ProfileFragment fragment;
 
     public LogoutAction(ProfileFragment profileFragment) {

@@ -2,7 +2,7 @@ package app.profile.passcode;
 
 import app.navigation.actions.QrScreenFactory;
 
-public final class OpenPasscodeAction extends y.y.c.n implements y.y.b.a {
+public final class OpenPasscodeAction extends kotlin.jvm.internal.Lambda implements y.y.b.a {
     public final ProfileFragment fragment;
 
     public OpenPasscodeAction(ProfileFragment profileFragment) {

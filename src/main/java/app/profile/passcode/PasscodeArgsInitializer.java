@@ -2,7 +2,7 @@ package app.profile.passcode;
 
 import android.os.Bundle;
 
-public final class PasscodeArgsInitializer extends y.y.c.n implements y.y.b.l {
+public final class PasscodeArgsInitializer extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final String $passcodeChangedResultCode;
     public final String $passcodeDisabledResultCode;
 

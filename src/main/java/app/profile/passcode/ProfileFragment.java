@@ -44,7 +44,7 @@ public final class ProfileFragment extends BaseScreenFragment {
     public final v.a.a.e binding$delegate = u.o.a.B(this, new ProfileBindingFactory());
     public final y.d viewModelDelegate = b.k.a.w_2.o0(y.e.SYNCHRONIZED, new ProfileViewModelLazy(this, null, null));
 
-    public static final class ProfileBindingFactory extends y.y.c.n implements y.y.b.l {
+    public static final class ProfileBindingFactory extends kotlin.jvm.internal.Lambda implements y.y.b.l {
 
         public ProfileBindingFactory() {
             super(1);
@@ -172,7 +172,7 @@ public final class ProfileFragment extends BaseScreenFragment {
         }
     }
 
-    public static final class ProfileViewModelLazy extends y.y.c.n implements y.y.b.a {
+    public static final class ProfileViewModelLazy extends kotlin.jvm.internal.Lambda implements y.y.b.a {
         public final c0.b.c.m.a $qualifier;
         public final y.y.b.a $parameters;
         public final u.r.g0 $this_viewModel;

@@ -2,7 +2,7 @@ package app.profile.passcode;
 
 import java.util.Objects;
 
-public final class RefreshProfileAction extends y.y.c.n implements y.y.b.a {
+public final class RefreshProfileAction extends kotlin.jvm.internal.Lambda implements y.y.b.a {
     public final ProfileFragment fragment;
 
     public RefreshProfileAction(ProfileFragment profileFragment) {

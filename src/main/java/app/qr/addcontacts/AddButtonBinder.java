@@ -6,7 +6,7 @@ import app.ui.binding.LinearButtonBinding;
  * Wires the add-members button so that a click runs the given listener through
  * AddContactClickListener.
  */
-public final class AddButtonBinder extends y.y.c.n implements y.y.b.l {
+public final class AddButtonBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final y.y.b.a<kotlin.Unit> itemClickedListener;
 
     public AddButtonBinder(y.y.b.a listener) {

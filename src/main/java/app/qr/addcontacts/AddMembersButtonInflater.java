@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
  * Inflates item_add_contact into a LinearButtonBinding; attachToRoot is false because the parent
  * adds the view itself.
  */
-public final class AddMembersButtonInflater extends y.y.c.n implements y.y.b.p {
+public final class AddMembersButtonInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
     public static final AddMembersButtonInflater INSTANCE = new AddMembersButtonInflater();
 
     public AddMembersButtonInflater() {

@@ -4,12 +4,12 @@ import java.util.List;
 
 import y.y.b.q;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Matches footer items only. The list and position arguments do not affect the result.
  */
-public final class ContactIsForViewType extends n implements q {
+public final class ContactIsForViewType extends Lambda implements q {
     public ContactIsForViewType() {
         super(3);
     }

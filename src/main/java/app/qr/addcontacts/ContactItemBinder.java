@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Binds one contact row; the list argument holds the bind payloads and is empty on a full bind.
  */
-public final class ContactItemBinder extends y.y.c.n implements y.y.b.l {
+public final class ContactItemBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final b.h.a.g.a<AddContactItem.ContactItem, ContactItemBinding> delegateBinding;
     public final Set<Contact> selectedContacts;
 

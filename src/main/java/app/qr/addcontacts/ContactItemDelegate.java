@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Sets up a contact row holder: the row and its checkbox both report taps to the same listener.
  */
-public final class ContactItemDelegate extends y.y.c.n implements y.y.b.l {
+public final class ContactItemDelegate extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final y.y.b.p<Integer, Contact, kotlin.Unit> itemClickedListener;
     public final Set<Contact> selectedContacts;
 

@@ -9,7 +9,7 @@ import app.ui.binding.ContactItemBinding;
  * Inflates a contact row through ContactItemBinding with attachToRoot false; root only supplies
  * layout params, and the parent adds the view.
  */
-public final class ContactItemInflater extends y.y.c.n implements y.y.b.p {
+public final class ContactItemInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
     public static final ContactItemInflater INSTANCE = new ContactItemInflater();
 
     public ContactItemInflater() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Single stateless instance that inflates a SimpleTextItemBinding row for the given parent: the
  * footer row of the contacts list.
  */
-public final class ContactItemInflater2 extends y.y.c.n implements y.y.b.p {
+public final class ContactItemInflater2 extends kotlin.jvm.internal.Lambda implements y.y.b.p {
     public static final ContactItemInflater2 INSTANCE = new ContactItemInflater2();
 
     public ContactItemInflater2() {

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import y.y.b.a;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Attaches an EmptyContactsItemBinder to each delegate binding. The binder carries the add-contact
  * callback.
  */
-public final class ContactsAddDelegateInit extends n implements l {
+public final class ContactsAddDelegateInit extends Lambda implements l {
     public final a<Unit> $addContactClickedListener;
 
     public ContactsAddDelegateInit(a listener) {

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the QR id and result code into the arguments. The keys "qr_id_args" and
  * "contacts_added_result_code" must match where they are read.
  */
-public final class ContactsArgsInitializer extends n implements l {
+public final class ContactsArgsInitializer extends Lambda implements l {
     public final String $qrId;
     public final String $contactsAddedResultCode;
 

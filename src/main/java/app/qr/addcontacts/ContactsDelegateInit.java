@@ -3,12 +3,12 @@ package app.qr.addcontacts;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless instance that attaches a ContactsErrorBinder to each footer delegate binding.
  */
-public final class ContactsDelegateInit extends n implements l {
+public final class ContactsDelegateInit extends Lambda implements l {
     public static final ContactsDelegateInit INSTANCE = new ContactsDelegateInit();
 
     public ContactsDelegateInit() {

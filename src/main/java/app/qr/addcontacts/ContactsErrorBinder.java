@@ -9,13 +9,13 @@ import java.util.List;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a fixed contacts error message in footer rows. The payload list passed on each bind is
  * ignored.
  */
-public final class ContactsErrorBinder extends n implements l {
+public final class ContactsErrorBinder extends Lambda implements l {
     public final b.h.a.g.a<AddContactItem.FooterItem, SimpleTextItemBinding> $this_adapterDelegateViewBinding;
 
     public ContactsErrorBinder(b.h.a.g.a<AddContactItem.FooterItem, SimpleTextItemBinding> adapterDelegateViewBinding) {

@@ -3,12 +3,12 @@ package app.qr.addcontacts;
 import android.view.ViewGroup;
 
 import y.y.b.l;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The function holds no state, so one shared instance serves every parent.
  */
-public final class ContactsViewFactory extends n implements l {
+public final class ContactsViewFactory extends Lambda implements l {
     public static final ContactsViewFactory INSTANCE = new ContactsViewFactory();
 
     public ContactsViewFactory() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Returns a LayoutInflater for the parent view's context, so inflated empty-state views take the
  * parent's theme.
  */
-public final class EmptyContactsBindingFactory extends y.y.c.n implements y.y.b.l {
+public final class EmptyContactsBindingFactory extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public static final EmptyContactsBindingFactory INSTANCE = new EmptyContactsBindingFactory();
 
     public EmptyContactsBindingFactory() {

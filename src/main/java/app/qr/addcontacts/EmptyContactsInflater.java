@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
  * Inflates item_empty_contacts into a ButtonTextBinding; attachToRoot is false because the parent
  * adds the view itself.
  */
-public final class EmptyContactsInflater extends y.y.c.n implements y.y.b.p {
+public final class EmptyContactsInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
     public static final EmptyContactsInflater INSTANCE = new EmptyContactsInflater();
 
     public EmptyContactsInflater() {

@@ -8,7 +8,7 @@ import java.util.List;
  * Binds the empty-state row and ignores payloads; every bind sets the message and installs a fresh
  * click listener.
  */
-public final class EmptyContactsItemBinder extends y.y.c.n implements y.y.b.l {
+public final class EmptyContactsItemBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final y.y.b.a<kotlin.Unit> addContactClickedListener;
     public final b.h.a.g.a<AddContactItem.EmptyContactsItem, ButtonTextBinding> delegateBinding;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Returns a LayoutInflater for the parent view's context, so inflated footer views take the
  * parent's theme.
  */
-public final class FooterBindingFactory extends y.y.c.n implements y.y.b.l {
+public final class FooterBindingFactory extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public static final FooterBindingFactory INSTANCE = new FooterBindingFactory();
 
     public FooterBindingFactory() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Returns a LayoutInflater for the parent view's context, so inflated header views take the
  * parent's theme.
  */
-public final class HeaderBindingFactory extends y.y.c.n implements y.y.b.l {
+public final class HeaderBindingFactory extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public static final HeaderBindingFactory INSTANCE = new HeaderBindingFactory();
 
     public HeaderBindingFactory() {

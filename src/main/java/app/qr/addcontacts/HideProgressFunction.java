@@ -4,7 +4,7 @@ package app.qr.addcontacts;
  * Singleton used by AddContactStateObserver for the close state; its only change is writing -1
  * into field a.
  */
-public final class HideProgressFunction extends y.y.c.n implements y.y.b.l {
+public final class HideProgressFunction extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public static final HideProgressFunction INSTANCE = new HideProgressFunction();
 
     public HideProgressFunction() {

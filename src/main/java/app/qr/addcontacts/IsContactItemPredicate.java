@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Matches ContactItem rows by type alone; the list and position arguments are ignored.
  */
-public final class IsContactItemPredicate extends y.y.c.n implements y.y.b.q {
+public final class IsContactItemPredicate extends kotlin.jvm.internal.Lambda implements y.y.b.q {
     public IsContactItemPredicate() {
         super(3);
     }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Matches EmptyContactsItem rows by type alone; the list and position arguments are ignored.
  */
-public final class IsEmptyContactsItemPredicate extends y.y.c.n implements y.y.b.q {
+public final class IsEmptyContactsItemPredicate extends kotlin.jvm.internal.Lambda implements y.y.b.q {
     public IsEmptyContactsItemPredicate() {
         super(3);
     }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Matches HeaderItem rows by type alone; the list and position arguments are ignored.
  */
-public final class IsHeaderItemPredicate extends y.y.c.n implements y.y.b.q {
+public final class IsHeaderItemPredicate extends kotlin.jvm.internal.Lambda implements y.y.b.q {
     public IsHeaderItemPredicate() {
         super(3);
     }

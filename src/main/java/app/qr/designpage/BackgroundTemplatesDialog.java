@@ -68,7 +68,7 @@ public final class BackgroundTemplatesDialog extends BaseDialogFragment {
         super(com.algori.jalretro.R.layout.dialog_background_templates_collection);
     }
 
-    private final class ListenerProvider extends y.y.c.n implements y.y.b.a {
+    private final class ListenerProvider extends kotlin.jvm.internal.Lambda implements y.y.b.a {
         public ListenerProvider() {
             super(0);
         }

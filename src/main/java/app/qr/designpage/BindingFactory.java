@@ -13,7 +13,7 @@ import com.google.android.material.appbar.MaterialToolbar;
  * Builds the dialog binding from the fragment's root view. It throws if a required child is
  * missing.
  */
-public final class BindingFactory extends y.y.c.n implements y.y.b.l {
+public final class BindingFactory extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public BindingFactory() {
         super(1);
     }

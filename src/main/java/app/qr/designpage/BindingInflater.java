@@ -8,7 +8,7 @@ import app.ui.binding.EditTextItemBinding;
 /**
  * Shared, stateless factory for the edit-text row. It takes the inflater and the parent.
  */
-public final class BindingInflater extends y.y.c.n implements y.y.b.p {
+public final class BindingInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
     public static final BindingInflater INSTANCE = new BindingInflater();
 
     @Override

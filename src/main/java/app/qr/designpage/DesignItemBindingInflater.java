@@ -9,7 +9,7 @@ import app.ui.binding.EditTextItemBinding;
  * Unlike the other inflaters here, it leaves the child-view lookups to EditTextItemBinding.inflate
  * and does not attach to root.
  */
-public final class DesignItemBindingInflater extends y.y.c.n implements y.y.b.p {
+public final class DesignItemBindingInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
 
     public static final DesignItemBindingInflater INSTANCE = new DesignItemBindingInflater();
 

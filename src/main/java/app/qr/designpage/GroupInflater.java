@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 /**
  * Shared, stateless instance with the same body as GroupInflaterLite.
  */
-public final class GroupInflater extends y.y.c.n implements y.y.b.l {
+public final class GroupInflater extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public static final GroupInflater INSTANCE = new GroupInflater();
 
     @Override

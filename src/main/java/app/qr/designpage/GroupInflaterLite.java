@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 /**
  * Shared, stateless instance with the same body as GroupInflater.
  */
-public final class GroupInflaterLite extends y.y.c.n implements y.y.b.l {
+public final class GroupInflaterLite extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public static final GroupInflaterLite INSTANCE = new GroupInflaterLite();
 
     @Override

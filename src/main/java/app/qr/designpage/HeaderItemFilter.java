@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Matches HeaderItem rows. The list and position arguments are ignored.
  */
-public final class HeaderItemFilter extends y.y.c.n implements y.y.b.q {
+public final class HeaderItemFilter extends kotlin.jvm.internal.Lambda implements y.y.b.q {
     public HeaderItemFilter() {
         super(3);
     }

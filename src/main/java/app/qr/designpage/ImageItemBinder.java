@@ -8,7 +8,7 @@ import app.ui.binding.AspectImageBinding;
  * Runs once per created holder. It wires the click handler and registers the per-bind image
  * loader.
  */
-public final class ImageItemBinder extends y.y.c.n implements y.y.b.l {
+public final class ImageItemBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final y.y.b.l<Uri, kotlin.Unit> onClickListener;
 
     @Override

@@ -11,7 +11,7 @@ import java.util.Objects;
 /**
  * Per-bind step for a template row. It holds the holder binding it was created with.
  */
-public final class ImageLoaderBinder extends y.y.c.n implements y.y.b.l {
+public final class ImageLoaderBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
 
     public final b.h.a.g.a<BackgroundTemplateItem, AspectImageBinding> adapterDelegateViewBinding;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Matches only CalsaRixItem rows. The list and position never affect the result.
  */
-public final class IsCalsaRixItemPredicate extends y.y.c.n implements y.y.b.q {
+public final class IsCalsaRixItemPredicate extends kotlin.jvm.internal.Lambda implements y.y.b.q {
 
     public IsCalsaRixItemPredicate() {
         super(3);

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Matches only ListItem.NameInputItem. The list and position never affect the result.
  */
-public final class IsPageHeaderItemPredicate extends y.y.c.n implements y.y.b.q {
+public final class IsPageHeaderItemPredicate extends kotlin.jvm.internal.Lambda implements y.y.b.q {
 
     public IsPageHeaderItemPredicate() {
         super(3);

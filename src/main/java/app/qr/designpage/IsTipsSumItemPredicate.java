@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Matches only ListItem.TipsSumInput. The list and position never affect the result.
  */
-public final class IsTipsSumItemPredicate extends y.y.c.n implements y.y.b.q {
+public final class IsTipsSumItemPredicate extends kotlin.jvm.internal.Lambda implements y.y.b.q {
 
     public IsTipsSumItemPredicate() {
         super(3);

@@ -10,7 +10,7 @@ import app.ui.binding.ButtonGridBinding;
  * Rebinds the header row from the current HeaderItem on every bind. The payload list is checked
  * but its contents are never read.
  */
-public final class PageHeaderBinder extends y.y.c.n implements y.y.b.l {
+public final class PageHeaderBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
 
     public final b.h.a.g.a<ListItem.HeaderItem, ButtonGridBinding> $this_adapterDelegateViewBinding;
 

@@ -17,7 +17,7 @@ import app.ui.binding.ButtonGridBinding;
  * Builds a ButtonGridBinding from item_design_page_header. All five child views are required, and
  * a missing one throws instead of returning a partial binding.
  */
-public final class PageHeaderBindingInflater extends y.y.c.n implements y.y.b.p {
+public final class PageHeaderBindingInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
 
     public static final PageHeaderBindingInflater INSTANCE = new PageHeaderBindingInflater();
 

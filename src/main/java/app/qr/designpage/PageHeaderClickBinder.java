@@ -6,7 +6,7 @@ import app.ui.binding.ButtonGridBinding;
  * Attaches the header's three button listeners once per view binding, then registers
  * PageHeaderBinder to fill texts and images on each bind.
  */
-public final class PageHeaderClickBinder extends y.y.c.n implements y.y.b.l {
+public final class PageHeaderClickBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
 
     public final y.y.b.a<kotlin.Unit> $onAddBackgroundClickListener;
     public final y.y.b.a<kotlin.Unit> $onChooseFromTemplateClickListener;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Behaves the same as ParentInflaterFactory: it returns an inflater for the parent's context,
  * through its own shared instance.
  */
-public final class ParentInflaterFactoryAlt extends y.y.c.n implements y.y.b.l {
+public final class ParentInflaterFactoryAlt extends kotlin.jvm.internal.Lambda implements y.y.b.l {
 
     public static final ParentInflaterFactoryAlt INSTANCE = new ParentInflaterFactoryAlt();
 

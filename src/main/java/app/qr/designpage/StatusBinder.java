@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Per-bind step for the status row. It refreshes the text and the focus handling.
  */
-public final class StatusBinder extends y.y.c.n implements y.y.b.l {
+public final class StatusBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final b.h.a.g.a<ListItem.StatusInputItem, EditTextItemBinding> adapterDelegateViewBinding;
 
     @Override

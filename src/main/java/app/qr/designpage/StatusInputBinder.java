@@ -9,7 +9,7 @@ import app.ui.binding.EditTextItemBinding;
 /**
  * Runs once per created status row. It configures the field and registers the per-bind step.
  */
-public final class StatusInputBinder extends y.y.c.n implements y.y.b.l {
+public final class StatusInputBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final y.y.b.l<CharSequence, kotlin.Unit> onStatusChanged;
 
     @Override

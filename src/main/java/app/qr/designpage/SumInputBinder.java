@@ -9,7 +9,7 @@ import app.ui.binding.EditTextItemBinding;
 /**
  * On every bind, shows the item's name and gives the current edit text a new StatusFocusListener.
  */
-public final class SumInputBinder extends y.y.c.n implements y.y.b.l {
+public final class SumInputBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
 
     public final b.h.a.g.a<ListItem.NameInputItem, EditTextItemBinding> $this_adapterDelegateViewBinding;
 

@@ -11,7 +11,7 @@ import app.ui.binding.LinearTextBinding;
  * Fills the description text with the item's minimum and maximum tip sums, both formatted from
  * kopeks.
  */
-public final class TipsSumBinder extends y.y.c.n implements y.y.b.l {
+public final class TipsSumBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
 
     public final b.h.a.g.a<ListItem.TipsSum, LinearTextBinding> $this_adapterDelegateViewBinding;
 

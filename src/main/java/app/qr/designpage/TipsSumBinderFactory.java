@@ -4,7 +4,7 @@ package app.qr.designpage;
  * A shared instance with no state. It only registers TipsSumBinder, which fills the text on each
  * bind.
  */
-public final class TipsSumBinderFactory extends y.y.c.n implements y.y.b.l {
+public final class TipsSumBinderFactory extends kotlin.jvm.internal.Lambda implements y.y.b.l {
 
     public static final TipsSumBinderFactory INSTANCE = new TipsSumBinderFactory();
 

@@ -14,7 +14,7 @@ import app.ui.binding.LinearTextBinding;
  * Builds a LinearTextBinding from item_design_page_tips_sum. descriptionText, divider and
  * fakeInput must all be present in the layout.
  */
-public final class TipsSumBindingInflater extends y.y.c.n implements y.y.b.p {
+public final class TipsSumBindingInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
 
     public static final TipsSumBindingInflater INSTANCE = new TipsSumBindingInflater();
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Matches TipsSum rows. The list and position arguments are ignored.
  */
-public final class TipsSumFilter extends y.y.c.n implements y.y.b.q {
+public final class TipsSumFilter extends kotlin.jvm.internal.Lambda implements y.y.b.q {
     public TipsSumFilter() {
         super(3);
     }

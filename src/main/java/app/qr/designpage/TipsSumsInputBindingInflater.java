@@ -16,7 +16,7 @@ import app.ui.binding.FormBinding;
  * Builds a FormBinding from item_design_page_tips_sums_input: four sum fields plus the Flow that
  * arranges them, all required.
  */
-public final class TipsSumsInputBindingInflater extends y.y.c.n implements y.y.b.p {
+public final class TipsSumsInputBindingInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
 
     public static final TipsSumsInputBindingInflater INSTANCE = new TipsSumsInputBindingInflater();
 

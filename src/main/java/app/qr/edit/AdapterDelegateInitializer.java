@@ -2,12 +2,12 @@ package app.qr.edit;
 
 import kotlin.Unit;
 import y.y.b.l;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets up the progress item delegate so it registers MembersErrorMessageSetter for binding.
  */
-public final class AdapterDelegateInitializer extends n implements l {
+public final class AdapterDelegateInitializer extends Lambda implements l {
     public static final AdapterDelegateInitializer INSTANCE = new AdapterDelegateInitializer();
 
     public AdapterDelegateInitializer() {

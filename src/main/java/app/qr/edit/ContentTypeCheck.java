@@ -4,12 +4,12 @@ import java.util.List;
 
 import y.y.b.q;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Delegate type check that claims only MemberItem entries. The list and the position are not used.
  */
-public final class ContentTypeCheck extends n implements q {
+public final class ContentTypeCheck extends Lambda implements q {
     public ContentTypeCheck() {
         super(3);
     }

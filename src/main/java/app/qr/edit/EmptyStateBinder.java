@@ -8,7 +8,7 @@ import com.algori.jalretro.R;
 
 import java.util.List;
 
-public final class EmptyStateBinder extends y.y.c.n implements y.y.b.l {
+public final class EmptyStateBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final b.h.a.g.a<MemberListItem.EmptyStateItem, SimpleTextItemBinding> $this_adapterDelegateViewBinding;
 
     public EmptyStateBinder(b.h.a.g.a<MemberListItem.EmptyStateItem, SimpleTextItemBinding> holder) {

@@ -1,6 +1,6 @@
 package app.qr.edit;
 
-public final class EmptyStateDelegate extends y.y.c.n implements y.y.b.l {
+public final class EmptyStateDelegate extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public static final EmptyStateDelegate INSTANCE = new EmptyStateDelegate();
 
     public EmptyStateDelegate() {

@@ -7,12 +7,12 @@ import app.ui.binding.SimpleTextItemBinding;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the simple text item row.
  */
-public final class InflaterBindingFactory extends n implements p {
+public final class InflaterBindingFactory extends Lambda implements p {
     public static final InflaterBindingFactory INSTANCE = new InflaterBindingFactory();
 
     public InflaterBindingFactory() {

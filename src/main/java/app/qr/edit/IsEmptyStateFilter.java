@@ -2,7 +2,7 @@ package app.qr.edit;
 
 import java.util.List;
 
-public final class IsEmptyStateFilter extends y.y.c.n implements y.y.b.q {
+public final class IsEmptyStateFilter extends kotlin.jvm.internal.Lambda implements y.y.b.q {
     public IsEmptyStateFilter() {
         super(3);
     }

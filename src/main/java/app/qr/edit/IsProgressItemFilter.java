@@ -2,7 +2,7 @@ package app.qr.edit;
 
 import java.util.List;
 
-public final class IsProgressItemFilter extends y.y.c.n implements y.y.b.q {
+public final class IsProgressItemFilter extends kotlin.jvm.internal.Lambda implements y.y.b.q {
     public IsProgressItemFilter() {
         super(3);
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.ui.binding.SimpleTextItemBinding;
 
-public final class ItemBindingInflater extends y.y.c.n implements y.y.b.p {
+public final class ItemBindingInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
     public static final ItemBindingInflater INSTANCE = new ItemBindingInflater();
 
     public ItemBindingInflater() {

@@ -2,7 +2,7 @@ package app.qr.edit;
 
 import app.qr.domain.role.Member;
 
-public final class MemberChangedListener extends y.y.c.n implements y.y.b.l {
+public final class MemberChangedListener extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final EditQrViewModel this$0;
 
     public MemberChangedListener(EditQrViewModel editQrViewModel) {

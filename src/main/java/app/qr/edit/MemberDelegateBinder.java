@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import app.qr.domain.role.Member;
 import app.ui.binding.ItemWithUserBinding;
 
-public final class MemberDelegateBinder extends y.y.c.n implements y.y.b.l {
+public final class MemberDelegateBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final boolean $isEditable;
     public final y.y.b.l<Member, kotlin.Unit> $itemClickedListener;
 

@@ -16,13 +16,13 @@ import java.util.List;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds a member row. An empty payload list means a full bind from the bound item. Otherwise it is
  * a partial update of avatar text, name and phone only.
  */
-public final class MemberItemBinder extends n implements l {
+public final class MemberItemBinder extends Lambda implements l {
     public final b.h.a.g.a<MemberListItem.MemberItem, ItemWithUserBinding> adapterBinding;
     public final e0.a.a.b_2 mask;
     public final boolean isEditable;

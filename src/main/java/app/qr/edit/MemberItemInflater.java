@@ -14,12 +14,12 @@ import app.ui.binding.UserCardBinding;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates a member row and looks up its required child views by id.
  */
-public final class MemberItemInflater extends n implements p {
+public final class MemberItemInflater extends Lambda implements p {
 
     public static final MemberItemInflater INSTANCE = new MemberItemInflater();
 

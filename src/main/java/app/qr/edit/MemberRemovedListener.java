@@ -1,6 +1,6 @@
 package app.qr.edit;
 
-public final class MemberRemovedListener extends y.y.c.n implements y.y.b.l {
+public final class MemberRemovedListener extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final EditQrViewModel this$0;
 
     public MemberRemovedListener(EditQrViewModel editQrViewModel) {

@@ -9,12 +9,12 @@ import java.util.List;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds the progress item row. It shows the members error message whatever payload list arrives.
  */
-public final class MembersErrorMessageSetter extends n implements l {
+public final class MembersErrorMessageSetter extends Lambda implements l {
     public final b.h.a.g.a<MemberListItem.ProgressItem, SimpleTextItemBinding> adapterBinding;
 
     public MembersErrorMessageSetter(b.h.a.g.a<MemberListItem.ProgressItem, SimpleTextItemBinding> adapterDelegateViewBinding) {

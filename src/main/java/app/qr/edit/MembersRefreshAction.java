@@ -2,7 +2,7 @@ package app.qr.edit;
 
 import java.util.Objects;
 
-public final class MembersRefreshAction extends y.y.c.n implements y.y.b.l {
+public final class MembersRefreshAction extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final EditQrViewModel this$0;
 
     public MembersRefreshAction(EditQrViewModel editQrViewModel) {

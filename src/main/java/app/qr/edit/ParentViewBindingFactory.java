@@ -3,12 +3,12 @@ package app.qr.edit;
 import android.view.ViewGroup;
 
 import y.y.b.l;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless one-argument factory that takes the parent view group. One instance is shared.
  */
-public final class ParentViewBindingFactory extends n implements l {
+public final class ParentViewBindingFactory extends Lambda implements l {
 
     public static final ParentViewBindingFactory INSTANCE = new ParentViewBindingFactory();
 

@@ -2,7 +2,7 @@ package app.qr.edit;
 
 import android.view.ViewGroup;
 
-public final class ParentViewHolderFactory extends y.y.c.n implements y.y.b.l {
+public final class ParentViewHolderFactory extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public static final ParentViewHolderFactory INSTANCE = new ParentViewHolderFactory();
 
     public ParentViewHolderFactory() {

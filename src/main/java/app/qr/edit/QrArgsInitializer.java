@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.qr.ui.QrDataUi;
 
-public final class QrArgsInitializer extends y.y.c.n implements y.y.b.l {
+public final class QrArgsInitializer extends kotlin.jvm.internal.Lambda implements y.y.b.l {
 
     public final String $qrEditedResultCode;
 

@@ -5,9 +5,9 @@ import app.ui.binding.ErrorFullScreenBinding;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class ErrorItemBinder extends n implements l<b.h.a.g.a<QrUiState.Error, ErrorFullScreenBinding>, kotlin.Unit> {
+public final class ErrorItemBinder extends Lambda implements l<b.h.a.g.a<QrUiState.Error, ErrorFullScreenBinding>, kotlin.Unit> {
     public final y.y.b.a<Unit> $retryClickListener;
 
     public ErrorItemBinder(y.y.b.a<Unit> retryClickListener) {

@@ -7,9 +7,9 @@ import app.ui.binding.ErrorFullScreenBinding;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class ErrorItemInflater extends n implements p<LayoutInflater, ViewGroup, ErrorFullScreenBinding> {
+public final class ErrorItemInflater extends Lambda implements p<LayoutInflater, ViewGroup, ErrorFullScreenBinding> {
     public static final ErrorItemInflater INSTANCE = new ErrorItemInflater();
 
     public ErrorItemInflater() {

@@ -11,9 +11,9 @@ import java.util.List;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class ErrorTextBinder extends n implements l<List<? extends QrUiState>, kotlin.Unit> {
+public final class ErrorTextBinder extends Lambda implements l<List<? extends QrUiState>, kotlin.Unit> {
     public final b.h.a.g.a<QrUiState.Error, ErrorFullScreenBinding> $this_adapterDelegateViewBinding;
 
     public ErrorTextBinder(b.h.a.g.a<QrUiState.Error, ErrorFullScreenBinding> holder) {

@@ -3,9 +3,9 @@ package app.qr.limits;
 import java.util.List;
 
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class IsErrorItemPredicate extends n implements y.y.b.q<Object, Object, Object, Boolean> {
+public final class IsErrorItemPredicate extends Lambda implements y.y.b.q<Object, Object, Object, Boolean> {
     public IsErrorItemPredicate() {
         super(3);
     }

@@ -3,9 +3,9 @@ package app.qr.limits;
 import java.util.List;
 
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class IsQrItemPredicate extends n implements y.y.b.q<Object, Object, Object, Boolean> {
+public final class IsQrItemPredicate extends Lambda implements y.y.b.q<Object, Object, Object, Boolean> {
     public IsQrItemPredicate() {
         super(3);
     }

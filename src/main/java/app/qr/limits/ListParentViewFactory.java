@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import y.y.b.l;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListParentViewFactory extends n implements l<ViewGroup, LayoutInflater> {
+public final class ListParentViewFactory extends Lambda implements l<ViewGroup, LayoutInflater> {
     /**
      * Holds no state, so the single shared INSTANCE can serve every adapter that needs it.
      */

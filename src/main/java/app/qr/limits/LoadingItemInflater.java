@@ -7,9 +7,9 @@ import app.ui.binding.LoadingFullScreenBinding;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class LoadingItemInflater extends n implements p<LayoutInflater, ViewGroup, LoadingFullScreenBinding> {
+public final class LoadingItemInflater extends Lambda implements p<LayoutInflater, ViewGroup, LoadingFullScreenBinding> {
     public static final LoadingItemInflater INSTANCE = new LoadingItemInflater();
 
     public LoadingItemInflater() {

@@ -5,9 +5,9 @@ import app.ui.binding.LoadingFullScreenBinding;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpItemBinder extends n implements l<b.h.a.g.a<? extends QrUiState.Loading, LoadingFullScreenBinding>, kotlin.Unit> {
+public final class NoOpItemBinder extends Lambda implements l<b.h.a.g.a<? extends QrUiState.Loading, LoadingFullScreenBinding>, kotlin.Unit> {
     public static final NoOpItemBinder INSTANCE = new NoOpItemBinder();
 
     public NoOpItemBinder() {

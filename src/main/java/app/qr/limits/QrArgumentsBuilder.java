@@ -7,9 +7,9 @@ import app.qr.domain.limit.QrLimitType;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class QrArgumentsBuilder extends n implements l<Bundle, kotlin.Unit> {
+public final class QrArgumentsBuilder extends Lambda implements l<Bundle, kotlin.Unit> {
     public final String $name;
     public final QrLimitType $limitType;
 

@@ -6,9 +6,9 @@ import app.ui.binding.TitleActionBinding;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class QrLimitDelegateBinder extends n implements l<b.h.a.g.a<QrUiState.Success, TitleActionBinding>, kotlin.Unit> {
+public final class QrLimitDelegateBinder extends Lambda implements l<b.h.a.g.a<QrUiState.Success, TitleActionBinding>, kotlin.Unit> {
     public final l<QrDataUi, Unit> $clickListener;
 
     public QrLimitDelegateBinder(l<? super QrDataUi, Unit> clickListener) {

@@ -14,9 +14,9 @@ import java.util.List;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class QrLimitItemBinder extends n implements l<List<? extends Object>, kotlin.Unit> {
+public final class QrLimitItemBinder extends Lambda implements l<List<? extends Object>, kotlin.Unit> {
     public final b.h.a.g.a<QrUiState.Success, TitleActionBinding> $this_adapterDelegateViewBinding;
     public final l<QrDataUi, Unit> $clickListener;
 

@@ -14,9 +14,9 @@ import com.google.android.material.button.MaterialButton;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class QrLimitItemInflater extends n implements p<LayoutInflater, ViewGroup, TitleActionBinding> {
+public final class QrLimitItemInflater extends Lambda implements p<LayoutInflater, ViewGroup, TitleActionBinding> {
     public static final QrLimitItemInflater INSTANCE = new QrLimitItemInflater();
 
     public QrLimitItemInflater() {

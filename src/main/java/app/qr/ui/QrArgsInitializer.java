@@ -5,12 +5,12 @@ import android.os.Bundle;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Puts the QR data into the argument bundle under "qr_arg". Readers must use the same key.
  */
-public final class QrArgsInitializer extends n implements l {
+public final class QrArgsInitializer extends Lambda implements l {
     public final QrDataUi $qr;
 
     public QrArgsInitializer(QrDataUi qrDataUi) {

@@ -7,9 +7,9 @@ import app.qr.ui.QrDataUi;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class QrArgsWriter extends n implements l {
+public final class QrArgsWriter extends Lambda implements l {
     public final QrDataUi qrData;
 
     public QrArgsWriter(QrDataUi qrDataUi) {

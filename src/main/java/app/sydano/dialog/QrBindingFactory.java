@@ -6,12 +6,12 @@ import androidx.fragment.app.Fragment;
 
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds MenuBinding to the view of the fragment it is given.
  */
-public final class QrBindingFactory extends n implements l {
+public final class QrBindingFactory extends Lambda implements l {
     public QrBindingFactory() {
         super(1);
     }

@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import y.c0.h;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 import y.y.c.u_2;
 import y.y.c.z_2;
 
@@ -87,7 +87,7 @@ public final class SydaNoDialog extends BaseFragment {
 
     public SydaNoDialog() {
         // The listener is the parent fragment or, failing that, the host activity.
-        final class ListenerProvider extends n implements y.y.b.a {
+        final class ListenerProvider extends Lambda implements y.y.b.a {
             @Override
             public Object d() {
                 Fragment fragment = SydaNoDialog.this;

@@ -4,9 +4,9 @@ import b.k.a.w_2;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissListener extends n implements l {
+public final class DismissListener extends Lambda implements l {
     public final QrViewModel viewModel;
 
     /**

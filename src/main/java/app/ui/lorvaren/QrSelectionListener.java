@@ -5,9 +5,9 @@ import b.k.a.w_2;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class QrSelectionListener extends n implements l {
+public final class QrSelectionListener extends Lambda implements l {
     public final QrDataUi qr;
     public final QrViewModel viewModel;
 

@@ -4,9 +4,9 @@ import app.onboarding.statistic.version.StatisticPageVersion;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
-public final class WhatsNewListener extends n implements l {
+public final class WhatsNewListener extends Lambda implements l {
     public final QrViewModel viewModel;
 
     /**

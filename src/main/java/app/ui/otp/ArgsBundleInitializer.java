@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import y.y.c.m;
 
-public final class ArgsBundleInitializer extends y.y.c.n implements y.y.b.l {
+public final class ArgsBundleInitializer extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final String $phoneEnteredResultCode;
 
     public ArgsBundleInitializer(String phoneEnteredResultCode) {

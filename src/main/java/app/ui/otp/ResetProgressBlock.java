@@ -6,7 +6,7 @@ import y.y.c.m;
  * Stateless, so the single INSTANCE serves every call. It sets a to -1 on the progress object, the
  * same as ResetProgressBlockOther.
  */
-public final class ResetProgressBlock extends y.y.c.n implements y.y.b.l {
+public final class ResetProgressBlock extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public static final ResetProgressBlock INSTANCE = new ResetProgressBlock();
 
     public ResetProgressBlock() {

@@ -6,7 +6,7 @@ import y.y.c.m;
  * Stateless singleton used by the phone screen's next button. It sets a to -1, the same as
  * ResetProgressBlock.
  */
-public final class ResetProgressBlockOther extends y.y.c.n implements y.y.b.l {
+public final class ResetProgressBlockOther extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public static final ResetProgressBlockOther INSTANCE = new ResetProgressBlockOther();
 
     public ResetProgressBlockOther() {

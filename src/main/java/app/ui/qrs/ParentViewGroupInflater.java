@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a LayoutInflater built from the parent's context, so rows inflate with that context's
  * theme and resources.
  */
-public final class ParentViewGroupInflater extends n implements l {
+public final class ParentViewGroupInflater extends Lambda implements l {
   public static final ParentViewGroupInflater INSTANCE = new ParentViewGroupInflater();
 
   public ParentViewGroupInflater() {

@@ -9,13 +9,13 @@ import java.util.List;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the dialog's argument Bundle with a single Parcelable wrapper holding the list, the
  * selection and the result code.
  */
-public final class QrDialogArgsBuilder extends n implements l {
+public final class QrDialogArgsBuilder extends Lambda implements l {
   public final List<QrDataUi> qrList;
 
   public final String qrSelectedResultCode;

@@ -7,13 +7,13 @@ import app.ui.binding.IconRowBinding;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets up a QR row. It puts a click listener on the root that forwards to itemClickedListener, and
  * hands a QrItemPayloadBinder to the same holder.
  */
-public final class QrItemDelegate extends n implements l {
+public final class QrItemDelegate extends Lambda implements l {
   public final l<QrDataUi, Unit> itemClickedListener;
 
   public QrItemDelegate(l itemClickedListener) {

@@ -13,12 +13,12 @@ import kotlin.Unit;
 import y.u.g;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds a QR row, either fully or from a diff payload.
  */
-public final class QrItemPayloadBinder extends n implements l {
+public final class QrItemPayloadBinder extends Lambda implements l {
   public final b.h.a.g.a<QrListItem.QrItem, IconRowBinding> delegateBinding;
 
   public QrItemPayloadBinder(b.h.a.g.a<QrListItem.QrItem, IconRowBinding> delegateBinding) {

@@ -4,12 +4,12 @@ import java.util.List;
 
 import y.y.b.q;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Matches only QrListItem.QrItem rows. Payloads and position are read but never change the result.
  */
-public final class QrItemPredicate extends n implements q {
+public final class QrItemPredicate extends Lambda implements q {
   public QrItemPredicate() {
     super(3);
   }

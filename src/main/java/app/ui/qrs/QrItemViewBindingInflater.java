@@ -14,12 +14,12 @@ import com.algori.jalretro.R;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates item_qr_list and collects its four required child views into an IconRowBinding.
  */
-public final class QrItemViewBindingInflater extends n implements p {
+public final class QrItemViewBindingInflater extends Lambda implements p {
   public static final QrItemViewBindingInflater INSTANCE = new QrItemViewBindingInflater();
 
   public QrItemViewBindingInflater() {

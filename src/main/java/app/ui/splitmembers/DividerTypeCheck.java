@@ -4,12 +4,12 @@ import java.util.List;
 
 import y.y.b.q;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Matches only DividerState rows. Payloads and position never change the result.
  */
-public final class DividerTypeCheck extends n implements q {
+public final class DividerTypeCheck extends Lambda implements q {
   public DividerTypeCheck() {
     super(3);
   }

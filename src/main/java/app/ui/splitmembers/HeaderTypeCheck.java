@@ -4,12 +4,12 @@ import java.util.List;
 
 import y.y.b.q;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Matches only HeaderState rows. Payloads and position never change the result.
  */
-public final class HeaderTypeCheck extends n implements q {
+public final class HeaderTypeCheck extends Lambda implements q {
   public HeaderTypeCheck() {
     super(3);
   }

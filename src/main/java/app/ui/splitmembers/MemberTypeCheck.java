@@ -4,12 +4,12 @@ import java.util.List;
 
 import y.y.b.q;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Matches only MemberState rows. Payloads and position never change the result.
  */
-public final class MemberTypeCheck extends n implements q {
+public final class MemberTypeCheck extends Lambda implements q {
   public MemberTypeCheck() {
     super(3);
   }

@@ -3,12 +3,12 @@ package app.ui.splitmembers;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row setup that binds nothing, for rows that have no per-item content.
  */
-public final class NoOpDelegateInit extends n implements l {
+public final class NoOpDelegateInit extends Lambda implements l {
   public static final NoOpDelegateInit INSTANCE = new NoOpDelegateInit();
 
   public NoOpDelegateInit() {

@@ -3,12 +3,12 @@ package app.ui.splitmembers;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Header row setup that binds nothing, since the header has no per-item content.
  */
-public final class NoOpHeaderDelegate extends n implements l {
+public final class NoOpHeaderDelegate extends Lambda implements l {
   public static final NoOpHeaderDelegate INSTANCE = new NoOpHeaderDelegate();
 
   public NoOpHeaderDelegate() {

@@ -7,13 +7,13 @@ import app.ui.binding.SpaceItemBinding;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates a SpaceItemBinding without attaching it to root, which leaves the parent responsible
  * for adding the returned view itself.
  */
-public final class SplitBindingInflater extends n implements p {
+public final class SplitBindingInflater extends Lambda implements p {
   public static final SplitBindingInflater INSTANCE = new SplitBindingInflater();
 
   public SplitBindingInflater() {

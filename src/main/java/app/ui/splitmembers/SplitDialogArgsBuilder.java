@@ -8,12 +8,12 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the date, amount and members into the argument Bundle under fixed keys.
  */
-public final class SplitDialogArgsBuilder extends n implements l {
+public final class SplitDialogArgsBuilder extends Lambda implements l {
   public final long amount;
 
   public final LocalDateTime date;

@@ -13,12 +13,12 @@ import java.util.Objects;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates the divider row. Its root view is itself the ImageView that ImageBinding wraps.
  */
-public final class SplitDividerInflater extends n implements p {
+public final class SplitDividerInflater extends Lambda implements p {
   public static final SplitDividerInflater INSTANCE = new SplitDividerInflater();
 
   public SplitDividerInflater() {

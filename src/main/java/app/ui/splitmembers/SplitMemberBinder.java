@@ -14,13 +14,13 @@ import java.util.List;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds a member row from its item and ignores the payload contents, so every bind is a full
  * redraw of all five views.
  */
-public final class SplitMemberBinder extends n implements l {
+public final class SplitMemberBinder extends Lambda implements l {
   public final b.h.a.g.a<SplitListItem.MemberState, ConstraintTextsBinding> delegateBinding;
 
   public SplitMemberBinder(b.h.a.g.a<SplitListItem.MemberState, ConstraintTextsBinding> delegateBinding) {

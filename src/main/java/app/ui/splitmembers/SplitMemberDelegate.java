@@ -5,12 +5,12 @@ import app.ui.binding.ConstraintTextsBinding;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Member row setup. It attaches a SplitMemberBinder to each holder and installs no click handling.
  */
-public final class SplitMemberDelegate extends n implements l {
+public final class SplitMemberDelegate extends Lambda implements l {
   public static final SplitMemberDelegate INSTANCE = new SplitMemberDelegate();
 
   public SplitMemberDelegate() {

@@ -13,13 +13,13 @@ import com.algori.jalretro.R;
 
 import y.y.b.p;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates item_split_activity_member and collects its four required TextViews into a
  * ConstraintTextsBinding.
  */
-public final class SplitMemberInflater extends n implements p {
+public final class SplitMemberInflater extends Lambda implements p {
   public static final SplitMemberInflater INSTANCE = new SplitMemberInflater();
 
   public SplitMemberInflater() {

@@ -7,13 +7,13 @@ import app.qr.domain.role.Member;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the edit screen's arguments into a bundle. These keys must match the ones used when the
  * arguments are read back.
  */
-public final class ContactArgsBundler extends n implements l {
+public final class ContactArgsBundler extends Lambda implements l {
     public final String qrId;
     public final Member member;
     public final String memberRemovedResultCode;

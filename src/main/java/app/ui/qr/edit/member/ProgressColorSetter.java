@@ -5,13 +5,13 @@ import com.algori.jalretro.R;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
-import y.y.c.n;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless progress option that assigns the ui_first colour resource, so a single shared instance
  * is enough.
  */
-public final class ProgressColorSetter extends n implements l {
+public final class ProgressColorSetter extends Lambda implements l {
     public static final ProgressColorSetter INSTANCE = new ProgressColorSetter();
 
     public ProgressColorSetter() {

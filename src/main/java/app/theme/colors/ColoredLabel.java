@@ -1,6 +1,6 @@
 package app.theme.colors;
 
-import y.a0.c;
+import kotlin.random.Random;
 import y.y.c.m;
 
 /**
@@ -25,7 +25,7 @@ public class ColoredLabel {
     public ColoredLabel(String name) {
         m.e(name, "name");
         // With no user id, the color does not depend on the name.
-        int color = ProfileColor.values()[c.b.b(ProfileColor.values().length)].getColor();
+        int color = ProfileColor.values()[Random.Default.nextInt(ProfileColor.values().length)].getColor();
         // userId stays null for labels created without one.
         this.userId = null;
         this.name = name;

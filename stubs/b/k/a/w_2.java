@@ -175,8 +175,8 @@ public final class w_2 {
     }
 
     /** lazy(mode, initializer). */
-    public static <T> y.d<T> o0(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return lazy(LazyKt.lazy(mode, initializer));
+    public static <T> kotlin.Lazy<T> o0(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 
     /** Closeable.closeFinally(cause). */
@@ -185,8 +185,8 @@ public final class w_2 {
     }
 
     /** lazy(initializer). */
-    public static <T> y.d<T> p0(Function0<? extends T> initializer) {
-        return lazy(LazyKt.lazy(initializer));
+    public static <T> kotlin.Lazy<T> p0(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     /** Iterable.collectionSizeOrDefault(default). */
@@ -242,24 +242,5 @@ public final class w_2 {
         y.y.b.a endAction = onEnd::invoke;
         animation.setAnimationListener(new AnimationCallbacks(startAction, endAction));
         view.startAnimation(animation);
-    }
-
-    private static <T> y.d<T> lazy(kotlin.Lazy<T> real) {
-        return new y.d<T>() {
-            @Override
-            public T getValue() {
-                return real.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return real.isInitialized();
-            }
-
-            @Override
-            public String toString() {
-                return real.toString();
-            }
-        };
     }
 }

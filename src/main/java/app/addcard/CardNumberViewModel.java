@@ -10,7 +10,7 @@ public final class CardNumberViewModel extends BaseRouterController {
     /**
      * LazyScannerFactory builds the object held by this delegate.
      */
-    public final y.d lazyScanner$delegate = b.k.a.w_2.p0(LazyScannerFactory.INSTANCE);
+    public final kotlin.Lazy lazyScanner$delegate = b.k.a.w_2.p0(LazyScannerFactory.INSTANCE);
     /**
      * Scan outcomes are wrapped in SingleUseHolder, like the other one-shot events in this
      * package.

@@ -1,6 +1,6 @@
 package app.addcard;
 
-@y.w.j.a.e(c = "com.jalretro.android.ui.profile.card.AddCardViewModel", f = "AddCardViewModel.kt", l = {179}, m = "setCard")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.jalretro.android.ui.profile.card.AddCardViewModel", f = "AddCardViewModel.kt", l = {179}, m = "setCard")
 public final class SetCardContinuation extends y.w.j.a.c {
     public Object L$0;
     public Object L$1;

@@ -11,9 +11,9 @@ import y.y.c.m;
 
 public abstract class BaseActivity extends u.b.c.f {
 
-    public final y.d trackerLazy;
-    public final y.d settingsLazy;
-    public final y.d routerLazy;
+    public final kotlin.Lazy trackerLazy;
+    public final kotlin.Lazy settingsLazy;
+    public final kotlin.Lazy routerLazy;
 
     public BaseActivity() {
         this(0);
@@ -21,9 +21,9 @@ public abstract class BaseActivity extends u.b.c.f {
 
     public BaseActivity(int contentLayoutId) {
         super(contentLayoutId);
-        routerLazy = w_2.o0(y.e.SYNCHRONIZED, new RouterLazy(this, null, null));
-        trackerLazy = w_2.o0(y.e.SYNCHRONIZED, new TrackerLazy(this, null, null));
-        settingsLazy = w_2.o0(y.e.SYNCHRONIZED, new SettingsLazy(this, null, null));
+        routerLazy = w_2.o0(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new RouterLazy(this, null, null));
+        trackerLazy = w_2.o0(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new TrackerLazy(this, null, null));
+        settingsLazy = w_2.o0(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new SettingsLazy(this, null, null));
     }
 
     /**

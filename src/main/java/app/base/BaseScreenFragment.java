@@ -76,7 +76,7 @@ import kotlin.jvm.internal.Lambda;
         return false;
     }
 
-    public final y.d tracker = w_2.o0(y.e.SYNCHRONIZED, new ScreenTracker(this, null, null));
+    public final kotlin.Lazy tracker = w_2.o0(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ScreenTracker(this, null, null));
 
     /**
      * Every throwable is handed on first, whatever its type. Timeouts (TimeoutIoException or

@@ -10,7 +10,7 @@ import app.lifecycle.d0_2;
 import y.y.c.m;
 
 public abstract class BaseViewModel extends d0_2 implements c0.b.c.e.a {
-    public final y.d eventTrackerLazy = w_2.o0(y.e.SYNCHRONIZED, new EventTrackerLazy(this, null, null));
+    public final kotlin.Lazy eventTrackerLazy = w_2.o0(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new EventTrackerLazy(this, null, null));
 
     @Override
     public c0.b.c.b_2 b() {

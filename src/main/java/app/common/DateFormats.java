@@ -13,11 +13,11 @@ public final class DateFormats {
      * Each field wraps the provider with the same name; the provider's index decides which pattern
      * is built.
      */
-    public static final y.d dayMonthYearFormatter = w_2.p0(DateFormatProvider.dayMonthYearSpec);
-    public static final y.d timeFormatter = w_2.p0(DateFormatProvider.timeSpec);
-    public static final y.d weekdayFormatter = w_2.p0(DateFormatProvider.weekdaySpec);
-    public static final y.d longDateFormatter = w_2.p0(DateFormatProvider.longDateSpec);
-    public static final y.d dateTimeFormatter = w_2.p0(DateFormatProvider.dateTimeSpec);
+    public static final kotlin.Lazy dayMonthYearFormatter = w_2.p0(DateFormatProvider.dayMonthYearSpec);
+    public static final kotlin.Lazy timeFormatter = w_2.p0(DateFormatProvider.timeSpec);
+    public static final kotlin.Lazy weekdayFormatter = w_2.p0(DateFormatProvider.weekdaySpec);
+    public static final kotlin.Lazy longDateFormatter = w_2.p0(DateFormatProvider.longDateSpec);
+    public static final kotlin.Lazy dateTimeFormatter = w_2.p0(DateFormatProvider.dateTimeSpec);
 
     public static final DateTimeFormatter getDayMonthYearFormatter() {
         Object value = dayMonthYearFormatter.getValue();

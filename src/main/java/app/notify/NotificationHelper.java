@@ -20,7 +20,7 @@ import java.util.Random;
 import u.i.b.j;
 import u.i.b.k;
 
-import y.d;
+import kotlin.Lazy;
 import y.y.c.m;
 
 /**
@@ -30,8 +30,8 @@ import y.y.c.m;
 public final class NotificationHelper {
 
     public final Context context;
-    public final d notificationManager;
-    public final d launchIntent;
+    public final Lazy notificationManager;
+    public final Lazy launchIntent;
 
     public NotificationHelper(Context context) {
         m.e(context, "context");

@@ -15,7 +15,7 @@ public abstract class AnalyticsEvent {
 
     // The passed event data is ignored: bit 2 of the mask selects empty event data, otherwise it stays null.
     public AnalyticsEvent(Map map, Map map2, int i) {
-        map2 = (i & 2) != 0 ? y.u.l.a : null;
+        map2 = (i & 2) != 0 ? kotlin.collections.MapsKt.emptyMap() : null;
 
         this.eventNames = map;
         this.eventData = map2;

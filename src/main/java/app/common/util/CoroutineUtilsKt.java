@@ -17,7 +17,7 @@ public final class CoroutineUtilsKt {
     }
 
     /** A value computed on first read. */
-    public static <T> y.d<T> lazyOf(Function0<? extends T> initializer) {
+    public static <T> kotlin.Lazy<T> lazyOf(Function0<? extends T> initializer) {
         return w_2.p0(initializer);
     }
 }

@@ -18,9 +18,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
-import y.d;
+import kotlin.Lazy;
 import y.e0.f;
-import y.u.l;
+import kotlin.collections.MapsKt;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 public final class UserAgentInterceptor implements a0.a0_2 {
 
 
-    public final d userAgent = w_2.p0(new UserAgentProvider());
+    public final Lazy userAgent = w_2.p0(new UserAgentProvider());
 
     @Override
     public h0 a(a0_2.a chain) {
@@ -56,7 +56,7 @@ public final class UserAgentInterceptor implements a0.a0_2 {
         headers.b("User-Agent", userAgentValue);
         if (url != null) {
             y_2 builtHeaders = headers.c();
-            Map immutableTags = emptyMap.isEmpty() ? l.a : Collections.unmodifiableMap(new LinkedHashMap(emptyMap));
+            Map immutableTags = emptyMap.isEmpty() ? MapsKt.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(emptyMap));
             return realChain.b(new f0_2(url, method, builtHeaders, body, immutableTags));
         }
         // A request without a URL stops here instead of being sent.

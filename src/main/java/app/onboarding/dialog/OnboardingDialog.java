@@ -26,7 +26,7 @@ public final class OnboardingDialog extends BaseDialogFragment {
     public static final h<Object>[] $$delegatedProperties;
     public static final OnboardingCompanion companion;
     public final v.a.a.e binding = u.o.a.B(this, new OnboardingBindingFactory());
-    public final y.d listener;
+    public final kotlin.Lazy listener;
 
     static {
         u_2 bindingProperty = new u_2(OnboardingDialog.class, "binding", "getBinding()Lcom/jalretro/android/databinding/DialogDesignPageOnboardingBinding;", 0);

@@ -49,7 +49,7 @@ public final class PrintViewModel extends BaseRouterController {
         // Returns COROUTINE_SUSPENDED when the call suspends, otherwise the unit value. The inner
         // coroutine's result is discarded.
         Object result = BeforeStartDownloadCoroutineKt.beforeStartDownload(printViewModel, continuation);
-        return result == y.w.i.a.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public static final Object saveToDownloads(final PrintViewModel printViewModel, final InputStream inputStream, final String fileName, final d continuation) {
@@ -57,6 +57,6 @@ public final class PrintViewModel extends BaseRouterController {
         z_2 dispatcher = l0.a;
         // Same contract as fetchTemplates. The stream and file name are passed through unchanged.
         Object result = StartDownloadCoroutineKt.startDownload(printViewModel, inputStream, fileName, continuation);
-        return result == y.w.i.a.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

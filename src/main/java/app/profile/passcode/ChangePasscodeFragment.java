@@ -16,7 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 public final class ChangePasscodeFragment extends BaseScreenFragment {
     public static final Companion companion = new Companion(null);
 
-    public final y.d viewModelDelegate = b.k.a.w_2.o0(y.e.SYNCHRONIZED, new ChangePasscodeViewModelLazy(this));
+    public final kotlin.Lazy viewModelDelegate = b.k.a.w_2.o0(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ChangePasscodeViewModelLazy(this));
 
     public static final class Companion {
         public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultMarker) {

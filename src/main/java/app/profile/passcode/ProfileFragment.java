@@ -42,7 +42,7 @@ public final class ProfileFragment extends BaseScreenFragment {
      * $$delegatedProperties[0].
      */
     public final v.a.a.e binding$delegate = u.o.a.B(this, new ProfileBindingFactory());
-    public final y.d viewModelDelegate = b.k.a.w_2.o0(y.e.SYNCHRONIZED, new ProfileViewModelLazy(this, null, null));
+    public final kotlin.Lazy viewModelDelegate = b.k.a.w_2.o0(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ProfileViewModelLazy(this, null, null));
 
     public static final class ProfileBindingFactory extends kotlin.jvm.internal.Lambda implements y.y.b.l {
 

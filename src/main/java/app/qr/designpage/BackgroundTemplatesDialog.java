@@ -18,7 +18,7 @@ public final class BackgroundTemplatesDialog extends BaseDialogFragment {
 
     public static final y.c0.h<Object>[] PROPERTIES;
     public static final Companion Companion = new Companion(null);
-    public final y.d listener = b.k.a.w_2.p0(new ListenerProvider());
+    public final kotlin.Lazy listener = b.k.a.w_2.p0(new ListenerProvider());
     public final v.a.a.e binding = u.o.a.B(this, new BindingFactory());
 
     public interface BackgroundSelectionListener {

@@ -3,7 +3,7 @@ package app.qr.designpage;
 /**
  * Holds the suspended state of checkIfFirstLaunch across its suspension points.
  */
-@y.w.j.a.e(c = "com.jalretro.android.ui.qr.designpage.EditDesignPageViewModel", f = "EditDesignPageViewModel.kt", l = {77, 78}, m = "checkIfFirstLaunch")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.jalretro.android.ui.qr.designpage.EditDesignPageViewModel", f = "EditDesignPageViewModel.kt", l = {77, 78}, m = "checkIfFirstLaunch")
 public final class CheckIfFirstLaunchContinuation extends y.w.j.a.c {
     public Object L$0;
     public int label;

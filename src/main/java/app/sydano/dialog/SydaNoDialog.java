@@ -34,7 +34,7 @@ public final class SydaNoDialog extends BaseFragment {
     public static final h<Object>[] $$delegatedProperties;
     public static final SydaNoCompanion companion;
     public final v.a.a.e binding = u.o.a.B(this, new QrBindingFactory());
-    public final y.d listener;
+    public final kotlin.Lazy listener;
 
     static {
         u_2 bindingProperty = new u_2(SydaNoDialog.class, "binding", "getBinding()Lcom/jalretro/android/databinding/DialogBottomSydaNoBinding;", 0);

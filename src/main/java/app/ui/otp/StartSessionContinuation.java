@@ -1,6 +1,6 @@
 package app.ui.otp;
 
-@y.w.j.a.e(c = "com.jalretro.android.ui.otp.EnterPhoneNumberViewModel", f = "EnterPhoneNumberViewModel.kt", l = {74, 78, 80}, m = "startSession")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.jalretro.android.ui.otp.EnterPhoneNumberViewModel", f = "EnterPhoneNumberViewModel.kt", l = {74, 78, 80}, m = "startSession")
 public final class StartSessionContinuation extends y.w.j.a.c {
     public Object L$0;
     public Object L$1;

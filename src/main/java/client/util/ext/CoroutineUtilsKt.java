@@ -23,7 +23,7 @@ public final class CoroutineUtilsKt {
         w_2.b0(view);
     }
 
-    public static <T> y.d<T> lazy(Function0<? extends T> initializer) {
+    public static <T> kotlin.Lazy<T> lazy(Function0<? extends T> initializer) {
         return w_2.p0(initializer);
     }
 

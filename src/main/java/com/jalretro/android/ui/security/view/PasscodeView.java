@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
 import java.util.Iterator;
 import java.util.List;
 
-import y.d;
+import kotlin.Lazy;
 import y.u.g;
 
 /**
@@ -38,11 +38,11 @@ public final class PasscodeView extends ConstraintLayout {
 
     public final List<View> pinViews;
 
-    public final d errorColorLazy;
+    public final Lazy errorColorLazy;
 
-    public final d primaryColorLazy;
+    public final Lazy primaryColorLazy;
 
-    public final d secondaryColorLazy;
+    public final Lazy secondaryColorLazy;
 
     public OnChangePasscodeListener changePasscodeListener;
 

@@ -1,9 +1,9 @@
-// Stand-in name for kotlin.jvm.internal.PropertyReference1Impl (obfuscated outside name y.y.c.u_2); extends the real class and is a y.c0.h (KProperty).
+// Stand-in name for kotlin.jvm.internal.PropertyReference1Impl (obfuscated outside name y.y.c.u_2); extends the real class.
 package y.y.c;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-public class u_2 extends PropertyReference1Impl implements y.c0.h {
+public class u_2 extends PropertyReference1Impl {
     public u_2(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

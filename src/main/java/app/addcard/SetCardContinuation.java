@@ -8,8 +8,8 @@ public final class SetCardContinuation extends y.w.j.a.c {
     public Object result;
     public final AddCardViewModel this$0;
 
-    public SetCardContinuation(AddCardViewModel addCardViewModel, y.w.d<? super SetCardContinuation> continuation) {
-        super((y.w.d) continuation);
+    public SetCardContinuation(AddCardViewModel addCardViewModel, kotlin.coroutines.Continuation<? super SetCardContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.this$0 = addCardViewModel;
     }
 

@@ -7,11 +7,11 @@ public final class CardPatterns {
      * Each pattern needs at least four digits in total: "4123" matches visaPattern, "412" does
      * not.
      */
-    public static final y.e0.c visaPattern = new y.e0.c("^4[0-9]{3,}$");
-    public static final y.e0.c mastercardPattern = new y.e0.c("^5[1-5][0-9]{3,}$");
-    public static final y.e0.c maestroPattern = new y.e0.c("^(5[06789]|6)[0-9]{3,}$");
+    public static final kotlin.text.Regex visaPattern = new kotlin.text.Regex("^4[0-9]{3,}$");
+    public static final kotlin.text.Regex mastercardPattern = new kotlin.text.Regex("^5[1-5][0-9]{3,}$");
+    public static final kotlin.text.Regex maestroPattern = new kotlin.text.Regex("^(5[06789]|6)[0-9]{3,}$");
 
-    public static final y.e0.c mirPattern = new y.e0.c("^2[0-9]{3,}$");
+    public static final kotlin.text.Regex mirPattern = new kotlin.text.Regex("^2[0-9]{3,}$");
 
     /**
      * A non-blank number of digits that passes the Luhn checksum: from the right, every second

@@ -30,7 +30,7 @@ public Object r(Object arg) {
     c0.b.c.n.b_2 registry = c0.b.c.n.b_2.a;
     c0.b.c.m.b_2 qual1 = c0.b.c.n.b_2.b;
 
-    y.u.k emptyList = y.u.k.a_4;
+    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
     c0.b.c.g.a defObjParams = new c0.b.c.g.a<>(qual1, z_2.a(UserPrefs.class), null, singleton, defObj, emptyList);
     String name = s0.T(defObjParams.b_4, null, qual1);
 

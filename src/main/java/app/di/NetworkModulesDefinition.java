@@ -43,7 +43,7 @@ public final class NetworkModulesDefinition extends Lambda implements l {
         // the builder vary, and the ten bound classes are distinct.
         c0.b.c.g.c factoryKind = c0.b.c.g.c.Factory;
 
-        y.u.k emptyList = y.u.k.a_4;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
 
         c0.b.c.g.a sessionDefinition = new c0.b.c.g.a<>(qualifier,
                 z_2.a(SessionStore.class),

@@ -69,7 +69,7 @@ public final class CoreModule extends Lambda implements l {
      */
     static void definition(c0.b.c.k.a module, Class<?> type, p definition, c0.b.c.g.c kind) {
         c0.b.c.m.b_2 rootScopeQualifier = c0.b.c.n.b_2.b;
-        c0.b.c.g.a beanDefinition = new c0.b.c.g.a<>(rootScopeQualifier, z_2.a(type), null, definition, kind, y.u.k.a_4);
+        c0.b.c.g.a beanDefinition = new c0.b.c.g.a<>(rootScopeQualifier, z_2.a(type), null, definition, kind, kotlin.collections.EmptyList.INSTANCE);
         String mapping = s0.T(beanDefinition.b_4, null, rootScopeQualifier);
         module.a(mapping, kind == c0.b.c.g.c.Singleton ? new c0.b.c.i.d<>(beanDefinition) : new c0.b.c.i.a<>(beanDefinition), false);
     }

@@ -7,7 +7,7 @@ import app.profile.model2.Profile;
 import java.time.LocalDate;
 
 import kotlin.Unit;
-import y.w.d;
+import kotlin.coroutines.Continuation;
 
 /**
  * Session and preference state; methods taking a continuation return Object instead of their

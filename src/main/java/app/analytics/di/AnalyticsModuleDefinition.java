@@ -5,7 +5,7 @@ import app.analytics.api.AnalyticsListener;
 import c0.b.c.g.c;
 
 import kotlin.Unit;
-import y.u.k;
+import kotlin.collections.EmptyList;
 import y.y.b.l;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,7 @@ public final class AnalyticsModuleDefinition extends Lambda implements l {
         c0.b.c.n.b_2 scopeRegistry = c0.b.c.n.b_2.a;
         c0.b.c.m.b_2 rootScopeQualifier = c0.b.c.n.b_2.b;
         c kind = c.Factory;
-        k secondaryTypes = k.a_4;
+        EmptyList secondaryTypes = EmptyList.INSTANCE;
         // The hub is declared under AnalyticsListener, so injection points must ask for that
         // interface. Each request goes through AnalyticsFactory, which builds a new hub.
         c0.b.c.g.a beanDefinition = new c0.b.c.g.a(rootScopeQualifier, z_2.a(AnalyticsListener.class), null, definition, kind, secondaryTypes);

@@ -4,7 +4,7 @@ import app.domain.activity.model.RatingCategory;
 
 import com.algori.jalretro.R;
 
-import y.f;
+import kotlin.NoWhenBranchMatchedException;
 import y.y.c.m;
 
 /**
@@ -53,7 +53,7 @@ public final class CalsaRixLabels {
             case 14:
                 return R.drawable.ic_quick_review_professionalism;
             default:
-                throw new f();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -92,7 +92,7 @@ public final class CalsaRixLabels {
             case 14:
                 return R.string.quick_review_professionalism_title;
             default:
-                throw new f();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import app.banners.BannerRepository;
 import app.banners.model.Banner;
 import kotlin.Unit;
-import y.w.d;
+import kotlin.coroutines.Continuation;
 import y.y.c.m;
 
 public final class ItemSourceImpl implements ItemSource {

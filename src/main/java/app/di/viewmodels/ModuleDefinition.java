@@ -41,7 +41,7 @@ public final class ModuleDefinition extends kotlin.jvm.internal.Lambda implement
                 c0.b.c.g.c kind = c0.b.c.g.c.Singleton;
                 c0.b.c.n.b_2 primaryType = c0.b.c.n.b_2.a;
                 c0.b.c.m.b_2 scopeQualifier = c0.b.c.n.b_2.b;
-                y.u.k emptyParams = y.u.k.a_4;
+                kotlin.collections.EmptyList emptyParams = kotlin.collections.EmptyList.INSTANCE;
                 c0.b.c.g.a beanDefinition =
                         new c0.b.c.g.a<>(scopeQualifier, y.y.c.z_2.a(b.f.b.a.f.class), null, provider, kind, emptyParams);
                 String secondaryTypeName = s0.T(beanDefinition.b_4, null, scopeQualifier);

@@ -78,9 +78,9 @@ public final class ReviewTitleMapper extends kotlin.jvm.internal.Lambda implemen
             case 14:
                 i = R.string.quick_review_professionalism_title;
                 break;
-            // Any ordinal outside 0..14 throws y.f instead of returning a title.
+            // Any ordinal outside 0..14 throws kotlin.NoWhenBranchMatchedException instead of returning a title.
             default:
-                throw new y.f();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         String string = context.getResources().getString(i);
         y.y.c.m.d(string, "context.resources.getString(nameResId)");

@@ -12,7 +12,7 @@ import java.util.Objects;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import y.c0.h;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import y.y.c.u_2;
@@ -23,7 +23,7 @@ import y.y.c.z_2;
  * parent fragment or host activity.
  */
 public final class OnboardingDialog extends BaseDialogFragment {
-    public static final h<Object>[] $$delegatedProperties;
+    public static final KProperty<Object>[] $$delegatedProperties;
     public static final OnboardingCompanion companion;
     public final v.a.a.e binding = u.o.a.B(this, new OnboardingBindingFactory());
     public final kotlin.Lazy listener;
@@ -32,7 +32,7 @@ public final class OnboardingDialog extends BaseDialogFragment {
         u_2 bindingProperty = new u_2(OnboardingDialog.class, "binding", "getBinding()Lcom/jalretro/android/databinding/DialogDesignPageOnboardingBinding;", 0);
         Objects.requireNonNull(z_2.a);
         // Index 0 is the binding property read in onViewPrepared, so it must stay first.
-        $$delegatedProperties = new h[]{bindingProperty};
+        $$delegatedProperties = new KProperty[]{bindingProperty};
         companion = new OnboardingCompanion(null);
     }
 

@@ -11,7 +11,7 @@ import app.util.CoroutineUtilsKt;
 import app.lifecycle.v_2;
 
 import kotlin.Unit;
-import y.w.d;
+import kotlin.coroutines.Continuation;
 import y.y.c.m;
 
 import z.a.l0;
@@ -43,7 +43,7 @@ public final class PrintViewModel extends BaseRouterController {
         this.state = new v_2<>();
     }
 
-    public static final Object fetchTemplates(final PrintViewModel printViewModel, final d continuation) {
+    public static final Object fetchTemplates(final PrintViewModel printViewModel, final Continuation continuation) {
         Objects.requireNonNull(printViewModel);
         z_2 dispatcher = l0.a;
         // Returns COROUTINE_SUSPENDED when the call suspends, otherwise the unit value. The inner
@@ -52,7 +52,7 @@ public final class PrintViewModel extends BaseRouterController {
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    public static final Object saveToDownloads(final PrintViewModel printViewModel, final InputStream inputStream, final String fileName, final d continuation) {
+    public static final Object saveToDownloads(final PrintViewModel printViewModel, final InputStream inputStream, final String fileName, final Continuation continuation) {
         Objects.requireNonNull(printViewModel);
         z_2 dispatcher = l0.a;
         // Same contract as fetchTemplates. The stream and file name are passed through unchanged.

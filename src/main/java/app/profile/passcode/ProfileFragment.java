@@ -34,7 +34,7 @@ public final class ProfileFragment extends BaseScreenFragment {
      * Holds one descriptor per delegated property. getBinding reads index 0, which the static
      * block fills.
      */
-    public static final y.c0.h<Object>[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties;
 
         public static final ProfileFragmentCompanion companion = new ProfileFragmentCompanion(null);
     /**
@@ -194,7 +194,7 @@ public final class ProfileFragment extends BaseScreenFragment {
     }
 
     static {
-        y.c0.h<Object>[] properties = new y.c0.h[1];
+        kotlin.reflect.KProperty<Object>[] properties = new kotlin.reflect.KProperty[1];
         y.y.c.u_2 bindingProperty = new y.y.c.u_2(ProfileFragment.class, "binding", "getBinding()Lcom/jalretro/android/databinding/FragmentProfileBinding;", 0);
         Objects.requireNonNull(y.y.c.z_2.a);
         // Index 0 must stay the binding property, because getBinding reads

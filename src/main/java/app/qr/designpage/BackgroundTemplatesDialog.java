@@ -16,7 +16,7 @@ import java.util.Objects;
  */
 public final class BackgroundTemplatesDialog extends BaseDialogFragment {
 
-    public static final y.c0.h<Object>[] PROPERTIES;
+    public static final kotlin.reflect.KProperty<Object>[] PROPERTIES;
     public static final Companion Companion = new Companion(null);
     public final kotlin.Lazy listener = b.k.a.w_2.p0(new ListenerProvider());
     public final v.a.a.e binding = u.o.a.B(this, new BindingFactory());
@@ -56,7 +56,7 @@ public final class BackgroundTemplatesDialog extends BaseDialogFragment {
     }
 
     static {
-        y.c0.h[] hVarArr = new y.c0.h[1];
+        kotlin.reflect.KProperty[] hVarArr = new kotlin.reflect.KProperty[1];
         // Property reference for the binding delegate, read through PROPERTIES[0].
         y.y.c.u_2 bindingProperty = new y.y.c.u_2(BackgroundTemplatesDialog.class, "binding", "getBinding()Lcom/jalretro/android/databinding/DialogBackgroundTemplatesCollectionBinding;", 0);
         Objects.requireNonNull(y.y.c.z_2.a);

@@ -10,8 +10,8 @@ public final class CheckIfFirstLaunchContinuation extends y.w.j.a.c {
     public Object result;
     public final EditDesignPageViewModel this$0;
 
-    public CheckIfFirstLaunchContinuation(EditDesignPageViewModel editDesignPageViewModel, y.w.d<? super CheckIfFirstLaunchContinuation> dVar) {
-        super((y.w.d) dVar);
+    public CheckIfFirstLaunchContinuation(EditDesignPageViewModel editDesignPageViewModel, kotlin.coroutines.Continuation<? super CheckIfFirstLaunchContinuation> dVar) {
+        super((kotlin.coroutines.Continuation) dVar);
         this.this$0 = editDesignPageViewModel;
     }
 

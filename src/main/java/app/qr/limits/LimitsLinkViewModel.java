@@ -4,7 +4,7 @@ import app.base.BaseRouterController;
 import app.qr.domain.limit.QrLimitType;
 
 import app.lifecycle.v_2;
-import y.f;
+import kotlin.NoWhenBranchMatchedException;
 import y.y.c.m;
 
 public final class LimitsLinkViewModel extends BaseRouterController {
@@ -34,7 +34,7 @@ public final class LimitsLinkViewModel extends BaseRouterController {
             // A new limit type needs a case here, or construction throws; reordering the enum
             // constants changes which URL each type gets.
             default:
-                throw new f();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

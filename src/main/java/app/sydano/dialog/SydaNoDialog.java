@@ -19,7 +19,7 @@ import java.util.Objects;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import y.c0.h;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ import y.y.c.z_2;
  * choices go to a SydaNoListener.
  */
 public final class SydaNoDialog extends BaseFragment {
-    public static final h<Object>[] $$delegatedProperties;
+    public static final KProperty<Object>[] $$delegatedProperties;
     public static final SydaNoCompanion companion;
     public final v.a.a.e binding = u.o.a.B(this, new QrBindingFactory());
     public final kotlin.Lazy listener;
@@ -39,7 +39,7 @@ public final class SydaNoDialog extends BaseFragment {
     static {
         u_2 bindingProperty = new u_2(SydaNoDialog.class, "binding", "getBinding()Lcom/jalretro/android/databinding/DialogBottomSydaNoBinding;", 0);
         Objects.requireNonNull(z_2.a);
-        $$delegatedProperties = new h[]{bindingProperty};
+        $$delegatedProperties = new KProperty[]{bindingProperty};
         companion = new SydaNoCompanion(null);
     }
 

@@ -2,7 +2,7 @@ package app.theme.colors;
 
 import android.graphics.Color;
 
-import y.f;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -65,7 +65,7 @@ public enum ProfileColor {
             // Reached only if a constant has no case above, so a new constant needs its own case
             // here.
             default:
-                throw new f();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

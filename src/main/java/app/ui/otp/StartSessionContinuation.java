@@ -8,8 +8,8 @@ public final class StartSessionContinuation extends y.w.j.a.c {
     public Object result;
     public final EnterPhoneNumberViewModel this$0;
 
-    public StartSessionContinuation(EnterPhoneNumberViewModel viewModel, y.w.d<? super StartSessionContinuation> $completion) {
-        super((y.w.d) $completion);
+    public StartSessionContinuation(EnterPhoneNumberViewModel viewModel, kotlin.coroutines.Continuation<? super StartSessionContinuation> $completion) {
+        super((kotlin.coroutines.Continuation) $completion);
         this.this$0 = viewModel;
     }
 

@@ -36,7 +36,7 @@ import u.x.h;
 import u.x.l;
 import u.x.n;
 
-import y.f;
+import kotlin.NoWhenBranchMatchedException;
 import y.g;
 
 /**
@@ -162,7 +162,7 @@ public final class PeriodSwitcherView extends ConstraintLayout {
                         break;
                     }
                     default: {
-                        throw new f();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
 
@@ -325,7 +325,7 @@ public final class PeriodSwitcherView extends ConstraintLayout {
                 break;
             }
             default: {
-                throw new f();
+                throw new NoWhenBranchMatchedException();
             }
         }
         constraints.c(this, true);

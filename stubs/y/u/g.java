@@ -82,15 +82,10 @@ public final class g {
         return CollectionsKt.listOf(elements);
     }
 
-    // mapOf(vararg pairs): the stand-in pairs become real kotlin.Pair
+    // mapOf(vararg pairs)
     @SafeVarargs
-    public static <K, V> Map<K, V> t(y.g<? extends K, ? extends V>... pairs) {
-        @SuppressWarnings("unchecked")
-        Pair<K, V>[] real = new Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            real[i] = new Pair<>(pairs[i].c(), pairs[i].d());
-        }
-        return MapsKt.mapOf(real);
+    public static <K, V> Map<K, V> t(Pair<? extends K, ? extends V>... pairs) {
+        return MapsKt.mapOf(pairs);
     }
 
     // plus(elements)

@@ -220,11 +220,6 @@ public final class w_2 {
         return MapsKt.mapOf(pair);
     }
 
-    /** mapOf(pair), for the stand-in pair. */
-    public static <K, V> Map<K, V> t0(y.g<? extends K, ? extends V> pair) {
-        return MapsKt.mapOf(new Pair<K, V>(pair.c(), pair.d()));
-    }
-
     /**
      * Click animation: the view shrinks to scale and back over duration each way, then onEnd runs.
      * Bits 0, 1 and 2 of mask take the default scale, duration and an empty onStart.

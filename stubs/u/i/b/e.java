@@ -14,12 +14,8 @@ public final class e {
     private e() {
     }
 
-    public static Bundle d(y.g<String, ?>... pairs) {
-        Pair<String, ?>[] realPairs = new Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            realPairs[i] = new Pair<>(pairs[i].c(), pairs[i].d());
-        }
-        return BundleKt.bundleOf(realPairs);
+    public static Bundle d(Pair<String, ?>... pairs) {
+        return BundleKt.bundleOf(pairs);
     }
 
     public static View s(ViewGroup viewGroup, int index) {

@@ -55,7 +55,7 @@ public abstract class PhoneOtpScreen extends BaseScreenFragment implements Verif
         m.e(scope, "scope");
         m.e(fragmentManager, "fragmentManager");
         VerifyOtpCodeDialogFragment otpDialogFragment = new VerifyOtpCodeDialogFragment();
-        Bundle args = u.i.b.e.d(new y.g<>("phone_arg", phoneNumber), new y.g<>("otp_scope_arg", scope));
+        Bundle args = u.i.b.e.d(new kotlin.Pair<>("phone_arg", phoneNumber), new kotlin.Pair<>("otp_scope_arg", scope));
         otpDialogFragment.D0(args);
         Objects.requireNonNull(companion);
         // The dialog is shown on the child fragment manager under VerifyOtpCodeDialogFragment.TAG.

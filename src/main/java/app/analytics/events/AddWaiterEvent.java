@@ -2,12 +2,12 @@ package app.analytics.events;
 
 import app.analytics.AnalyticsSystem;
 
-import y.g;
+import kotlin.Pair;
 
 public final class AddWaiterEvent extends AnalyticsEvent {
     public AddWaiterEvent() {
         // Sent to Amplitude and AppsFlyer only. Mask 2 selects empty event data.
-        super(y.u.g.t(new g(AnalyticsSystem.AMPLITUDE, "action_addWaiter_btn"),
-                new g(AnalyticsSystem.APPSFLAYER, "action_addWaiter_btn")), null, 2);
+        super(y.u.g.t(new Pair(AnalyticsSystem.AMPLITUDE, "action_addWaiter_btn"),
+                new Pair(AnalyticsSystem.APPSFLAYER, "action_addWaiter_btn")), null, 2);
     }
 }

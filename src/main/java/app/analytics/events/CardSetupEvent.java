@@ -2,16 +2,16 @@ package app.analytics.events;
 
 import app.analytics.AnalyticsSystem;
 
-import y.g;
+import kotlin.Pair;
 
 public final class CardSetupEvent extends AnalyticsEvent {
     public CardSetupEvent() {
         // AppMetrica gets card_setup, while Amplitude and AppsFlyer get the registration screen
         // name.
         super(y.u.g.t(
-                        new g(AnalyticsSystem.YANDEX_APPMETRICA, "card_setup"),
-                        new g(AnalyticsSystem.AMPLITUDE, "view_regCard_scr"),
-                        new g(AnalyticsSystem.APPSFLAYER, "view_regCard_scr")
+                        new Pair(AnalyticsSystem.YANDEX_APPMETRICA, "card_setup"),
+                        new Pair(AnalyticsSystem.AMPLITUDE, "view_regCard_scr"),
+                        new Pair(AnalyticsSystem.APPSFLAYER, "view_regCard_scr")
                 ), null, 2
         );
     }

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsSystem;
 
 import b.k.a.w_2;
 
-import y.g;
+import kotlin.Pair;
 
 public final class PaymentPageSaveEvent extends AnalyticsEvent {
     public PaymentPageSaveEvent(boolean changes,
@@ -20,19 +20,19 @@ public final class PaymentPageSaveEvent extends AnalyticsEvent {
         // in that order. Reordering the parameters changes which button a sum is reported under.
         // Sums are sent as decimal strings, so 500 becomes "500".
         super(y.u.g.t(
-                        new g(AnalyticsSystem.AMPLITUDE, "action_savePaymentPage_btn"),
-                        new g(AnalyticsSystem.APPSFLAYER, "action_savePaymentPage_btn")
+                        new Pair(AnalyticsSystem.AMPLITUDE, "action_savePaymentPage_btn"),
+                        new Pair(AnalyticsSystem.APPSFLAYER, "action_savePaymentPage_btn")
                 ),
                 y.u.g.t(
-                        new g("changes", w_2.P0(changes)),
-                        new g("background", w_2.P0(background)),
-                        new g("photo", w_2.P0(photo)),
-                        new g("name", w_2.P0(namePaymentPage)),
-                        new g("goal", w_2.P0(goal)),
-                        new g("addMoneyBtn1", String.valueOf(elequentSum)),
-                        new g("addMoneyBtn2", String.valueOf(percentSum)),
-                        new g("addMoneyBtn3", String.valueOf(fixedSum)),
-                        new g("addMoneyBtn4", String.valueOf(enterSum))
+                        new Pair("changes", w_2.P0(changes)),
+                        new Pair("background", w_2.P0(background)),
+                        new Pair("photo", w_2.P0(photo)),
+                        new Pair("name", w_2.P0(namePaymentPage)),
+                        new Pair("goal", w_2.P0(goal)),
+                        new Pair("addMoneyBtn1", String.valueOf(elequentSum)),
+                        new Pair("addMoneyBtn2", String.valueOf(percentSum)),
+                        new Pair("addMoneyBtn3", String.valueOf(fixedSum)),
+                        new Pair("addMoneyBtn4", String.valueOf(enterSum))
                 ), null
         );
     }

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsSystem;
 
 import b.k.a.w_2;
 
-import y.g;
+import kotlin.Pair;
 import y.y.c.m;
 
 public final class PayoutDetailsEvent extends AnalyticsEvent {
@@ -12,10 +12,10 @@ public final class PayoutDetailsEvent extends AnalyticsEvent {
         // The null third argument selects the overload that keeps the from entry. AppMetrica is
         // not notified.
         super(y.u.g.t(
-                        new g(AnalyticsSystem.AMPLITUDE, "view_payoutDetails_scr"),
-                        new g(AnalyticsSystem.APPSFLAYER, "view_payoutDetails_scr")
+                        new Pair(AnalyticsSystem.AMPLITUDE, "view_payoutDetails_scr"),
+                        new Pair(AnalyticsSystem.APPSFLAYER, "view_payoutDetails_scr")
                 ), w_2.t0(
-                        new g("from", from)
+                        new Pair("from", from)
                 ), null
         );
         m.e(from, "from");

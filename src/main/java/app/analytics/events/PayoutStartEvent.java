@@ -2,14 +2,14 @@ package app.analytics.events;
 
 import app.analytics.AnalyticsSystem;
 
-import y.g;
+import kotlin.Pair;
 
 public final class PayoutStartEvent extends AnalyticsEvent {
     public PayoutStartEvent() {
         // Same screen name for Amplitude and AppsFlyer, and AppMetrica is not notified.
         super(y.u.g.t(
-                        new g(AnalyticsSystem.AMPLITUDE, "view_payoutStart_scr"),
-                        new g(AnalyticsSystem.APPSFLAYER, "view_payoutStart_scr")
+                        new Pair(AnalyticsSystem.AMPLITUDE, "view_payoutStart_scr"),
+                        new Pair(AnalyticsSystem.APPSFLAYER, "view_payoutStart_scr")
                 ), null, 2
         );
     }

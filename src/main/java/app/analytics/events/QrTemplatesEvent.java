@@ -2,7 +2,7 @@ package app.analytics.events;
 
 import app.analytics.AnalyticsSystem;
 
-import y.g;
+import kotlin.Pair;
 
 public final class QrTemplatesEvent extends AnalyticsEvent {
     public QrTemplatesEvent() {
@@ -10,8 +10,8 @@ public final class QrTemplatesEvent extends AnalyticsEvent {
         // is empty.
         super(
                 y.u.g.t(
-                        new g(AnalyticsSystem.AMPLITUDE, "view_QrTemplates_scr"),
-                        new g(AnalyticsSystem.APPSFLAYER, "view_QrTemplates_scr")
+                        new Pair(AnalyticsSystem.AMPLITUDE, "view_QrTemplates_scr"),
+                        new Pair(AnalyticsSystem.APPSFLAYER, "view_QrTemplates_scr")
                 ), null, 2
         );
     }

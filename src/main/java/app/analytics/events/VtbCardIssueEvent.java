@@ -4,7 +4,7 @@ import app.analytics.AnalyticsSystem;
 
 import b.k.a.w_2;
 
-import y.g;
+import kotlin.Pair;
 import y.y.c.m;
 
 public final class VtbCardIssueEvent extends AnalyticsEvent {
@@ -12,11 +12,11 @@ public final class VtbCardIssueEvent extends AnalyticsEvent {
         // AppMetrica uses a different event name from Amplitude and AppsFlyer. The data carries
         // the from value.
         super(y.u.g.t(
-                        new g(AnalyticsSystem.YANDEX_APPMETRICA, "card_link_vtb"),
-                        new g(AnalyticsSystem.AMPLITUDE, "action_VtbCardIssue_btn"),
-                        new g(AnalyticsSystem.APPSFLAYER, "action_VtbCardIssue_btn")
+                        new Pair(AnalyticsSystem.YANDEX_APPMETRICA, "card_link_vtb"),
+                        new Pair(AnalyticsSystem.AMPLITUDE, "action_VtbCardIssue_btn"),
+                        new Pair(AnalyticsSystem.APPSFLAYER, "action_VtbCardIssue_btn")
                 ), w_2.t0(
-                        new g("from", from)
+                        new Pair("from", from)
                 ), null
         );
         m.e(from, "from");

@@ -1,6 +1,6 @@
 package app.resource.resolver;
 
-import y.g;
+import kotlin.Pair;
 
 public interface UrlResolver {
     String resolveUrl(String resourceUrl, String resourceId, boolean withHost);

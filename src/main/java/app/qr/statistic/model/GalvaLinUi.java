@@ -108,8 +108,8 @@ public final class GalvaLinUi {
             Integer value = positiveEntry.getValue();
             int count = value.intValue();
             CalsaRixLabels calsaRixLabels = new CalsaRixLabels(key);
-            y.g pair = new y.g(calsaRixLabels, Integer.valueOf(count));
-            positiveMap.put(pair.c(), pair.d());
+            kotlin.Pair pair = new kotlin.Pair(calsaRixLabels, Integer.valueOf(count));
+            positiveMap.put(pair.getFirst(), pair.getSecond());
         }
         // Negative reviews go through the same conversion as positive ones, into a separate map.
         Map<RatingCategory, Integer> negativeReviewsList = galvaLinData.negativeReviewsList;
@@ -125,8 +125,8 @@ public final class GalvaLinUi {
             Integer value2 = negativeEntry.getValue();
             int count2 = value2.intValue();
             CalsaRixLabels calsaRixLabels2 = new CalsaRixLabels(key2);
-            y.g pair2 = new y.g(calsaRixLabels2, Integer.valueOf(count2));
-            negativeMap.put(pair2.c(), pair2.d());
+            kotlin.Pair pair2 = new kotlin.Pair(calsaRixLabels2, Integer.valueOf(count2));
+            negativeMap.put(pair2.getFirst(), pair2.getSecond());
         }
         m.e(startDate, "startDate");
         m.e(endDate, "endDate");

@@ -37,7 +37,7 @@ import u.x.l;
 import u.x.n;
 
 import kotlin.NoWhenBranchMatchedException;
-import y.g;
+import kotlin.Pair;
 
 /**
  * Three tabs share one R.id.selector view. Choosing a tab moves the selector over it through a
@@ -91,8 +91,8 @@ public final class PeriodSwitcherView extends ConstraintLayout {
         // Only the tab is saved, not selectedPeriod. After a restore the tab is selected again and
         // its period is worked out anew.
         return e.d(
-                new g<>(KEY_SELECTED_TAB, selectedTab),
-                new g<>(KEY_SUPER_STATE, super.onSaveInstanceState())
+                new Pair<>(KEY_SELECTED_TAB, selectedTab),
+                new Pair<>(KEY_SUPER_STATE, super.onSaveInstanceState())
         );
     }
 

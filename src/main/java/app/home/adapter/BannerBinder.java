@@ -47,7 +47,7 @@ public final class BannerBinder extends kotlin.jvm.internal.Lambda implements y.
             iconTitleBinding.titleText.setText(str);
             z = true;
         }
-        view.setVisibility(z ? 0 : 8);
+        view.setVisibility(z ? View.VISIBLE : View.GONE);
         View view2 = iconTitleBinding.subtitleText;
         y.y.c.m.d(view2, "linkText");
         // Only the presence of a link matters. The subtitle always shows the fixed
@@ -56,7 +56,7 @@ public final class BannerBinder extends kotlin.jvm.internal.Lambda implements y.
         if (z2) {
             iconTitleBinding.subtitleText.setText(R.string.common_more_info);
         }
-        view2.setVisibility(z2 ? 0 : 8);
+        view2.setVisibility(z2 ? View.VISIBLE : View.GONE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.qr.edit;
 
+import android.view.View;
 import android.content.res.ColorStateList;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -74,13 +75,13 @@ public final class MemberItemBinder extends Lambda implements l {
             textView.setText(populaterMask.toString());
             ImageView rightArrowImageView = vb.u.icon;
             m.d(rightArrowImageView, "binding.rightArrowImageView");
-            // The arrow shows only when the QR is editable (VISIBLE 0, otherwise GONE 8).
-            rightArrowImageView.setVisibility(rightArrowVisibility ? 0 : 8);
+            // The arrow shows only when the QR is editable.
+            rightArrowImageView.setVisibility(rightArrowVisibility ? View.VISIBLE : View.GONE);
             TextView adminStatusTextView = vb.u.labelText;
             m.d(adminStatusTextView, "binding.adminStatusTextView");
             // The admin label shows only for the ADMIN role.
             boolean isAdmin = vb.y().member.data.getRole() == MemberRole.ADMIN;
-            adminStatusTextView.setVisibility(isAdmin ? 0 : 8);
+            adminStatusTextView.setVisibility(isAdmin ? View.VISIBLE : View.GONE);
         }
         return Unit.INSTANCE;
     }

@@ -59,15 +59,15 @@ public final class SydaNoDialog extends BaseFragment {
             }
             View clientPageMenuButton = bind.clientPageMenuButton;
             m.d(clientPageMenuButton, "clientPageMenuButton");
-            clientPageMenuButton.setVisibility(qrData.isEditable ? 0 : 8);
+            clientPageMenuButton.setVisibility(qrData.isEditable ? View.VISIBLE : View.GONE);
             View printTemplatesMenuButton = bind.printTemplatesMenuButton;
             m.d(printTemplatesMenuButton, "printTemplatesMenuButton");
-            printTemplatesMenuButton.setVisibility(qrData.isEditable ? 0 : 8);
+            printTemplatesMenuButton.setVisibility(qrData.isEditable ? View.VISIBLE : View.GONE);
             View employeesMenuButton = bind.employeesMenuButton;
             m.d(employeesMenuButton, "employeesMenuButton");
             // Individual QR data hides the employees entry (GONE, 8) and leaves it without a
             // listener. Otherwise it is VISIBLE (0).
-            employeesMenuButton.setVisibility(qrData.isIndividual ? 8 : 0);
+            employeesMenuButton.setVisibility(qrData.isIndividual ? View.GONE : View.VISIBLE);
             if (!qrData.isIndividual) {
                 bind.employeesMenuButton.setOnClickListener(new EmployeesClickListener(this));
             }

@@ -1,5 +1,6 @@
 package app.ui.lorvaren;
 
+import android.view.View;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -59,8 +60,8 @@ public final class PromoObserver implements Observer {
                 }
             } else if (promo instanceof MainScreenPromoEvent.ShowFirstQrPromo) {
                 Group qrPromoGroup = screen.getBinding().qrPromoGroup;
-                // 0 is VISIBLE and 8 is GONE, so a hidden promo group takes no layout space.
-                qrPromoGroup.setVisibility(promo.enabled ? 0 : 8);
+                // A hidden promo group is GONE and takes no layout space.
+                qrPromoGroup.setVisibility(promo.enabled ? View.VISIBLE : View.GONE);
             }
         }
     }

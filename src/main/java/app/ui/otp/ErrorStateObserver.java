@@ -1,5 +1,6 @@
 package app.ui.otp;
 
+import android.view.View;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.transition.TransitionManager;
@@ -59,7 +60,7 @@ public final class ErrorStateObserver implements w_2 {
                 // A negative count hides the text. Zero shows the no-attempts message and
                 // locks input. A positive count picks the plural form, so 2 gives the "2
                 // attempts" form.
-                textView.setVisibility(attempts >= 0 ? 0 : 8);
+                textView.setVisibility(attempts >= 0 ? View.VISIBLE : View.GONE);
                 if (attempts > 0) {
                     binding.attemptsTextView.setText(this$0.J().getQuantityString(R.plurals.api_error_attempts_message, attempts, Integer.valueOf(attempts)));
                 } else if (attempts == 0) {

@@ -1,5 +1,6 @@
 package app.ui.qrs;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -45,19 +46,19 @@ public final class QrItemPayloadBinder extends Lambda implements l {
     }
     ImageView imageView = iconRowBinding.rightIcon;
     m.d(imageView, "qrSelectedImageView");
-    // 0 and 8 are View.VISIBLE and View.GONE, and GONE also frees the space.
-    imageView.setVisibility(selected ? 0 : 8);
+    // GONE also frees the space.
+    imageView.setVisibility(selected ? View.VISIBLE : View.GONE);
     if ((delegateBinding.y()).qr.isIndividual) {
       iconRowBinding.leftIcon.setImageResource(R.drawable.ic_user);
       TextView textView = iconRowBinding.titleText;
       m.d(textView, "qrMemberCountTextView");
-      textView.setVisibility(8);
+      textView.setVisibility(View.GONE);
     } else {
       iconRowBinding.leftIcon.setImageResource(R.drawable.ic_group);
       iconRowBinding.titleText.setText(this.delegateBinding.w.getResources().getQuantityString(R.plurals.main_members_count, delegateBinding.y().qr.memberCount, Integer.valueOf(delegateBinding.y().qr.memberCount)));
       TextView textView2 = iconRowBinding.titleText;
       m.d(textView2, "qrMemberCountTextView");
-      textView2.setVisibility(0);
+      textView2.setVisibility(View.VISIBLE);
     }
     return Unit.INSTANCE;
   }

@@ -49,9 +49,9 @@ public final class NotificationHelper {
             Objects.requireNonNull(companion);
             m.e(appContext, "context");
             Intent intent = new Intent(appContext, MainActivity.class);
-            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. If MainActivity is already on the back
-            // stack, it is reused and the activities above it are cleared.
-            intent.setFlags(67108864); // 2 ^ 26
+            // If MainActivity is already on the back stack, it is reused and the activities above
+            // it are cleared.
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             return intent;
         });
     }

@@ -38,7 +38,7 @@ public final class OpenXlsxClickListener implements View.OnClickListener {
             intent.setDataAndType(xlsxFileUri, "application/vnd" + ".openxmlformats-officedocument.spreadsheetml.sheet");
             // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. Without it the chosen app cannot read a
             // content URI.
-            intent.setFlags(1);
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // The chooser is shown every time, even when a default handler exists.
             Intent chooserIntent = Intent.createChooser(intent, null);
             this$0.startActivity(chooserIntent);

@@ -28,7 +28,7 @@ public final class OpenPdfClickListener implements View.OnClickListener {
             intent.setDataAndType(uri, "application/pdf");
             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the chosen viewer can read the content
             // URI.
-            intent.setFlags(1);
+            intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             fragment.G0(Intent.createChooser(intent, null));
         } catch (ActivityNotFoundException e) {
             FragmentExtensionsKt.showMessageOrNull$default(fragment, fragment.L(R.string.common_file_not_supported_message_template, "pdf"), null, 0, 6);

@@ -1,6 +1,8 @@
 package app.qr.designpage;
 
 import android.text.InputFilter;
+import android.text.InputType;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.core.content.ContextCompat;
 
@@ -29,8 +31,8 @@ public final class NameInputDelegate extends Lambda<Unit> implements Function1<b
     Function1<CharSequence, Unit> onNameChanged = this.onNameChanged;
         TextInputEditText this_apply;
         this_apply = v.inputEditText;
-        this_apply.setInputType(16384);
-        this_apply.setImeOptions(6);
+        this_apply.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        this_apply.setImeOptions(EditorInfo.IME_ACTION_DONE);
         this_apply.setMaxLines(1);
         // Typing or pasting stops at 127 characters, so no longer name reaches the watcher.
         this_apply.setFilters(new InputFilter.LengthFilter[] { new InputFilter.LengthFilter(127) });

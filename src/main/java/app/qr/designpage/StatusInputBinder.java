@@ -1,6 +1,8 @@
 package app.qr.designpage;
 
 import android.text.InputFilter;
+import android.text.InputType;
+import android.view.inputmethod.EditorInfo;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -18,8 +20,8 @@ public final class StatusInputBinder extends kotlin.jvm.internal.Lambda implemen
         y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         TextInputEditText textInputEditText = ((EditTextItemBinding) adapterDelegateViewBinding.u).inputEditText;
         y.y.b.l<CharSequence, kotlin.Unit> lVar = onStatusChanged;
-        textInputEditText.setInputType(147456);
-        textInputEditText.setImeOptions(0);
+        textInputEditText.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+        textInputEditText.setImeOptions(EditorInfo.IME_NULL);
         // At most three visible lines. Multi-line entry stays on through setSingleLine(false).
         textInputEditText.setMaxLines(3);
         textInputEditText.setSingleLine(false);

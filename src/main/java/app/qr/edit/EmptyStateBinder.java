@@ -1,5 +1,6 @@
 package app.qr.edit;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -26,7 +27,7 @@ public final class EmptyStateBinder extends kotlin.jvm.internal.Lambda implement
         layoutParams.height = -2;
         textView.setLayoutParams(layoutParams);
         // Gravity 3 is LEFT, which left-aligns the description label.
-        this.$this_adapterDelegateViewBinding.u.textView.setGravity(3);
+        this.$this_adapterDelegateViewBinding.u.textView.setGravity(Gravity.LEFT);
         this.$this_adapterDelegateViewBinding.u.textView.setText(R.string.add_qr_new_qr_description);
         return kotlin.Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class MediaSaver {
          m.e(mimeType, "mimeType");
          Uri result;
          // Below API 29 the file is written directly; from 29 on it goes through MediaStore.
-         if (Build.VERSION.SDK_INT < 29) {
+         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             // A file with the same name in Downloads is overwritten.
             File file = new File(downloads, fileName);

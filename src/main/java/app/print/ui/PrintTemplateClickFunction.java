@@ -1,5 +1,6 @@
 package app.print.ui;
 
+import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.os.Build;
 
@@ -37,8 +38,8 @@ public final class PrintTemplateClickFunction extends k implements l {
         PrintTemplatesFragment.Companion companion = PrintTemplatesFragment.Companion;
         Objects.requireNonNull(fragment);
         // below API 29 saving the file needs the storage write permission
-        if (Build.VERSION.SDK_INT < 29
-                && u.i.c.a.a(fragment.z0(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
+                && u.i.c.a.a(fragment.z0(), "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             // On this tap nothing is saved or tracked. The result goes to the permission callback.
             fragment.getPermissionLauncher().launch("android.permission.WRITE_EXTERNAL_STORAGE");
         } else {

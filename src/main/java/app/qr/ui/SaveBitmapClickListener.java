@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
@@ -49,7 +50,7 @@ public final class SaveBitmapClickListener implements View.OnClickListener {
             m.d(bitmap, "bitmap");
             // From API 29 the image goes through MediaStore, which needs no storage permission.
             // Older versions write a file directly and need WRITE_EXTERNAL_STORAGE granted.
-            if (Build.VERSION.SDK_INT >= 29 || a.a(qrCodeFragment.z0(), "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q || a.a(qrCodeFragment.z0(), "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                 Context context = qrCodeFragment.z0();
                 m.d(context, "requireContext()");
                 String str = qrCodeFragment.getQrData().qrName;
@@ -58,7 +59,7 @@ public final class SaveBitmapClickListener implements View.OnClickListener {
                 m.e(str, "imageName");
                 Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
                 String fileName = m.j(str, ".jpg");
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     ContentResolver contentResolver = context.getContentResolver();
                     m.d(contentResolver, "context.contentResolver");
                     ContentValues contentValues = new ContentValues();

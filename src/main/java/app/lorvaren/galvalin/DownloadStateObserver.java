@@ -26,7 +26,6 @@ public final class DownloadStateObserver implements Observer {
     public final void onChanged(Object obj) {
         GalvaLinFragment this$0 = this.fragment;
         SingleUseHolder downloadStateHolder = (SingleUseHolder) obj;
-        GalvaLinFragment.Companion companion = GalvaLinFragment.companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         DownloadState downloadState = (DownloadState) downloadStateHolder.take();
         if (downloadState != null) {

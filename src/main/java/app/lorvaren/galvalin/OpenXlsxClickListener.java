@@ -28,7 +28,6 @@ public final class OpenXlsxClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Fragment this$0 = this.fragment;
         Uri xlsxFileUri = this.fileUri;
-        GalvaLinFragment.Companion companion = GalvaLinFragment.companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(xlsxFileUri, "$fileUri");
         try {

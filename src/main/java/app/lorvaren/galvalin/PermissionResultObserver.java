@@ -22,7 +22,6 @@ public final class PermissionResultObserver implements ActivityResultCallback {
     public final void onActivityResult(Object obj) {
         GalvaLinFragment this$0 = this.fragment;
         Boolean isGranted = (Boolean) obj;
-        GalvaLinFragment.Companion companion = GalvaLinFragment.companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullExpressionValue(isGranted, "isGranted");
         // Only a denial reaches the user as a message. A grant does nothing in this callback.

@@ -18,7 +18,6 @@ public final class RetryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         GalvaLinFragment this$0 = this.fragment;
-        GalvaLinFragment.Companion companion = GalvaLinFragment.companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.getViewModel().onRouterReset();
     }

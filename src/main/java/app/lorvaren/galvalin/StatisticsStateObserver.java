@@ -28,7 +28,6 @@ public final class StatisticsStateObserver implements Observer {
     public final void onChanged(Object obj) {
         GalvaLinFragment this$0 = this.fragment;
         GalvaLinUi statistic = (GalvaLinUi) obj;
-        GalvaLinFragment.Companion companion = GalvaLinFragment.companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Progress is hidden first, whether or not data arrived. This is the call that ends the
         // spinner the download Loading state turns on.

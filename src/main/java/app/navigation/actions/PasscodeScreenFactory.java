@@ -39,7 +39,6 @@ public final class PasscodeScreenFactory implements Creator {
         Intrinsics.checkNotNullParameter(str3, "$newPasscode");
         Intrinsics.checkNotNullParameter(passcodeResultCodes, "$passcodeResultCodes");
         Intrinsics.checkNotNullParameter(factory, "it");
-        RepeatPasscodeDialog.Companion companion = RepeatPasscodeDialog.companion;
         Intrinsics.checkNotNullParameter(str, "title");
         Intrinsics.checkNotNullParameter(str3, "newPasscode");
         Intrinsics.checkNotNullParameter(passcodeResultCodes, "passcodeResultCodes");

@@ -16,7 +16,6 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        OnboardingDialog.OnboardingCompanion onboardingCompanion = OnboardingDialog.companion;
         m.e(this.dialog, "this$0");
         // The listener is null when neither the parent fragment nor the activity implements it.
         // The I0 call below still runs then.

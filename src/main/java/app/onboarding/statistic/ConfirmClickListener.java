@@ -19,7 +19,6 @@ public final class ConfirmClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         WhatsNewDialogFragment whatsNewDialogFragment = this.fragment;
-        WhatsNewDialogFragment.Companion companion = WhatsNewDialogFragment.Companion;
         Intrinsics.checkNotNullParameter(whatsNewDialogFragment, "this$0");
         OnboardingViewModel viewModel = whatsNewDialogFragment.getViewModel();
         viewModel.router.b(viewModel.dialogResultCode, Unit.INSTANCE);

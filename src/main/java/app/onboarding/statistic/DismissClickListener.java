@@ -20,7 +20,6 @@ public final class DismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         p dialogFragment = this.fragment;
-        WhatsNewDialogFragment.Companion companion = WhatsNewDialogFragment.Companion;
         Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
         dialogFragment.I0(false, false);
     }

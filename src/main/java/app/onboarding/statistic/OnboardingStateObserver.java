@@ -34,7 +34,6 @@ public final class OnboardingStateObserver implements w_2 {
     public final void a(Object obj) {
         WhatsNewDialogFragment fragment = this.fragment;
         StatisticPageVersion statisticPageVersion = (StatisticPageVersion) obj;
-        WhatsNewDialogFragment.Companion companion = WhatsNewDialogFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Unit unit;
         // A null version leaves unit null, so the page setup is skipped and the method ends in

@@ -15,7 +15,6 @@ public final class OnboardingTabConfigurator implements TabLayoutMediator.TabCon
 
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
-        WhatsNewDialogFragment.Companion companion = WhatsNewDialogFragment.Companion;
         Intrinsics.checkNotNullParameter(tab, "$noName_0");
     }
 }

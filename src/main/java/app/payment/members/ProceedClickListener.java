@@ -32,7 +32,6 @@ public final class ProceedClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(qrDataUi, "qr");
             Intrinsics.checkNotNullParameter(set, "members");
             Intrinsics.checkNotNullParameter(str, "paymentSuccessResultCode");
-            int i = b.f.b.a.r.d.a;
             router.navigateTo(new b.f.b.a.r.c(null, new MembersScreenFactory(qrDataUi, set, str), true));
         }
     }

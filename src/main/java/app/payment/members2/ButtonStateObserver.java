@@ -19,7 +19,6 @@ public final class ButtonStateObserver implements Observer {
     public final void onChanged(Object obj) {
         PaymentFragment paymentFragment = this.fragment;
         ActionState actionState = (ActionState) obj;
-        PaymentFragment.PaymentFragmentCompanion paymentFragmentCompanion = PaymentFragment.companion;
         Intrinsics.checkNotNullParameter(paymentFragment, "this$0");
         // CloseState is handled separately and leaves the enabled flag untouched.
         if (actionState instanceof ActionState.CloseState) {

@@ -30,7 +30,6 @@ public final class MemberItemClickHandler extends FunctionReferenceImpl implemen
         Intrinsics.checkNotNullParameter(paymentData, "p0");
         // The receiver must be a PaymentFragment, or the cast throws ClassCastException.
         Fragment paymentFragment = (PaymentFragment) this.receiver;
-        PaymentFragment.PaymentFragmentCompanion paymentFragmentCompanion = PaymentFragment.companion;
         Objects.requireNonNull(paymentFragment);
         PaymentEditDialog.Companion companion = PaymentEditDialog.Companion;
         // The child manager ties the dialog's lifetime to this fragment.

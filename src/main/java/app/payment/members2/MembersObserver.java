@@ -13,7 +13,6 @@ public final class MembersObserver implements Observer {
     public final void onChanged(Object obj) {
         PaymentFragment paymentFragment = this.fragment;
         List list = (List) obj;
-        PaymentFragment.PaymentFragmentCompanion paymentFragmentCompanion = PaymentFragment.companion;
         Intrinsics.checkNotNullParameter(paymentFragment, "this$0");
         // Every emission replaces the whole list and redraws it fully. No item-level diff is done,
         // so row order follows the emitted list.

@@ -28,7 +28,6 @@ public final class ResultEventObserver implements Observer {
     public final void onChanged(Object obj) {
         PaymentFragment paymentFragment = this.fragment;
         SingleUseHolder singleUseHolder = (SingleUseHolder) obj;
-        PaymentFragment.PaymentFragmentCompanion paymentFragmentCompanion = PaymentFragment.companion;
         Intrinsics.checkNotNullParameter(paymentFragment, "this$0");
         PaymentState paymentState = (PaymentState) singleUseHolder.take();
         // A null from take() is skipped. Subclasses not listed below also fall through every

@@ -13,7 +13,6 @@ public final class RetryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PaymentFragment paymentFragment = this.fragment;
-        PaymentFragment.PaymentFragmentCompanion paymentFragmentCompanion = PaymentFragment.companion;
         Intrinsics.checkNotNullParameter(paymentFragment, "this$0");
         paymentFragment.getViewModel().onRouterReset();
     }

@@ -21,7 +21,6 @@ public final class SplitSumClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PaymentFragment paymentFragment = this.fragment;
-        PaymentFragment.PaymentFragmentCompanion paymentFragmentCompanion = PaymentFragment.companion;
         Intrinsics.checkNotNullParameter(paymentFragment, "this$0");
         PaymentViewModel viewModel = paymentFragment.getViewModel();
         // CloseState is pushed before validation, so it is issued on both outcomes.

@@ -17,7 +17,6 @@ public final class CancelClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         u.o.c.p dialog = this.owner;
-        PaymentEditDialog.Companion companion = PaymentEditDialog.Companion;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         // This is the same I0(false, false) call the dialog makes after a payment is saved.
         dialog.I0(false, false);

@@ -20,7 +20,6 @@ public final class PaymentModeChangeFunction extends FunctionReference implement
         RuleType ruleType = (RuleType) obj;
         Intrinsics.checkNotNullParameter(ruleType, "p0");
         PaymentEditDialog dialog = (PaymentEditDialog) this.receiver;
-        PaymentEditDialog.Companion companion = PaymentEditDialog.Companion;
         // invoke calls the view model directly, and the mode setter also recomputes the save
         // button state.
         dialog.getViewModel().setPaymentMode(ruleType);

@@ -29,7 +29,6 @@ public final class PaymentModeObserver implements w_2 {
     public final void a(Object obj) {
         PaymentEditDialog dialog = this.owner;
         RuleType ruleType = (RuleType) obj;
-        PaymentEditDialog.Companion companion = PaymentEditDialog.Companion;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         AbsDelegationAdapter adapter = dialog.getAdapter();
         // The list is replaced as a whole: one item per RuleType constant, selected only

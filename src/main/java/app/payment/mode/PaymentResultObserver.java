@@ -20,7 +20,6 @@ public final class PaymentResultObserver implements w_2 {
     public final void a(Object obj) {
         PaymentEditDialog dialog = this.owner;
         SingleUseHolder singleUseHolder = (SingleUseHolder) obj;
-        PaymentEditDialog.Companion companion = PaymentEditDialog.Companion;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         // A null from take() is ignored, so nothing runs twice for one result.
         ValidationResult take = (ValidationResult) singleUseHolder.take();

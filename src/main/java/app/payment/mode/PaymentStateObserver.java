@@ -20,7 +20,6 @@ public final class PaymentStateObserver implements w_2 {
     public final void a(Object obj) {
         PaymentEditDialog dialog = this.owner;
         ActionState actionState = (ActionState) obj;
-        PaymentEditDialog.Companion companion = PaymentEditDialog.Companion;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         // Only DismissState enables saving. Any other state, including null, disables it.
         dialog.getBinding().doneButton.setEnabled(Intrinsics.areEqual(actionState, ActionState.DismissState.INSTANCE));

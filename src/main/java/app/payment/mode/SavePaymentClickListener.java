@@ -22,7 +22,6 @@ public final class SavePaymentClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PaymentEditDialog dialog = this.fragment;
-        PaymentEditDialog.Companion companion = PaymentEditDialog.Companion;
         Intrinsics.checkNotNullParameter(dialog, "this$0");
         PaymentModeViewModel viewModel = dialog.getViewModel();
         RuleType paymentMode = viewModel.getPaymentMode();

@@ -19,7 +19,6 @@ public final class ResultClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PaymentDetailsFragment fragment = this.owner;
-        PaymentDetailsFragment.Companion companion = PaymentDetailsFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         PaymentResultPresenter presenter = (PaymentResultPresenter) fragment.presenter.getValue();
         // Unit is the only value sent, so the result code alone carries the outcome.

@@ -13,7 +13,6 @@ public final class BackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PrintTemplatesFragment printTemplatesFragment = this.fragment;
-        PrintTemplatesFragment.Companion companion = PrintTemplatesFragment.Companion;
         m.e(printTemplatesFragment, "this$0");
         printTemplatesFragment.getViewModel().onBackPressed();
     }

@@ -20,7 +20,6 @@ public final class DownloadStateObserver implements w_2 {
     public final void a(Object obj) {
         PrintTemplatesFragment printTemplatesFragment = this.fragment;
         SingleUseHolder singleUseHolder = (SingleUseHolder) obj;
-        PrintTemplatesFragment.Companion companion = PrintTemplatesFragment.Companion;
         m.e(printTemplatesFragment, "this$0");
         // A null from take() is ignored. Any PrintState subtype other than the three below is also
         // ignored.

@@ -19,7 +19,6 @@ public final class OpenPdfClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         u.o.c.q fragment = this.fragment;
         Uri uri = this.fileUri;
-        PrintTemplatesFragment.Companion companion = PrintTemplatesFragment.Companion;
         m.e(fragment, "this$0");
         m.e(uri, "$fileUri");
         try {

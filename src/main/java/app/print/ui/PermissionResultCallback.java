@@ -19,7 +19,6 @@ public final class PermissionResultCallback implements b_2 {
     public final void a(Object obj) {
         PrintTemplatesFragment printTemplatesFragment = this.fragment;
         Boolean bool = (Boolean) obj;
-        PrintTemplatesFragment.Companion companion = PrintTemplatesFragment.Companion;
         m.e(printTemplatesFragment, "this$0");
         m.d(bool, "isGranted");
         if (!bool.booleanValue()) {

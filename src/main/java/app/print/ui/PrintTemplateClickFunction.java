@@ -35,7 +35,6 @@ public final class PrintTemplateClickFunction extends k implements l {
     public final void invoke(PrintTemplateUI printTemplate) {
         m.e(printTemplate, "p0");
         PrintTemplatesFragment fragment = (PrintTemplatesFragment) this.receiver;
-        PrintTemplatesFragment.Companion companion = PrintTemplatesFragment.Companion;
         Objects.requireNonNull(fragment);
         // below API 29 saving the file needs the storage write permission
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q

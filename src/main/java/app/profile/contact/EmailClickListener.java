@@ -10,7 +10,6 @@ public final class EmailClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         SupportFragment fragment = this.fragment;
-        SupportFragment.Companion companion = SupportFragment.Companion;
         m.e(fragment, "this$0");
         m.d(it, "it");
         // Each click builds a new SendEmailAction and hands it, with the clicked view, to

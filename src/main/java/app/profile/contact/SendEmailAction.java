@@ -19,7 +19,6 @@ public final class SendEmailAction extends Lambda implements y.y.b.a {
     @Override
     public Object d() {
         SupportFragment fragment = this.fragment;
-        SupportFragment.Companion companion = SupportFragment.Companion;
 
         // A null fragment throws NullPointerException here, outside the try.
         Objects.requireNonNull(fragment);

@@ -14,7 +14,6 @@ public final class SupportClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         SupportFragment fragment = this.fragment;
-        SupportFragment.Companion companion = SupportFragment.Companion;
         m.e(fragment, "this$0");
         fragment.getViewModel().onBackPressed();
     }

@@ -18,7 +18,6 @@ public final class BackClickListener implements android.view.View.OnClickListene
     @Override
     public final void onClick(View v) {
         FaqFragment fragment = this.fragment;
-        FaqFragment.Companion companion = FaqFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.getViewModel().onBackPressed();
     }

@@ -30,7 +30,6 @@ public final class FaqEventObserver implements Observer {
     public final void onChanged(Object o) {
         FaqFragment fragment = this.fragment;
         SingleUseHolder holder = (SingleUseHolder) o;
-        FaqFragment.Companion companion = FaqFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         FaqEvent event = (FaqEvent) holder.take();
         if (event != null) {

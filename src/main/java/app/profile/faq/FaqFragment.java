@@ -91,7 +91,6 @@ public final class FaqFragment extends BaseScreenFragment {
      */
     public static final void access$showLimitsScreen(FaqFragment fragment) {
         b.f.b.a.p router = fragment.getViewModel().router;
-        int screenConstant = b.f.b.a.r.d.a;
         MainScreenFactory fragmentCreator = MainScreenFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(fragmentCreator, "fragmentCreator");
         router.e(new b.f.b.a.r.c(null, fragmentCreator, true));

@@ -24,7 +24,6 @@ public final class FaqFragmentExpandHandler extends FunctionReferenceImpl implem
 
     public final void invoke(int position) {
         FaqFragment fragment = (FaqFragment)this.receiver;
-        FaqFragment.Companion companion = FaqFragment.Companion;
         FaqViewModel viewModel = fragment.getViewModel();
         int selectedPosition = viewModel.selectedPosition;
         // Re-opening the already selected row does nothing.

@@ -22,7 +22,6 @@ public final class JoinSystemClickHandler extends FunctionReferenceImpl implemen
     @Override
     public Object invoke() {
         FaqFragment fragment = (FaqFragment)this.receiver;
-        FaqFragment.Companion companion = FaqFragment.Companion;
         Context context = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         CustomTabLauncher.openCustomTab(context, "https://service.example/t/add");

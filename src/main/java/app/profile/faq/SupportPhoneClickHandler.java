@@ -27,7 +27,6 @@ public final class SupportPhoneClickHandler extends FunctionReferenceImpl implem
     @Override
     public Object invoke() {
         FaqFragment fragment = (FaqFragment)this.receiver;
-        FaqFragment.Companion companion = FaqFragment.Companion;
         Objects.requireNonNull(fragment);
         try {
             String unmaskedPhoneNumber = "+15550100000";

@@ -23,7 +23,6 @@ public final class WriteToSupportClickHandler extends FunctionReferenceImpl impl
     @Override
     public Object invoke() {
         FaqFragment fragment = (FaqFragment)this.receiver;
-        FaqFragment.Companion companion = FaqFragment.Companion;
         FaqViewModel viewModel = fragment.getViewModel();
         ProfileInfoUI profile = viewModel.profileData;
         // Defaults to an empty string so neither branch receives null.
@@ -36,7 +35,6 @@ public final class WriteToSupportClickHandler extends FunctionReferenceImpl impl
         if((profile == null ? false : profile.supportChatAvailable)) {
             b.f.b.a.p router = viewModel.router;
             Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-            int screenConstant = b.f.b.a.r.d.a;
             PhoneNumberScreenFactory fragmentCreator = new PhoneNumberScreenFactory(phoneNumber);
             Intrinsics.checkNotNullParameter(fragmentCreator, "fragmentCreator");
             router.e(new b.f.b.a.r.c(null, fragmentCreator, true));

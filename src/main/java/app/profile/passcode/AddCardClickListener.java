@@ -19,7 +19,6 @@ public final class AddCardClickListener implements View.OnClickListener {
 
     public final void onClick(View view) {
         ProfileFragment profileFragment = this.fragment;
-        ProfileFragment.ProfileFragmentCompanion companion = ProfileFragment.companion;
         Intrinsics.checkNotNullParameter(profileFragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(view, "it");
         profileFragment.animateClick(view, new OpenPasscodeAction(profileFragment));

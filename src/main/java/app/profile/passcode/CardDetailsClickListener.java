@@ -19,7 +19,6 @@ public final class CardDetailsClickListener implements View.OnClickListener {
 
     public final void onClick(View view) {
         ChangePasscodeFragment fragment = this.fragment;
-        ChangePasscodeFragment.Companion companion = ChangePasscodeFragment.companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(view, "it");
         CoroutineUtilsKt.clickWithAnimation(view, 0.0F, 0L, null, new ChangePasscodeAction(fragment), 7);

@@ -53,7 +53,6 @@ public final class ContactSupportAction extends Lambda implements Function0 {
             router.navigateTo(new c(null, phoneNumberScreenFactory, true));
         } else {
             profileFragment = this.fragment;
-            ProfileFragment.ProfileFragmentCompanion companion2 = ProfileFragment.companion;
             Objects.requireNonNull(profileFragment);
             // ActivityNotFoundException is thrown when no installed app can handle the email
             // intent. The user then sees a message instead of a crash.

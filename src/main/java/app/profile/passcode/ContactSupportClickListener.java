@@ -22,7 +22,6 @@ public final class ContactSupportClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ProfileFragment profileFragment = this.fragment;
         ProfileInfoUI profileInfoUI = this.profileData;
-        ProfileFragment.ProfileFragmentCompanion companion = ProfileFragment.companion;
         Intrinsics.checkNotNullParameter(profileFragment, "this$0");
         Intrinsics.checkNotNullParameter(profileInfoUI, "$profileData");
         Intrinsics.checkNotNullExpressionValue(view, "it");

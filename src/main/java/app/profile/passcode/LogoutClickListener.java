@@ -8,7 +8,6 @@ public final class LogoutClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ProfileFragment profileFragment = this.fragment;
-        ProfileFragment.ProfileFragmentCompanion profileFragmentCompanion = ProfileFragment.companion;
         y.y.c.m.e(profileFragment, "this$0");
         y.y.c.m.d(view, "it");
         // The press animation runs first and is handed LogoutAction, so logout starts through

@@ -27,7 +27,6 @@ public final class OpenCardAdderAction extends Lambda implements Function0 {
      */
     public Object invoke() {
         ProfileFragment profileFragment = this.fragment;
-        ProfileFragment.ProfileFragmentCompanion companion = ProfileFragment.companion;
         Router router = profileFragment.getViewModel().router;
         MainScreenFactory mainScreenFactory = MainScreenFactory.INSTANCE;
         Intrinsics.checkNotNullParameter(mainScreenFactory, "fragmentCreator");

@@ -16,7 +16,6 @@ public final class OpenCardAdderClickListener implements View.OnClickListener {
 
     public final void onClick(View view) {
         ProfileFragment profileFragment = this.fragment;
-        ProfileFragment.ProfileFragmentCompanion companion = ProfileFragment.companion;
         Intrinsics.checkNotNullParameter(profileFragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(view, "it");
         profileFragment.animateClick(view, new OpenCardAdderAction(profileFragment));

@@ -15,7 +15,6 @@ public final class OpenPasscodeAction extends kotlin.jvm.internal.Lambda impleme
         ProfileViewModel viewModel = this.fragment.getViewModel();
         b.f.b.a.p router = viewModel.router;
         ProfileInfoUI profileInfo = (ProfileInfoUI) viewModel.getProfileLiveData().getValue();
-        int screenDefaults = b.f.b.a.r.d.a;
         // The QR screen is built from the profile info value the view model holds at the moment
         // this runs.
         QrScreenFactory fragmentCreator = new QrScreenFactory(profileInfo);

@@ -23,7 +23,6 @@ public final class PasscodeStatusObserver implements Observer {
         int i;
         ProfileFragment profileFragment2 = this.fragment;
         SingleUseHolder singleUseHolder = (SingleUseHolder) obj;
-        ProfileFragment.ProfileFragmentCompanion companion = ProfileFragment.companion;
         Intrinsics.checkNotNullParameter(profileFragment2, "this$0");
         PasscodeState passcodeState = (PasscodeState) singleUseHolder.take();
         if (passcodeState != null) {

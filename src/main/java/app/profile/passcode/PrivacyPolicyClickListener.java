@@ -20,7 +20,6 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
 
     public final void onClick(View view) {
         ProfileFragment profileFragment = this.fragment;
-        ProfileFragment.ProfileFragmentCompanion companion = ProfileFragment.companion;
         Intrinsics.checkNotNullParameter(profileFragment, "this$0");
         Context requireContext = profileFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");

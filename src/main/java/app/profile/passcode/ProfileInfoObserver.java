@@ -35,7 +35,6 @@ public final class ProfileInfoObserver implements Observer {
     public final void onChanged(Object obj) {
         ProfileFragment profileFragment = this.fragment;
         ProfileInfoUI profileInfoUI = (ProfileInfoUI) obj;
-        ProfileFragment.ProfileFragmentCompanion companion = ProfileFragment.companion;
         Intrinsics.checkNotNullParameter(profileFragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(profileInfoUI, "it");
         MotionScreenBinding binding2 = profileFragment.getBinding();

@@ -16,7 +16,6 @@ public final class RetryClickListener implements View.OnClickListener {
 
     public final void onClick(View view) {
         ChangePasscodeFragment fragment = this.fragment;
-        ChangePasscodeFragment.Companion companion = ChangePasscodeFragment.companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         ((PasscodeViewModel) fragment.viewModelDelegate.getValue()).onRouterReset();
     }

@@ -12,7 +12,6 @@ public final class RetryProfileClickListener implements View.OnClickListener {
 
     public final void onClick(View view) {
         ProfileFragment profileFragment = this.fragment;
-        ProfileFragment.ProfileFragmentCompanion companion = ProfileFragment.companion;
         Intrinsics.checkNotNullParameter(profileFragment, "this$0");
         profileFragment.getViewModel().onRouterReset();
     }

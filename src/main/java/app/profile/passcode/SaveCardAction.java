@@ -27,7 +27,6 @@ public final class SaveCardAction extends Lambda implements Function0 {
 
     public Object invoke() {
         ProfileFragment profileFragment = this.fragment;
-        ProfileFragment.ProfileFragmentCompanion companion = ProfileFragment.companion;
         BaseRouterController baseRouterController = profileFragment.getViewModel();
         // The card comes from the profile snapshot captured when the listener was bound, not from
         // the latest LiveData value.

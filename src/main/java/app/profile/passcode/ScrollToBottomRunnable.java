@@ -16,7 +16,6 @@ public final class ScrollToBottomRunnable implements Runnable {
 
     public final void run() {
         MotionScreenBinding motionScreenBinding = this.binding;
-        ProfileFragment.ProfileFragmentCompanion companion = ProfileFragment.companion;
         // When the content fits inside the scroll view, the motion layout is left in its current
         // state.
         Intrinsics.checkNotNullParameter(motionScreenBinding, "$this_with");

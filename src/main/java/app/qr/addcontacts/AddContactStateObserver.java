@@ -19,7 +19,6 @@ public final class AddContactStateObserver implements u.r.w_2 {
     public final void a(Object obj) {
         ContactsFragment contactsFragment = this.fragment;
         ActionState actionState = (ActionState) obj;
-        ContactsFragment.Companion companion = ContactsFragment.Companion;
         y.y.c.m.e(contactsFragment, "this$0");
         // A close state passes HideProgressFunction and returns before the label or enabled flag
         // is touched.

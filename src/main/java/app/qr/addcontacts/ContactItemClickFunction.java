@@ -22,7 +22,6 @@ public final class ContactItemClickFunction extends y.y.c.k implements y.y.b.p {
         Contact contact = (Contact) item;
         y.y.c.m.e(contact, "p1");
         ContactsFragment contactsFragment = (ContactsFragment) this.receiver;
-        ContactsFragment.Companion companion = ContactsFragment.Companion;
         ContactsViewModel viewModel = contactsFragment.getViewModel();
         Objects.requireNonNull(viewModel);
         y.y.c.m.e(contact, "contact");

@@ -20,7 +20,6 @@ public final class ContactPickResultListener implements u.a.f.b_2 {
         String str;
         ContactsFragment contactsFragment = this.fragment;
         u.a.f.a activityResult = (u.a.f.a) result;
-        ContactsFragment.Companion companion = ContactsFragment.Companion;
         y.y.c.m.e(contactsFragment, "this$0");
         // -1 is Activity.RESULT_OK, so a cancelled or failed pick leaves the name field unchanged.
         if (activityResult.a_4 == -1) {

@@ -17,7 +17,6 @@ public final class ContactsActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ContactsFragment contactsFragment = this.fragment;
-        ContactsFragment.Companion companion = ContactsFragment.Companion;
         m.e(contactsFragment, "this$0");
         contactsFragment.getViewModel().onRouterReset();
     }

@@ -21,7 +21,6 @@ public final class ContactsListObserver implements w_2 {
     public final void a(Object obj) {
         ContactsFragment contactsFragment = this.fragment;
         List list = (List) obj;
-        ContactsFragment.Companion companion = ContactsFragment.Companion;
         m.e(contactsFragment, "this$0");
         contactsFragment.getBinding().progressView.hide();
         contactsFragment.getAdapter().setItems(list);

@@ -15,7 +15,6 @@ public final class ContactsPermissionCallback implements b_2 {
     public final void a(Object obj) {
         ContactsFragment contactsFragment = this.fragment;
         Boolean bool = (Boolean) obj;
-        ContactsFragment.Companion companion = ContactsFragment.Companion;
         m.e(contactsFragment, "this$0");
         m.d(bool, "isGranted");
         // A grant loads contacts. A denial goes through the view model's error handling as an

@@ -21,7 +21,6 @@ public final class ContactsSubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ContactsFragment contactsFragment = this.fragment;
-        ContactsFragment.Companion companion = ContactsFragment.Companion;
         m.e(contactsFragment, "this$0");
         ContactsViewModel viewModel = contactsFragment.getViewModel();
         Objects.requireNonNull(viewModel);

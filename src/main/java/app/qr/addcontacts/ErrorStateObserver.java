@@ -22,7 +22,6 @@ public final class ErrorStateObserver implements w_2 {
     public final void a(Object obj) {
         BaseScreenFragment baseScreenFragment = this.fragment;
         SingleUseHolder singleUseHolder = (SingleUseHolder) obj;
-        ContactsFragment.Companion companion = ContactsFragment.Companion;
         m.e(baseScreenFragment, "this$0");
         ContactsState contactsState = (ContactsState) singleUseHolder.take();
         if (contactsState != null && (contactsState instanceof ContactsState.Error)) {

@@ -22,7 +22,6 @@ public final class CalsaRixClickAction extends FunctionReferenceImpl implements 
         // A null rating throws here, before the fragment's view model is touched.
         Intrinsics.checkNotNullParameter(ratingDetail2, "p0");
         QuickReviewsCollectionDialogFragment quickReviewsDialogFragment = (QuickReviewsCollectionDialogFragment) this.receiver;
-        QuickReviewsCollectionDialogFragment.Companion companion = QuickReviewsCollectionDialogFragment.Companion;
         quickReviewsDialogFragment.getViewModel().selectCalsaRix(ratingDetail2);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,6 @@ public final class CalsaRixEventObserver implements Observer {
     public final void onChanged(Object obj) {
         QuickReviewsCollectionDialogFragment fragment = this.owner;
         SingleUseHolder event = (SingleUseHolder) obj;
-        QuickReviewsCollectionDialogFragment.Companion companion = QuickReviewsCollectionDialogFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A null state or a null listener ends the call without forwarding anything.
         CalsaRixViewModel.CalsaRixState state = (CalsaRixViewModel.CalsaRixState) event.take();

@@ -27,7 +27,6 @@ public final class CalsaRixSelectedAction extends FunctionReferenceImpl implemen
         RatingCategory ratingDetail2 = (RatingCategory) ratingDetail;
         Intrinsics.checkNotNullParameter(ratingDetail2, "p1");
         DesignPageFragment designPageFragment = (DesignPageFragment) this.receiver;
-        DesignPageFragment.Companion companion = DesignPageFragment.Companion;
         Objects.requireNonNull(designPageFragment);
         QuickReviewsCollectionDialogFragment.Companion dialogCompanion = QuickReviewsCollectionDialogFragment.Companion;
         FragmentManager fragmentManager = designPageFragment.getChildFragmentManager();

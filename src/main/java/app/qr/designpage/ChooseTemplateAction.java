@@ -21,7 +21,6 @@ public final class ChooseTemplateAction extends FunctionReferenceImpl implements
     @Override
     public Object d() {
         DesignPageFragment designPageFragment = (DesignPageFragment) this.receiver;
-        DesignPageFragment.Companion companion = DesignPageFragment.Companion;
         Objects.requireNonNull(designPageFragment);
         BackgroundTemplatesDialog.Companion dialogCompanion = BackgroundTemplatesDialog.Companion;
         // The child fragment manager makes the dialog a child of this fragment. No tag is passed,

@@ -16,7 +16,6 @@ public final class DismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         u.o.c.p dialogFragment = this.fragment;
-        BackgroundTemplatesDialog.Companion companion = BackgroundTemplatesDialog.Companion;
         y.y.c.m.e(dialogFragment, "this$0");
         dialogFragment.I0(false, false);
     }

@@ -18,7 +18,6 @@ public final class PaymentNameChangedAction extends FunctionReferenceImpl implem
     public Object r(Object charSequence) {
         CharSequence charSequence2 = (CharSequence) charSequence;
         DesignPageFragment designPageFragment = (DesignPageFragment) this.receiver;
-        DesignPageFragment.Companion companion = DesignPageFragment.Companion;
         EditDesignPageViewModel viewModel = designPageFragment.getViewModel();
         // A null input becomes the text "null" here, not an empty name.
         String name = String.valueOf(charSequence2);

@@ -19,7 +19,6 @@ public final class ShowPageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DialogFragment fragment = this.owner;
-        QuickReviewsCollectionDialogFragment.Companion companion = QuickReviewsCollectionDialogFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Same as dismiss(): state loss is not allowed, so calling this after state is saved
         // throws.

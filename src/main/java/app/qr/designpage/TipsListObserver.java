@@ -23,7 +23,6 @@ public final class TipsListObserver implements Observer {
     public final void onChanged(Object obj) {
         QuickReviewsCollectionDialogFragment fragment = this.owner;
         List list = (List) obj;
-        QuickReviewsCollectionDialogFragment.Companion companion = QuickReviewsCollectionDialogFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         ((AsyncListDifferDelegationAdapter) fragment.getAdapter()).setItems(list);
     }

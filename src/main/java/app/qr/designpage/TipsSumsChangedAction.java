@@ -24,7 +24,6 @@ public final class TipsSumsChangedAction extends FunctionReferenceImpl implement
         int intValue = ((Integer) num).intValue();
         long longValue = ((Long) l).longValue();
         DesignPageFragment designPageFragment = (DesignPageFragment) this.receiver;
-        DesignPageFragment.Companion companion = DesignPageFragment.Companion;
         EditDesignPageViewModel viewModel = designPageFragment.getViewModel();
         QrPageDetails details = viewModel.updatedPaymentPageDetails;
         if (details == null) {

@@ -19,7 +19,6 @@ public final class AddMembersClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         EditQrFragment owner = this.owner;
-        EditQrFragment.Companion companion = EditQrFragment.Companion;
         y.y.c.m.e(owner, "this$0");
         owner.trackEvent(new AddWaiterEvent());
         final EditQrViewModel viewModel = owner.getViewModel();

@@ -52,7 +52,6 @@ public final class EditQrViewModel extends BaseRouterController {
         String str = editQrViewModel.qrEditedResultCode;
         y.y.c.m.e(qrDataUi, "qr");
         y.y.c.m.e(str, "qrEditedResultCode");
-        int i = b.f.b.a.r.d.a;
         QrEditedScreenFactory screenCreator = new QrEditedScreenFactory(qrDataUi, str);
         y.y.c.m.e(screenCreator, "fragmentCreator");
         router.exit();

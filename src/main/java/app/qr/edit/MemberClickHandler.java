@@ -18,7 +18,6 @@ public final class MemberClickHandler extends y.y.c.k implements y.y.b.l {
         Member member = (Member) o;
         y.y.c.m.e(member, "p0");
         EditQrFragment editQrFragment = (EditQrFragment) this.receiver;
-        EditQrFragment.Companion companion = EditQrFragment.Companion;
         EditQrViewModel viewModel = editQrFragment.getViewModel();
         Objects.requireNonNull(viewModel);
         y.y.c.m.e(member, "member");
@@ -28,7 +27,6 @@ public final class MemberClickHandler extends y.y.c.k implements y.y.b.l {
         y.y.c.m.e(member, "member");
         y.y.c.m.e("member_removed_result_code", "memberRemovedResultCode");
         y.y.c.m.e("member_changed_result_code", "memberChangedResultCode");
-        int i = b.f.b.a.r.d.a;
         // The member screen gets the QR id and two result codes. The subscribe calls below must
         // use the same strings to receive its results.
         MemberScreenFactory screenCreator = new MemberScreenFactory(str, member, "member_removed_result_code", "member_changed_result_code");

@@ -22,7 +22,6 @@ public final class MembersListObserver implements w_2 {
     public final void a(Object membersList) {
         EditQrFragment editQrFragment = this.owner;
         List list = (List) membersList;
-        EditQrFragment.Companion companion = EditQrFragment.Companion;
         y.y.c.m.e(editQrFragment, "this$0");
         y.y.c.m.d(list, "membersList");
         FragmentEditQrBinding editQrBinding = editQrFragment.getBinding();

@@ -22,7 +22,6 @@ public final class MembersStateObserver implements u.r.w_2 {
     public final void a(Object membersUIStateHolder) {
         EditQrFragment owner = this.owner;
         SingleUseHolder holder = (SingleUseHolder) membersUIStateHolder;
-        EditQrFragment.Companion companion = EditQrFragment.Companion;
         m.e(owner, "this$0");
         MembersState membersUIState = (MembersState) holder.take();
         if (membersUIState != null) {

@@ -19,7 +19,6 @@ public final class SaveMembersClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         EditQrFragment owner = this.owner;
-        EditQrFragment.Companion companion = EditQrFragment.Companion;
         m.e(owner, "this$0");
         EditQrViewModel singletons = owner.getViewModel();
         singletons.getClass();

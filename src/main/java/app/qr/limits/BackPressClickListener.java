@@ -19,7 +19,6 @@ public final class BackPressClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         FragmentLimitDetailsBinding webToolbarBinding = this.binding;
         QrLimitDetailsFragment fragment = this.fragment;
-        QrLimitDetailsFragment.Companion Companion = QrLimitDetailsFragment.Companion;
         m.e(webToolbarBinding, "$this_with");
         m.e(fragment, "this$0");
         // Back first walks the web view's own history; only when there is no earlier page does it

@@ -22,7 +22,6 @@ public final class QrClickFunction extends k implements l<QrDataUi, kotlin.Unit>
         QrDataUi qrDataUi2 = qrDataUi;
         m.e(qrDataUi2, "p0");
         QrLimitsFragment fragment = (QrLimitsFragment) this.receiver;
-        QrLimitsFragment.Companion Companion = QrLimitsFragment.Companion;
         BaseRouterController viewModel2 = fragment.getViewModel();
         Objects.requireNonNull(viewModel2);
         m.e(qrDataUi2, "qr");
@@ -33,7 +32,6 @@ public final class QrClickFunction extends k implements l<QrDataUi, kotlin.Unit>
             String str = qrDataUi2.qrName;
             m.e(str, "qrName");
             m.e(qrLimitType, "limitType");
-            int screenFlag = b.f.b.a.r.d.a;
             // QrLimitAction gets the QR name and the limit type, both non-null by this point, and
             // goes to the router as the fragment creator.
             QrLimitAction qrLimitAction = new QrLimitAction(str, qrLimitType);

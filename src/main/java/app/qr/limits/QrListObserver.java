@@ -15,7 +15,6 @@ public final class QrListObserver implements u.r.w_2 {
     public final void a(Object obj) {
         QrLimitsFragment fragment = this.fragment;
         List list = (List) obj;
-        QrLimitsFragment.Companion Companion = QrLimitsFragment.Companion;
         m.e(fragment, "this$0");
         // The adapter keeps a reference to each emitted list, not a copy, and replaces its
         // previous list outright.

@@ -11,7 +11,6 @@ public final class QrReloadFunction extends k implements y.y.b.a<kotlin.Unit> {
     @Override
     public kotlin.Unit d() {
         QrLimitsFragment fragment = (QrLimitsFragment) this.receiver;
-        QrLimitsFragment.Companion Companion = QrLimitsFragment.Companion;
         QrListViewModel viewModel2 = fragment.getViewModel();
         // The loading state is published before LoadQrsCoroutine starts, the same order the
         // QrListViewModel constructor uses.

@@ -14,7 +14,6 @@ public final class ReloadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         QrLimitsFragment fragment = this.fragment;
-        QrLimitsFragment.Companion Companion = QrLimitsFragment.Companion;
         m.e(fragment, "this$0");
         // The click goes to onRouterReset on the view model; the QR list itself is not reloaded
         // here.

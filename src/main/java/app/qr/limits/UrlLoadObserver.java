@@ -13,7 +13,6 @@ public final class UrlLoadObserver implements u.r.w_2 {
     public final void a(Object obj) {
         QrLimitDetailsFragment fragment = this.fragment;
         String str = (String) obj;
-        QrLimitDetailsFragment.Companion Companion = QrLimitDetailsFragment.Companion;
         m.e(fragment, "this$0");
         // Each emitted value replaces the page in the web view; the value must be a String URL.
         fragment.getBinding().webview.loadUrl(str);

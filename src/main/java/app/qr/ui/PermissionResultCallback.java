@@ -23,7 +23,6 @@ public final class PermissionResultCallback implements b_2 {
     public final void a(Object obj) {
         QrCodeFragment qrCodeFragment = this.fragment;
         Boolean bool = (Boolean) obj;
-        QrCodeFragment.Companion companion = QrCodeFragment.Companion;
         m.e(qrCodeFragment, "this$0");
         m.d(bool, "isGranted");
         if (!bool.booleanValue()) {

@@ -45,7 +45,6 @@ public final class SaveBitmapClickListener implements View.OnClickListener {
             OutputStream openOutputStream;
             QrCodeFragment qrCodeFragment = this.fragment;
             Bitmap bitmap = this.bitmap;
-            QrCodeFragment.Companion companion = QrCodeFragment.Companion;
             m.e(qrCodeFragment, "this$0");
             m.d(bitmap, "bitmap");
             // From API 29 the image goes through MediaStore, which needs no storage permission.

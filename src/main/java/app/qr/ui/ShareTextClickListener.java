@@ -20,7 +20,6 @@ public final class ShareTextClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         QrCodeFragment qrCodeFragment = this.fragment;
-        QrCodeFragment.Companion companion = QrCodeFragment.Companion;
         m.e(qrCodeFragment, "this$0");
         String str = qrCodeFragment.getQrData().qrUrl;
         m.e(str, "textToShare");

@@ -17,7 +17,6 @@ public final class ShowRouterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         QrCodeFragment qrCodeFragment = this.fragment;
-        QrCodeFragment.Companion companion = QrCodeFragment.Companion;
         m.e(qrCodeFragment, "this$0");
         qrCodeFragment.getViewModel().onRouterReset();
     }

@@ -17,7 +17,6 @@ public final class ClientPageClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SydaNoDialog.SydaNoCompanion sydaNoCompanion = SydaNoDialog.companion;
         m.e(this.dialog, "this$0");
         SydaNoDialog.SydaNoListener listener = this.dialog.getListener();
         if (listener != null) {

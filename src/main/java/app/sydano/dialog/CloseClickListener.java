@@ -16,7 +16,6 @@ public final class CloseClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SydaNoDialog.SydaNoCompanion sydaNoCompanion = SydaNoDialog.companion;
         m.e(this.dialog, "this$0");
         this.dialog.O0();
     }

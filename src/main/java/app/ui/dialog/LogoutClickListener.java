@@ -14,7 +14,6 @@ public final class LogoutClickListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         MainActivity activity = this.activity;
-        MainActivity.Companion companion = MainActivity.Companion;
         activity.getViewModel().logout();
     }
 

@@ -23,7 +23,6 @@ public final class LogoutStateObserver implements Observer {
     public final void onChanged(Object o) {
         MainActivity activity = this.activity;
         SingleUseHolder holder = (SingleUseHolder) o;
-        MainActivity.Companion companion = MainActivity.Companion;
         // take() returns null after the first read, so a holder delivered again does nothing.
         PasscodeAction action = (PasscodeAction) holder.take();
         if (action != null) {

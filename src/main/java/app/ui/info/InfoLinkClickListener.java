@@ -11,7 +11,6 @@ public final class InfoLinkClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         b.g.a.f.h.e fragment = this.fragment;
-        InfoBottomSheetDialog.Companion companion = InfoBottomSheetDialog.Companion;
         fragment.O0();
     }
 

@@ -12,7 +12,6 @@ public final class InfoRetryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         InfoBottomSheetDialogWithButtons fragment = this.fragment;
-        InfoBottomSheetDialogWithButtons.Companion companion = InfoBottomSheetDialogWithButtons.Companion;
         InfoBottomSheetDialogWithButtons.ButtonListener listener = (InfoBottomSheetDialogWithButtons.ButtonListener) fragment.getListener();
         if (listener != null) {
             listener.onNegativeClick();

@@ -17,7 +17,6 @@ public final class ErrorObserver implements Observer {
     public final void onChanged(Object p0) {
         BaseScreenFragment fragment = this.screen;
         SingleUseHolder holder = (SingleUseHolder) p0;
-        LorvaRenFragment.Companion companion = LorvaRenFragment.Companion;
         ScanState state = (ScanState) holder.take();
         // Only a Failed scan state shows the error; null or any other state leaves the screen
         // unchanged.

@@ -26,7 +26,6 @@ public final class InformerStateObserver implements Observer {
     public final void onChanged(Object p0) {
         LorvaRenFragment screen = this.screen;
         Profile profile = (Profile) p0;
-        LorvaRenFragment.Companion companion = LorvaRenFragment.Companion;
         boolean inBlackList = profile.blacklisted;
         // a black-listed user can't pay out: read by the next showQrInfo
         screen.setPaymentDisabled(inBlackList);

@@ -24,7 +24,6 @@ public final class ItemsObserver implements Observer {
         FragmentLorvaRenBinding binding = this.binding;
         LorvaRenFragment screen = this.screen;
         List list = (List) p0;
-        LorvaRenFragment.Companion companion = LorvaRenFragment.Companion;
         SwipeRefreshLayout refreshLayout = binding.swipeContainer;
         boolean enabled = false;
         // Every new list ends the refresh indicator, whatever it contains.

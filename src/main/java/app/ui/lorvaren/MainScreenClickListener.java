@@ -15,9 +15,7 @@ public final class MainScreenClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LorvaRenFragment screen = this.screen;
-        LorvaRenFragment.Companion companion = LorvaRenFragment.Companion;
         b.f.b.a.p router = screen.getSharedViewModel().router;
-        int screenCompanion = b.f.b.a.r.d.a;
         ProfileScreenAction creator = ProfileScreenAction.INSTANCE;
         // Navigation goes through the view model's router, not through the fragment's own manager.
         router.e(new b.f.b.a.r.c(null, creator, true));

@@ -39,7 +39,6 @@ public final class MainScreenStateObserver implements Observer {
         LorvaRenFragment screen = this.screen;
         FragmentLorvaRenBinding binding = this.binding;
         Pair pair = (Pair) p0;
-        LorvaRenFragment.Companion companion = LorvaRenFragment.Companion;
         QrViewModel viewModel = screen.getSharedViewModel();
         QrDataUi selected = (QrDataUi) pair.getFirst();
         List list = (List) pair.getSecond();

@@ -21,10 +21,8 @@ public final class PaymentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         LorvaRenFragment screen = this.screen;
         QrDataUi qr = this.qr;
-        LorvaRenFragment.Companion companion = LorvaRenFragment.Companion;
         QrViewModel viewModel = screen.getSharedViewModel();
         b.f.b.a.p router = viewModel.router;
-        int screenCompanion = b.f.b.a.r.d.a;
         // The payment screen gets the same result code the success listener is registered under
         // below; the two strings must match. Two payout events are tracked: one by the view model,
         // one by the fragment.

@@ -31,14 +31,12 @@ public final class PromoObserver implements Observer {
     public final void onChanged(Object p0) {
         LorvaRenFragment screen = this.screen;
         SingleUseHolder holder = (SingleUseHolder) p0;
-        LorvaRenFragment.Companion companion = LorvaRenFragment.Companion;
         MainScreenPromoEvent promo = (MainScreenPromoEvent) holder.take();
         // WhatsNew and LimitsPromo with show false do nothing, while QrPromo always sets
         // visibility, both ways.
         if (promo != null) {
             if (promo instanceof MainScreenPromoEvent.ShowAdminPromo) {
                 if (promo.enabled) {
-                    WhatsNewDialogFragment.Companion dialogCompanion = WhatsNewDialogFragment.Companion;
                     FragmentManager fragmentManager = screen.getChildFragmentManager();
                     DialogFragment dialog = new WhatsNewDialogFragment();
                     // The same key is given to the dialog and used for the result listener below;

@@ -31,7 +31,6 @@ public final class QrDetailClickListener implements View.OnClickListener {
         QrDataUi qr = this.qr;
         LorvaRenFragment.Companion companion = LorvaRenFragment.Companion;
         screen.trackEvent(new SettingsQrEvent());
-        SydaNoDialog.SydaNoCompanion dialogCompanion = SydaNoDialog.companion;
         FragmentManager fragmentManager = screen.getChildFragmentManager();
         DialogFragment dialog = new SydaNoDialog();
         // Arguments are attached before show, so the dialog has them when it is created.

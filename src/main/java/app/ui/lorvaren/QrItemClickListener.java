@@ -27,12 +27,10 @@ public final class QrItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         LorvaRenFragment screen = this.screen;
         QrDataUi qr = this.qr;
-        LorvaRenFragment.Companion companion = LorvaRenFragment.Companion;
         LorvaRenViewModel qrViewModel = screen.getViewModel();
         QrButtonClickCoroutineKt.onQrButtonClick(qrViewModel);
         QrViewModel viewModel = screen.getSharedViewModel();
         b.f.b.a.p router = viewModel.router;
-        int screenCompanion = b.f.b.a.r.d.a;
         QrAction creator = new QrAction(qr);
         router.e(new b.f.b.a.r.c(null, creator, true));
         screen.trackEvent(new ShowQrButtonEvent());

@@ -23,7 +23,6 @@ public final class QrUpdateObserver implements Observer {
     public final void onChanged(Object p0) {
         LorvaRenFragment screen = this.screen;
         SingleUseHolder holder = (SingleUseHolder) p0;
-        LorvaRenFragment.Companion companion = LorvaRenFragment.Companion;
         // A null event matches no branch and does nothing.
         QrEvent event = (QrEvent) holder.take();
         if (event instanceof QrEvent.QrSelected) {

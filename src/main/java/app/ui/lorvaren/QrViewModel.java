@@ -11,7 +11,6 @@ import app.qr.ui.QrDataUi;
 import app.scroll.SingleUseHolder;
 import b.f.b.a.p;
 import b.f.b.a.r.c;
-import b.f.b.a.r.d;
 import app.lifecycle.v_2;
 import y.y.c.m;
 
@@ -42,7 +41,6 @@ public final class QrViewModel extends BaseRouterController {
      */
     public static final void navigateToQrList(QrViewModel viewModel) {
         p router = viewModel.router;
-        int i = d.a;
         BlankScreenAction blankScreenAction = BlankScreenAction.INSTANCE;
         m.e(blankScreenAction, "fragmentCreator");
         router.d(new c(null, blankScreenAction, true));
@@ -65,7 +63,6 @@ public final class QrViewModel extends BaseRouterController {
         m.e(qrId, "qrId");
         m.e(qrName, "qrName");
         m.e(from, "from");
-        int i = d.a;
         QrFromAction qrFromAction = new QrFromAction(qrId, qrName, from);
         m.e(qrFromAction, "fragmentCreator");
         router.e(new c(null, qrFromAction, true));

@@ -19,7 +19,6 @@ public final class ResultSelectClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LorvaRenFragment screen = this.screen;
-        LorvaRenFragment.Companion companion = LorvaRenFragment.Companion;
         QrViewModel viewModel = screen.getSharedViewModel();
         List<QrDataUi> qrs = viewModel.availableQrs;
         // Selection is offered only with two or more QRs; a null or single-item list makes the

@@ -25,13 +25,11 @@ public final class TipsResultObserver implements Observer {
     public final void onChanged(Object p0) {
         LorvaRenFragment screen = this.screen;
         SingleUseHolder holder = (SingleUseHolder) p0;
-        LorvaRenFragment.Companion companion = LorvaRenFragment.Companion;
         QrListState event = (QrListState) holder.take();
         // The bottom sheet gets the list, selection and result code from the event.
         // ResultSelectClickListener sends "qr_selected_result_code" and registers its listener
         // under the same code.
         if (event instanceof QrListState.ShowQrList) {
-            QrListBottomSheetDialog.Companion dialogCompanion = QrListBottomSheetDialog.Companion;
             QrListState.ShowQrList selection = (QrListState.ShowQrList) event;
             List<QrDataUi> qrs = selection.qrs;
             QrDataUi selectedQr = selection.selectedQr;

@@ -14,7 +14,6 @@ public final class BackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         u.o.c.p this$0 = this.owner;
-        VerifyOtpCodeDialogFragment.Companion companion = VerifyOtpCodeDialogFragment.Companion;
         m.e(this$0, "this$0");
         // Back only calls I0 on the dialog; the view model is not touched here.
         this$0.I0(false, false);

@@ -35,7 +35,6 @@ public final class ErrorStateObserver implements w_2 {
     public final void a(Object obj) {
         VerifyOtpCodeDialogFragment this$0 = this.owner;
         SingleUseHolder holder = (SingleUseHolder) obj;
-        VerifyOtpCodeDialogFragment.Companion companion = VerifyOtpCodeDialogFragment.Companion;
         m.e(this$0, "this$0");
         VerifyOtpCodeViewModel.OtpEffect effect = (VerifyOtpCodeViewModel.OtpEffect) holder.take();
         if (effect != null) {

@@ -23,7 +23,6 @@ public final class NextButtonEnabledObserver implements w_2 {
     public final void a(Object obj) {
         VerifyOtpCodeDialogFragment this$0 = this.owner;
         ActionState state = (ActionState) obj;
-        VerifyOtpCodeDialogFragment.Companion companion = VerifyOtpCodeDialogFragment.Companion;
         m.e(this$0, "this$0");
         // CloseState only changes the progress display and returns, leaving the enabled flag as it
         // was.

@@ -25,7 +25,6 @@ public final class NextButtonStateObserver implements w_2 {
     public final void a(Object obj) {
         EnterPhoneNumberFragment this$0 = this.fragment;
         ActionState state = (ActionState) obj;
-        EnterPhoneNumberFragment.Companion companion = EnterPhoneNumberFragment.Companion;
         m.e(this$0, "this$0");
         // CloseState only changes the button's progress display and returns. The enabled flag is
         // left as it was.

@@ -20,7 +20,6 @@ public final class OfferClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         u.o.c.q this$0 = this.fragment;
-        EnterPhoneNumberFragment.Companion companion = EnterPhoneNumberFragment.Companion;
         m.e(this$0, "this$0");
         Context requireContext = this$0.z0();
         m.d(requireContext, "requireContext()");

@@ -15,7 +15,6 @@ public final class PhoneNumberObserver implements w_2 {
     public final void a(Object obj) {
         VerifyOtpCodeDialogFragment this$0 = this.owner;
         String phone = (String) obj;
-        VerifyOtpCodeDialogFragment.Companion companion = VerifyOtpCodeDialogFragment.Companion;
         m.e(this$0, "this$0");
         // A new mask is built for every phone value, so no text from an earlier value carries into
         // the formatted number.

@@ -16,7 +16,6 @@ public final class ResendCodeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         VerifyOtpCodeDialogFragment this$0 = this.owner;
-        VerifyOtpCodeDialogFragment.Companion companion = VerifyOtpCodeDialogFragment.Companion;
         m.e(this$0, "this$0");
         // setInputEnabled(true) unlocks the input (a code may come) before the phone number is
         // read. When phoneNumberState.getValue() is null, no request starts.

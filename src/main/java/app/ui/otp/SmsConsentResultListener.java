@@ -15,7 +15,6 @@ public final class SmsConsentResultListener implements u.a.f.b_2 {
     public final void a(Object it) {
         VerifyOtpCodeDialogFragment this$0 = this.owner;
         u.a.f.a result = (u.a.f.a) it;
-        VerifyOtpCodeDialogFragment.Companion companion = VerifyOtpCodeDialogFragment.Companion;
         m.e(this$0, "this$0");
         m.e(result, "result");
         // Only a_4 == -1, the value of Activity.RESULT_OK, is handled; other results are ignored.

@@ -13,7 +13,6 @@ public final class SmsRetrieveFailureListener implements b.g.a.e.k.e {
      */
     @Override
     public final void c(Exception e) {
-        VerifyOtpCodeDialogFragment.Companion companion = VerifyOtpCodeDialogFragment.Companion;
         m.e(e, "e");
         f0.a.a.a_4.b(m.j("SmsRetriever failure: ", e));
     }

@@ -17,7 +17,6 @@ public final class SmsRetrieveSuccessListener implements d {
     @Override
     public final void a(i it) {
         VerifyOtpCodeDialogFragment this$0 = this.owner;
-        VerifyOtpCodeDialogFragment.Companion companion = VerifyOtpCodeDialogFragment.Companion;
         m.e(this$0, "this$0");
         m.e(it, "it");
         f0.a.a.a_4.a("SmsRetriever success");

@@ -22,7 +22,6 @@ public final class StateObserver implements w_2 {
     public final void a(Object obj) {
         EnterPhoneNumberFragment this$0 = this.fragment;
         SingleUseHolder holder = (SingleUseHolder) obj;
-        EnterPhoneNumberFragment.Companion companion = EnterPhoneNumberFragment.Companion;
         m.e(this$0, "this$0");
         EnterPhoneNumberViewModel.PhoneState state = (EnterPhoneNumberViewModel.PhoneState) holder.take();
         if (state instanceof EnterPhoneNumberViewModel.PhoneState.PhoneError) {

@@ -21,7 +21,6 @@ public final class SubmitCodeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         DialogVerifyOtpCodeBinding $this_with = this.$this_with;
         VerifyOtpCodeDialogFragment this$0 = this.this$0;
-        VerifyOtpCodeDialogFragment.Companion companion = VerifyOtpCodeDialogFragment.Companion;
         m.e($this_with, "$this_with");
         m.e(this$0, "this$0");
         TextInputEditText codeText = $this_with.codeText;

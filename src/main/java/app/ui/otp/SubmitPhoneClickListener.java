@@ -16,7 +16,6 @@ public final class SubmitPhoneClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         EnterPhoneNumberFragment this$0 = this.fragment;
-        EnterPhoneNumberFragment.Companion companion = EnterPhoneNumberFragment.Companion;
         EnterPhoneNumberViewModel viewModel = this$0.getViewModel();
         String text = String.valueOf(this$0.getBinding().phoneText.getText());
         Objects.requireNonNull(viewModel);

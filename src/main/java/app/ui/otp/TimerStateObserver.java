@@ -26,7 +26,6 @@ public final class TimerStateObserver implements w_2 {
     public final void a(Object obj) {
         VerifyOtpCodeDialogFragment this$0 = this.owner;
         VerifyOtpCodeViewModel.OtpState state = (VerifyOtpCodeViewModel.OtpState) obj;
-        VerifyOtpCodeDialogFragment.Companion companion = VerifyOtpCodeDialogFragment.Companion;
         m.e(this$0, "this$0");
         if (state instanceof VerifyOtpCodeViewModel.OtpState.CountdownState) {
             TextView textView = this$0.getBinding().requestCodeAgainTimer;

@@ -24,7 +24,6 @@ public final class OnQrSelectedReference extends k implements l {
     QrDataUi qrDataUi = (QrDataUi) p1;
     m.e(qrDataUi, "p0");
     QrListBottomSheetDialog qrListBottomSheetDialog = (QrListBottomSheetDialog) this.receiver;
-    QrListBottomSheetDialog.Companion companion = QrListBottomSheetDialog.Companion;
     // updateSelection runs before onQrSelected, so the list shows the new choice first.
     qrListBottomSheetDialog.updateSelection(qrDataUi);
     qrListBottomSheetDialog.onQrSelected(qrDataUi);

@@ -19,7 +19,6 @@ public final class BackPressClickListener implements View.OnClickListener {
   @Override // android.view.View$OnClickListener
   public final void onClick(View view) {
     SplitActivityMembersFragment fragment = this.host;
-    SplitActivityMembersFragment.Companion companion = SplitActivityMembersFragment.Companion;
     m.e(fragment, "this$0");
     fragment.x0().onBackPressed();
   }

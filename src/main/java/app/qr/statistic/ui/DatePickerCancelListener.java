@@ -26,7 +26,6 @@ public final class DatePickerCancelListener implements DialogInterface.OnCancelL
     public final void onCancel(DialogInterface dialogInterface) {
         r datePicker = this.datePicker;
         PeriodSwitcherView periodSwitcherView = this.periodSwitcher;
-        int defaultIndex = PeriodSwitcherView.DEFAULT_INDEX;
         m.e(datePicker, "$datePicker");
         m.e(periodSwitcherView, "this$0");
         // Without a complete range selection, fall back to today.

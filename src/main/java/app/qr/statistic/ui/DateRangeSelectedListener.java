@@ -28,7 +28,6 @@ public final class DateRangeSelectedListener implements t_2 {
         PeriodSwitcherView periodSwitcherView = this.periodSwitcher;
         r datePicker = this.datePicker;
         u.i.j.b_2 selection = (u.i.j.b_2) obj;
-        int defaultIndex = PeriodSwitcherView.DEFAULT_INDEX;
         m.e(periodSwitcherView, "this$0");
         m.e(datePicker, "$datePicker");
         Object first = selection.a_4;

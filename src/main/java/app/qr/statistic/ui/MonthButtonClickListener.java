@@ -18,7 +18,6 @@ public final class MonthButtonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PeriodSwitcherView periodSwitcherView = this.periodSwitcher;
-        int defaultIndex = PeriodSwitcherView.DEFAULT_INDEX;
         m.e(periodSwitcherView, "this$0");
         periodSwitcherView.selectTab(PeriodSwitcherView.PeriodTab.MONTH);
     }

@@ -24,7 +24,6 @@ public final class ResetPeriodClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         r datePicker = this.datePicker;
         PeriodSwitcherView periodSwitcherView = this.periodSwitcher;
-        int defaultIndex = PeriodSwitcherView.DEFAULT_INDEX;
         m.e(datePicker, "$datePicker");
         m.e(periodSwitcherView, "this$0");
         // Without a complete range selection, fall back to today.

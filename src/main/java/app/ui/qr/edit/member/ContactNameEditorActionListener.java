@@ -23,7 +23,6 @@ public final class ContactNameEditorActionListener implements TextView.OnEditorA
     @Override
     public final boolean onEditorAction(TextView v, int actionID, KeyEvent event) {
         EditMemberFragment owner = this.owner;
-        EditMemberFragment.Companion companion = EditMemberFragment.Companion;
         m.e(owner, "this$0");
         // Returning false leaves any other action to the default handling, as the editor action
         // contract expects.

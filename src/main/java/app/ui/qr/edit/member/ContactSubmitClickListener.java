@@ -26,7 +26,6 @@ public final class ContactSubmitClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         EditMemberFragment owner = this.owner;
         FragmentEditMemberBinding binding = this.binding;
-        EditMemberFragment.Companion companion = EditMemberFragment.Companion;
         m.e(owner, "this$0");
         m.e(binding, "$this_with");
         MemberEditViewModel viewModel = owner.getViewModel();

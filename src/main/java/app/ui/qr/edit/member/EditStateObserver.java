@@ -23,7 +23,6 @@ public final class EditStateObserver implements w_2 {
     public final void a(Object obj) {
         EditMemberFragment owner = this.owner;
         SingleUseHolder stateHolder = (SingleUseHolder) obj;
-        EditMemberFragment.Companion companion = EditMemberFragment.Companion;
         m.e(owner, "this$0");
         // Nothing happens when take() yields null. State types other than Loading and Error are
         // also ignored.

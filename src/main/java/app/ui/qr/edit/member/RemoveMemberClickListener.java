@@ -22,7 +22,6 @@ public final class RemoveMemberClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         EditMemberFragment owner = this.owner;
-        EditMemberFragment.Companion companion = EditMemberFragment.Companion;
         m.e(owner, "this$0");
         MaterialAlertDialogBuilder dialogBuilder = new MaterialAlertDialogBuilder(owner.z0());
         dialogBuilder.setTitle(R.string.edit_member_remove_dialog_title);

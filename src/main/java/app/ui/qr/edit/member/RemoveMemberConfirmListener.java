@@ -22,7 +22,6 @@ public final class RemoveMemberConfirmListener implements DialogInterface.OnClic
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         EditMemberFragment owner = this.owner;
-        EditMemberFragment.Companion companion = EditMemberFragment.Companion;
         m.e(owner, "this$0");
         MemberEditViewModel viewModel = owner.getViewModel();
         Objects.requireNonNull(viewModel);

@@ -25,7 +25,7 @@ import app.domain.activity.usecase.GetActivitiesUseCase;
 import app.domain.profile.repository.ProfileRepository;
 import app.domain.profile.usecase.CheckRegistrationUseCaseImpl;
 import app.domain.profile.usecase.EditProfileUseCaseImpl;
-import app.domain.profile.usecase.GetProfileUseCaseImpl2;
+import app.domain.profile.usecase.GetProfileUseCaseImpl;
 import app.domain.profile.usecase.LoadProfileAndCardUseCaseImpl;
 import app.domain.profile.usecase.ObserveProfileUseCaseImpl;
 import app.domain.profile.usecase.SendPushTokenUseCaseImpl;
@@ -95,7 +95,7 @@ public final class UseCaseFactory extends Lambda implements p {
             case 10:
                 return new AddActivityUseCaseImpl((PaymentRepository) scope.a(z_2.a(PaymentRepository.class), null, null));
             case 11:
-                return new GetProfileUseCaseImpl2((ProfileRepository) scope.a(z_2.a(ProfileRepository.class), null, null));
+                return new GetProfileUseCaseImpl((ProfileRepository) scope.a(z_2.a(ProfileRepository.class), null, null));
             case 12:
                 return new ObserveProfileUseCaseImpl((SessionStore) scope.a(z_2.a(SessionStore.class), null, null), (ProfileRepository) scope.a(z_2.a(ProfileRepository.class), null, null));
             case 13:

@@ -24,7 +24,7 @@ public final class BannerDelegate extends Lambda implements Function1 {
         // The click callback must be non-null because the page initializer captures it.
         Intrinsics.checkNotNullParameter((Object)onBannerClickListener, "onBannerClickListener");
         final PromoBannerInflater inflater = PromoBannerInflater.INSTANCE;
-        final BannerDelegate2 initializer = new BannerDelegate2(onBannerClickListener);
+        final BannerPageDelegate initializer = new BannerPageDelegate(onBannerClickListener);
         final BannerItemFilter filter = new BannerItemFilter();
         final ParentInflaterProvider2 inflaterProvider = ParentInflaterProvider2.INSTANCE;
         delegates[0] = new b.h.a.g.b_2<>(inflater, filter, initializer, inflaterProvider);

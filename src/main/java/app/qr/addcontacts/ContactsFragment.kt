@@ -99,7 +99,7 @@ class ContactsFragment : BaseScreenFragment(R.layout.fragment_contacts), ButtonL
                 ContactsAddDelegateInit(emptyContactsAddContactRef),
             ),
             adapterDelegateViewBinding(
-                ContactItemInflater2.INSTANCE,
+                ContactFooterInflater.INSTANCE,
                 ContactIsForViewType(),
                 ContactsViewFactory.INSTANCE,
                 ContactsDelegateInit.INSTANCE

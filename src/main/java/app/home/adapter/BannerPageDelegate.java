@@ -5,10 +5,10 @@ import app.ui.binding.IconTitleBinding;
 /**
  * Wires a banner row: one click listener on the root view, then BannerBinder for binding.
  */
-public final class BannerDelegate2 extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class BannerPageDelegate extends kotlin.jvm.internal.Lambda implements y.y.b.l {
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onBannerClickListener;
 
-    public BannerDelegate2(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> listener) {
+    public BannerPageDelegate(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> listener) {
         super(1);
         this.$onBannerClickListener = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) listener;
     }

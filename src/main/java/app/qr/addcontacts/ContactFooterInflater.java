@@ -7,10 +7,10 @@ import android.view.ViewGroup;
  * Single stateless instance that inflates a SimpleTextItemBinding row for the given parent: the
  * footer row of the contacts list.
  */
-public final class ContactItemInflater2 extends kotlin.jvm.internal.Lambda implements y.y.b.p {
-    public static final ContactItemInflater2 INSTANCE = new ContactItemInflater2();
+public final class ContactFooterInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+    public static final ContactFooterInflater INSTANCE = new ContactFooterInflater();
 
-    public ContactItemInflater2() {
+    public ContactFooterInflater() {
         super(2);
     }
 

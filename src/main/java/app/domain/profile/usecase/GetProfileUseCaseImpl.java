@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Получение данных о профиле пользователя.
  */
-public final class GetProfileUseCaseImpl2 implements GetProfileUseCase {
+public final class GetProfileUseCaseImpl implements GetProfileUseCase {
 
     public final ProfileRepository profileRepository;
 
-    public GetProfileUseCaseImpl2(ProfileRepository profileRepository) {
+    public GetProfileUseCaseImpl(ProfileRepository profileRepository) {
         Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
         this.profileRepository = profileRepository;
     }

@@ -10,8 +10,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 
-import y.u.g;
 import y.y.c.m;
+
+import kotlin.collections.MapsKt;
 
 /**
  * Sends setProperties and logEvent on to the SDKs, keyed by the system each SDK reports.
@@ -49,7 +50,7 @@ public final class AnalyticsHub implements AnalyticsListener {
             AnalyticsSystem analyticsSystem = (AnalyticsSystem) iterator.next();
             // This is logged for every system the event names, even one with no registered SDK.
             logDebug("Log event to analytics " + analyticsSystem + ":\n" + analyticsEvent);
-            String mSystemEventName = g.m(analyticsEvent.eventNames, analyticsSystem);
+            String mSystemEventName = MapsKt.getValue(analyticsEvent.eventNames, analyticsSystem);
             Map<String, String> properties = analyticsEvent.eventData;
             AnalyticsSdk analyticsSdk = this.analyticsMap.get(analyticsSystem);
             // Systems without an SDK are skipped silently, so an event may reach fewer SDKs than

@@ -16,6 +16,7 @@ import unnamed.r;
 
 import y.y.b.l;
 import y.y.c.m;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 import z.a.s0;
@@ -51,7 +52,7 @@ public final class KoinSetup extends Lambda implements l<c0.b.c.d, kotlin.Unit> 
         m.e(appModules, "modules");
         // Modules load in this order: view model module, app modules, ModuleList.modules, then the
         // analytics module.
-        List<c0.b.c.k.a> modules = y.u.g.x(y.u.g.w(y.u.g.w(w_2.q0(viewModelModule), appModules), ModuleList.modules), AnalyticsModule.module);
+        List<c0.b.c.k.a> modules = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(w_2.q0(viewModelModule), appModules), ModuleList.modules), AnalyticsModule.module);
         m.e(modules, "modules");
         // With INFO logging on, loading is timed and the definition count and milliseconds are
         // logged. Otherwise modules load untimed.

@@ -11,6 +11,8 @@ import java.util.Locale;
 
 import y.y.c.m;
 
+import kotlin.text.StringsKt;
+
 public final class SupportEmail {
    /**
     * Builds an email intent whose body holds the formatted phone number, the app version string,
@@ -31,7 +33,7 @@ public final class SupportEmail {
       m.d(manufacturer, "manufacturer");
       // When the check fails the manufacturer is put in front, so maker "Foo" and model "X1"
       // become "FOO X1" after upper-casing.
-      if (!y.e0.f.C(model, manufacturer, true)) {
+      if (!StringsKt.startsWith(model, manufacturer, true)) {
          model = manufacturer + " " + model;
       }
        m.d(model, "if (model.startsWith(man…acturer $model\"\n        }");

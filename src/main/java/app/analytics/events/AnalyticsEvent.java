@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Holds an event name per system. Only systems present in eventNames are sent the event.
  */
@@ -39,10 +42,10 @@ public abstract class AnalyticsEvent {
         for (final Map.Entry<AnalyticsSystem, String> entry : this.eventNames.entrySet()) {
             eventNamesLines .add("\t" + entry.getKey() + ": " + entry.getValue());
         }
-        String formattedEventNames = y.u.g.p(eventNamesLines, separator, null, null, 0, null, null, 62);
+        String formattedEventNames = CollectionsKt.joinToString(eventNamesLines, separator, "", "", -1, "...", null);
         formattedEventNames = "Event names for different systems:" + separator + formattedEventNames;
 
-        String formattedSystems = y.u.g.p(this.eventNames.keySet(), separator, null, null, 0, null, AnalyticsEventSystemFormatter.INSTANCE, 30);
+        String formattedSystems = CollectionsKt.joinToString(this.eventNames.keySet(), separator, "", "", -1, "...", AnalyticsEventSystemFormatter.INSTANCE);
         formattedSystems = "Analytics list for this event:" + separator + formattedSystems;
 
         List<String> eventDataLines = new ArrayList<>(this.eventData.size());
@@ -50,10 +53,10 @@ public abstract class AnalyticsEvent {
             eventDataLines.add("\t" + entry.getKey() + ": " + entry.getValue());
         }
 
-        String formattedEventData = y.u.g.p(eventDataLines, separator, null, null, 0, null, null, 62);
+        String formattedEventData = CollectionsKt.joinToString(eventDataLines, separator, "", "", -1, "...", null);
         // When there are no data entries, a placeholder line is printed, giving "Event data:"
         // followed by "\tno data in this event".
-        if (y.e0.f.n(formattedEventData)) {
+        if (StringsKt.isBlank(formattedEventData)) {
             formattedEventData = "\tno data in this event";
         }
 

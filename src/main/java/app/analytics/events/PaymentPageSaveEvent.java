@@ -5,6 +5,7 @@ import app.analytics.AnalyticsSystem;
 import b.k.a.w_2;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class PaymentPageSaveEvent extends AnalyticsEvent {
     public PaymentPageSaveEvent(boolean changes,
@@ -19,11 +20,11 @@ public final class PaymentPageSaveEvent extends AnalyticsEvent {
         // Keys addMoneyBtn1 to addMoneyBtn4 carry elequentSum, percentSum, fixedSum and enterSum
         // in that order. Reordering the parameters changes which button a sum is reported under.
         // Sums are sent as decimal strings, so 500 becomes "500".
-        super(y.u.g.t(
+        super(MapsKt.mapOf(
                         new Pair(AnalyticsSystem.AMPLITUDE, "action_savePaymentPage_btn"),
                         new Pair(AnalyticsSystem.APPSFLAYER, "action_savePaymentPage_btn")
                 ),
-                y.u.g.t(
+                MapsKt.mapOf(
                         new Pair("changes", w_2.P0(changes)),
                         new Pair("background", w_2.P0(background)),
                         new Pair("photo", w_2.P0(photo)),

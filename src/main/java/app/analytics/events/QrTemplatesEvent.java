@@ -3,13 +3,14 @@ package app.analytics.events;
 import app.analytics.AnalyticsSystem;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public final class QrTemplatesEvent extends AnalyticsEvent {
     public QrTemplatesEvent() {
         // Same screen name for Amplitude and AppsFlyer; AppMetrica is not notified, and the data
         // is empty.
         super(
-                y.u.g.t(
+                MapsKt.mapOf(
                         new Pair(AnalyticsSystem.AMPLITUDE, "view_QrTemplates_scr"),
                         new Pair(AnalyticsSystem.APPSFLAYER, "view_QrTemplates_scr")
                 ), null, 2

@@ -20,6 +20,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KTypeProjection;
 
@@ -96,7 +97,7 @@ public final class AmplitudeAnalytics implements AnalyticsSdk {
                 new Pair<>("session_counter", sessionCounter),
                 new Pair<>("fraud_List", profile == null ? null : (profile.blacklisted ? "black" : "gray")),
         };
-        y.u.g.y(defaultProperties, pairs);
+        MapsKt.putAll(defaultProperties, pairs);
         // The field holds this same map instance, so the key added below is also part of the
         // defaults.
         this.defaultProperties = defaultProperties;

@@ -3,6 +3,8 @@ package app.di.viewmodels;
 import app.base.StringResolver;
 import z.a.s0;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Module bodies: index 0 registers the navigation singletons and the string resolver,
  * index 1 loads the application modules.
@@ -94,7 +96,7 @@ public final class ModuleDefinition extends kotlin.jvm.internal.Lambda implement
                 y.y.c.m.e($this$module2, "$this$module");
                 // Body 1 registers nothing into $this$module2. It hands both modules to s0.b0,
                 // with ServiceModules.viewModelModule first.
-                s0.b0(y.u.g.r(new c0.b.c.k.a[]{ServiceModules.viewModelModule, ViewModelModules.ViewModelModule}));
+                s0.b0(CollectionsKt.listOf(new c0.b.c.k.a[]{ServiceModules.viewModelModule, ViewModelModules.ViewModelModule}));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw null;

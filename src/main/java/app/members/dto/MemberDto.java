@@ -3,8 +3,8 @@ package app.members.dto;
 import app.qr.domain.role.Member;
 import app.qr.domain.role.MemberRole;
 
-import y.e0.f;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 import y.y.c.m;
 
 import z.a.s0;
@@ -25,7 +25,7 @@ public final class MemberDto {
 
 	public final Member toModel() {
 		String memberId = this.id;
-		String phone = f.v(this.msisdn, "8");
+		String phone = StringsKt.removePrefix(this.msisdn, "8");
 		// The role is looked up by constant name, so MemberRole must define every MemberRoleDto
 		// constant. Otherwise valueOf throws IllegalArgumentException.
 		return new Member(memberId, phone, this.name, MemberRole.valueOf(this.role.name()));

@@ -19,10 +19,10 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Lazy;
-import y.e0.f;
 import kotlin.collections.MapsKt;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 // Sets the User-Agent header on every request
 public final class UserAgentInterceptor implements a0.a0_2 {
@@ -75,7 +75,7 @@ public final class UserAgentInterceptor implements a0.a0_2 {
 
             // Only the part of the version literal before the first "-" is kept. "1.9" has none,
             // so it stays "1.9".
-            String str = "Tips/" + ((String) f.A("1.9", new String[]{"-"}, false, 0, 6).get(0)) + " (Android " + Build.VERSION.RELEASE;
+            String str = "Tips/" + ((String) StringsKt.split("1.9", new String[]{"-"}, false, 0).get(0)) + " (Android " + Build.VERSION.RELEASE;
             String str2 = Build.MODEL;
             String str3 = Build.MANUFACTURER;
 
@@ -83,7 +83,7 @@ public final class UserAgentInterceptor implements a0.a0_2 {
             m.d(str3, "manufacturer");
             // The manufacturer is prepended only when the model does not already start with it.
             // For example, "abc" and "X1" give "ABC X1", while a model "abc X1" is left as is.
-            if (!f.C(str2, str3, true)) {
+            if (!StringsKt.startsWith(str2, str3, true)) {
                 str2 = str3 + ' ' + str2;
             }
 

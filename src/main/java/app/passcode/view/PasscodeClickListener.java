@@ -10,7 +10,8 @@ import b.k.a.w_2;
 
 import com.jalretro.android.ui.security.view.PasscodeView;
 
-import y.e0.f;
+import kotlin.text.StringsKt;
+
 
 public final class PasscodeClickListener implements View.OnClickListener {
    public final PasscodeView passcodeView;
@@ -34,7 +35,7 @@ public final class PasscodeClickListener implements View.OnClickListener {
       } else {
          // The indicator animates even when the passcode is already empty; only the deletion is
          // guarded.
-         passcodeView.setPinFilled(f.g(passcodeView.passcode), false);
+         passcodeView.setPinFilled(StringsKt.getLastIndex(passcodeView.passcode), false);
          if (passcodeView.passcode.length() != 0) {
             passcodeView.passcode = w_2.A(passcodeView.passcode, 1);
             passcodeView.updateActionButton();

@@ -10,6 +10,7 @@ import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHo
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +43,7 @@ public final class MemberBindingUpdater extends Lambda implements Function1 {
         } else {
             // Payloads hold the Boolean from MemberDiffCallback.getChangePayload. Only the
             // checkbox changes, so the avatar and name are not redrawn on a toggle.
-            isChecked = ((Boolean) y.u.g.q(list)).booleanValue();
+            isChecked = ((Boolean) CollectionsKt.first(list)).booleanValue();
         }
         checkBox.setChecked(isChecked);
         return Unit.INSTANCE;

@@ -14,8 +14,9 @@ import java.time.LocalDate;
 
 import app.lifecycle.v_2;
 
-import y.e0.f;
 import y.y.c.m;
+
+import kotlin.text.StringsKt;
 
 public final class PersonalDocumentsViewModel extends BaseRouterController {
     public static final int currentYear;
@@ -69,13 +70,13 @@ public final class PersonalDocumentsViewModel extends BaseRouterController {
             // string that still has separators fails.
             boolean snilsValid = snils != null && snils.length() == 11;
             String passportSeries = personalDocumentsUI.passportSeries;
-            boolean seriesBlank = passportSeries == null || f.n(passportSeries);
+            boolean seriesBlank = passportSeries == null || StringsKt.isBlank(passportSeries);
 
             String passportNumber = personalDocumentsUI.passportNumber;
-            boolean numberBlank = passportNumber == null || f.n(passportNumber);
+            boolean numberBlank = passportNumber == null || StringsKt.isBlank(passportNumber);
 
             String passportIssuedBy = personalDocumentsUI.passportIssuedBy;
-            boolean issuedByBlank = passportIssuedBy == null || f.n(passportIssuedBy);
+            boolean issuedByBlank = passportIssuedBy == null || StringsKt.isBlank(passportIssuedBy);
 
             String passportDate = personalDocumentsUI.passportDate;
             // The same 10-character rule applies to the birth date in PersonalDataViewModel.

@@ -27,6 +27,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -139,7 +140,7 @@ public final class FaqFragment extends BaseScreenFragment {
         w_2.e(string7, 77, 93, new SupportPhoneClickHandler(this), false, 8);
         w_2.e(string7, 98, 110, new WriteToSupportClickHandler(this), false, 8);
         arr[6] = new FaqAdapterItem(R.string.profile_faq_how_precheck_question_text, string7, false, 4);
-        adapter.setItems(y.u.g.r(arr));
+        adapter.setItems(CollectionsKt.listOf(arr));
     }
 
     /**

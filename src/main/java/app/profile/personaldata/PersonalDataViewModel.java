@@ -12,8 +12,9 @@ import java.time.LocalDate;
 
 import app.lifecycle.v_2;
 
-import y.e0.f;
 import y.y.c.m;
+
+import kotlin.text.StringsKt;
 
 public final class PersonalDataViewModel extends BaseRouterController {
     public static final int minBirthYear;
@@ -57,9 +58,9 @@ public final class PersonalDataViewModel extends BaseRouterController {
         if (personalDataUI != null) {
             String firstName = personalDataUI.firstName;
             boolean valid = false;
-            boolean firstNameBlank = firstName == null || f.n(firstName);
+            boolean firstNameBlank = firstName == null || StringsKt.isBlank(firstName);
             String lastName = personalDataUI.lastName;
-            boolean lastNameBlank = lastName == null || f.n(lastName);
+            boolean lastNameBlank = lastName == null || StringsKt.isBlank(lastName);
             if (!firstNameBlank && !lastNameBlank) {
                 String birthDate = personalDataUI.birthDate;
                 // Only the length is checked here, so any 10-character string passes.

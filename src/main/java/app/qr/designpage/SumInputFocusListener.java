@@ -7,6 +7,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import app.common.MoneyFormat;
 import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder;
 
+import kotlin.text.StringsKt;
+
 /**
  * Shows plain digits while the sum field is focused and formatted money otherwise. On losing
  * focus, it reports the clamped sum for this position.
@@ -52,7 +54,7 @@ public final class SumInputFocusListener implements View.OnFocusChangeListener {
             editText.setText(digits);
         } else {
             // The entered value is multiplied by 100 and kept within [0, sum]
-            Long parsed = y.e0.f.J(String.valueOf(editText.getText()));
+            Long parsed = StringsKt.toLongOrNull(String.valueOf(editText.getText()));
             // Example: entering 150 gives 15000. With sum 10000, 15000 exceeds it and the result
             // stays 10000. A null from J counts as 0.
             long newSum = (parsed == null ? 0L : parsed.longValue()) * 100;

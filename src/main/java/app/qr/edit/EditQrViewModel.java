@@ -13,6 +13,8 @@ import app.qr.member.usecase.QrMemberSetUseCase;
 import app.qr.ui.QrDataUi;
 import app.scroll.SingleUseHolder;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Holds the QR's members for the edit screen and publishes them as list rows through items.
  */
@@ -64,7 +66,7 @@ public final class EditQrViewModel extends BaseRouterController {
             u.r.v_2 mutableValue = editQrViewModel.items;
             Set set = editQrViewModel.members;
             // Sorted by role first, then by name
-            Iterable sorted = y.u.g.B(set, new FallbackMemberComparator<>(new MemberNameComparator<>()));
+            Iterable sorted = CollectionsKt.sortedWith(set, new FallbackMemberComparator<>(new MemberNameComparator<>()));
             ArrayList arrayList = new ArrayList<>(b.k.a.w_2.q(sorted, 10));
             for (Member member : (Iterable<Member>) sorted) {
                 arrayList.add(new MemberListItem.MemberItem(new PrintTemplateItem(member)));

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import y.y.b.l;
 import y.y.c.m;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -50,7 +51,7 @@ public final class MemberItemBinder extends Lambda implements l {
         if (!isEmpty) {
             // The payload is cast to PrintTemplateItem, and any other type throws here. It
             // supplies the new display name, name and phone.
-            PrintTemplateItem representAsMember = (PrintTemplateItem) y.u.g.q(diffPayloads);
+            PrintTemplateItem representAsMember = (PrintTemplateItem) CollectionsKt.first(diffPayloads);
             userBinding.userAvatarTextView.setText(representAsMember.getDisplayName());
             userBinding.nameTextView.setText(representAsMember.name);
             TextView tv = userBinding.extraDataTextView;

@@ -13,6 +13,8 @@ import com.algori.jalretro.R;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 public final class ErrorInfoDialog {
     public static String title;
     public static String description;
@@ -35,7 +37,7 @@ public final class ErrorInfoDialog {
             // A null message leaves the dialog without title and description.
             if (message != null) {
                 // the part before the first period is the title, the next part the description
-                list = y.e0.f.A(message, new String[]{"."}, false, 0, 6);
+                list = StringsKt.split(message, new String[]{"."}, false, 0);
                 // Only the first two pieces are used, so text after a second period is not shown.
                 title = (String) list.get(0);
                 if (list.size() > 1) {

@@ -9,6 +9,7 @@ import b.k.a.w_2;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class QrUpdateObserver implements Observer {
@@ -47,7 +48,7 @@ public final class QrUpdateObserver implements Observer {
                         }
                         list.add(item);
                     }
-                    qrViewModel.setState(loaded.withSelectedQr(updatedQr, y.u.g.K(list)));
+                    qrViewModel.setState(loaded.withSelectedQr(updatedQr, CollectionsKt.toList(list)));
                 }
             }
         }

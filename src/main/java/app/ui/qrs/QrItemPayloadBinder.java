@@ -11,9 +11,9 @@ import com.algori.jalretro.R;
 import java.util.List;
 
 import kotlin.Unit;
-import y.u.g;
 import y.y.b.l;
 import y.y.c.m;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -42,7 +42,7 @@ public final class QrItemPayloadBinder extends Lambda implements l {
       iconRowBinding.subtitleText.setText(delegateViewBinding.y().qr.qrName);
       selected = (delegateViewBinding.y()).selected;
     } else {
-      selected = ((Boolean) g.q(payloads)).booleanValue();
+      selected = ((Boolean) CollectionsKt.first(payloads)).booleanValue();
     }
     ImageView imageView = iconRowBinding.rightIcon;
     m.d(imageView, "qrSelectedImageView");

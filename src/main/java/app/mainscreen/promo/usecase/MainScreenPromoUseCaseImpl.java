@@ -5,9 +5,9 @@ import java.time.LocalDate;
 import app.mainscreen.promo.model.MainScreenPromoEvent;
 import app.mainscreen.promo.model.MainScreenPromoParams;
 import app.session.SessionStore;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import y.u.g;
 
 public final class MainScreenPromoUseCaseImpl implements MainScreenPromoUseCase {
   public final SessionStore appPrefsRepository;
@@ -46,7 +46,7 @@ public final class MainScreenPromoUseCaseImpl implements MainScreenPromoUseCase 
     if (showUpgradePromo) {
       appPrefsRepository.setBirthDate(currentDate);
     }
-    return g.A(new MainScreenPromoEvent[] {
+    return SetsKt.setOf(new MainScreenPromoEvent[] {
       firstQrPromo,
       adminPromo,
       new MainScreenPromoEvent.ShowUpgradePromo(showUpgradePromo),

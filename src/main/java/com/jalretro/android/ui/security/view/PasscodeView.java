@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Lazy;
-import y.u.g;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Four-digit passcode entry; each of the four pin views shows whether its digit position is
@@ -86,7 +86,7 @@ public final class PasscodeView extends ConstraintLayout {
         // List order is pin order: setPinFilled index 0 is pinOneView and index 3 is pinFourView,
         // matching the length of 4 that counts as complete.
         this.pinViews =
-                g.r(
+                CollectionsKt.listOf(
                         new View[]{viewBinding.pinOneView, viewBinding.pinTwoView, viewBinding.pinThreeView, viewBinding.pinFourView}
                 );
     }
@@ -119,7 +119,7 @@ public final class PasscodeView extends ConstraintLayout {
         for (Object pinView : this.pinViews) {
             int i = index++;
             if (i < 0) {
-                g.E();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             this.setPinFilled(i, false);
@@ -130,7 +130,7 @@ public final class PasscodeView extends ConstraintLayout {
 
     public final void setPinFilled(int index, boolean isFilled) {
         List list = this.pinViews;
-        View pinView = index >= 0 && index <= g.l(list)
+        View pinView = index >= 0 && index <= CollectionsKt.getLastIndex(list)
                 ? (View) list.get(index) : null;
         // A missing pin view leaves the tint unchanged.
         if (pinView != null) {
@@ -187,7 +187,7 @@ public final class PasscodeView extends ConstraintLayout {
         for (Object pinView : this.pinViews) {
             int i = index++;
             if (i < 0) {
-                g.E();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             this.setPinFilled(i, isFilled);

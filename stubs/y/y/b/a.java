@@ -3,7 +3,7 @@ package y.y.b;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a<R> extends Function0, y.a<R> {
+public interface a<R> extends Function0 {
     R d();
 
     @Override

@@ -3,7 +3,7 @@ package y.y.b;
 
 import kotlin.jvm.functions.Function1;
 
-public interface l<P1, R> extends Function1, y.a<R> {
+public interface l<P1, R> extends Function1 {
     R r(P1 p1);
 
     @Override

@@ -3,7 +3,7 @@ package y.y.b;
 
 import kotlin.jvm.functions.Function2;
 
-public interface p<P1, P2, R> extends Function2, y.a<R> {
+public interface p<P1, P2, R> extends Function2 {
     R p(P1 p1, P2 p2);
 
     @Override

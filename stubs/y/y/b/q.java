@@ -3,7 +3,7 @@ package y.y.b;
 
 import kotlin.jvm.functions.Function3;
 
-public interface q<P1, P2, P3, R> extends Function3, y.a<R> {
+public interface q<P1, P2, P3, R> extends Function3 {
     R l(P1 p1, P2 p2, P3 p3);
 
     @Override

@@ -1,7 +1,7 @@
 package app.addcard;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.jalretro.android.ui.profile.card.AddCardViewModel", f = "AddCardViewModel.kt", l = {179}, m = "setCard")
-public final class SetCardContinuation extends y.w.j.a.c {
+public final class SetCardContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
@@ -14,7 +14,7 @@ public final class SetCardContinuation extends y.w.j.a.c {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed, so setCard continues from label
         // instead of starting over.

@@ -2,10 +2,11 @@ package app.base;
 
 import b.f.b.a.m;
 
-import y.y.b.l;
-import y.y.c.h;
+import kotlin.jvm.internal.FunctionAdapter;
 
-public final class CallbackAdapter implements m, h {
+import y.y.b.l;
+
+public final class CallbackAdapter implements m, FunctionAdapter {
     public final l listener;
 
     public CallbackAdapter(l listener) {
@@ -17,8 +18,8 @@ public final class CallbackAdapter implements m, h {
         this.listener.r(obj);
     }
 
-    @Override // y.y.c.h
-    public final y.a<?> a() {
+    @Override // kotlin.jvm.internal.FunctionAdapter
+    public final kotlin.Function<?> getFunctionDelegate() {
         return this.listener;
     }
 
@@ -26,7 +27,7 @@ public final class CallbackAdapter implements m, h {
     public final boolean equals(Object obj) {
         // Two adapters wrapping the same listener compare equal, and hashCode follows the listener
         // to match.
-        return (obj instanceof m) && (obj instanceof h) && y.y.c.m.a(this.listener, ((h)obj).a());
+        return (obj instanceof m) && (obj instanceof FunctionAdapter) && y.y.c.m.a(this.listener, ((FunctionAdapter)obj).getFunctionDelegate());
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
-import y.y.c.u_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import y.y.c.z_2;
 
 /**
@@ -29,7 +29,7 @@ public final class OnboardingDialog extends BaseDialogFragment {
     public final kotlin.Lazy listener;
 
     static {
-        u_2 bindingProperty = new u_2(OnboardingDialog.class, "binding", "getBinding()Lcom/jalretro/android/databinding/DialogDesignPageOnboardingBinding;", 0);
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(OnboardingDialog.class, "binding", "getBinding()Lcom/jalretro/android/databinding/DialogDesignPageOnboardingBinding;", 0);
         Objects.requireNonNull(z_2.a);
         // Index 0 is the binding property read in onViewPrepared, so it must stay first.
         $$delegatedProperties = new KProperty[]{bindingProperty};

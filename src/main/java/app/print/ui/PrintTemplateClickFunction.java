@@ -14,14 +14,14 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import y.y.b.l;
-import y.y.c.k;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import y.y.c.m;
 
 /**
  * Bound reference to the fragment's onPrintTemplateClickListener. The receiver is the fragment
  * instance.
  */
-public final class PrintTemplateClickFunction extends k implements l {
+public final class PrintTemplateClickFunction extends FunctionReferenceImpl implements l {
     public PrintTemplateClickFunction(Object obj) {
         super(1, obj, PrintTemplatesFragment.class, "onPrintTemplateClickListener", "onPrintTemplateClickListener(Lcom/jalretro/android/ui/qr/print/model/PrintTemplateUI;)V", 0);
     }

@@ -195,7 +195,7 @@ public final class ProfileFragment extends BaseScreenFragment {
 
     static {
         kotlin.reflect.KProperty<Object>[] properties = new kotlin.reflect.KProperty[1];
-        y.y.c.u_2 bindingProperty = new y.y.c.u_2(ProfileFragment.class, "binding", "getBinding()Lcom/jalretro/android/databinding/FragmentProfileBinding;", 0);
+        kotlin.jvm.internal.PropertyReference1Impl bindingProperty = new kotlin.jvm.internal.PropertyReference1Impl(ProfileFragment.class, "binding", "getBinding()Lcom/jalretro/android/databinding/FragmentProfileBinding;", 0);
         Objects.requireNonNull(y.y.c.z_2.a);
         // Index 0 must stay the binding property, because getBinding reads
         // $$delegatedProperties[0].

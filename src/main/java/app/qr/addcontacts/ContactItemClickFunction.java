@@ -11,7 +11,7 @@ import java.util.Objects;
  * Handles a tap on a contact row or its checkbox; position is the adapter position and item is the
  * tapped contact.
  */
-public final class ContactItemClickFunction extends y.y.c.k implements y.y.b.p {
+public final class ContactItemClickFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements y.y.b.p {
     public ContactItemClickFunction(Object obj) {
         super(2, obj, ContactsFragment.class, "onContactItemClick", "onContactItemClick(ILcom/jalretro/android/domain/qr/members/model/Contact;)V", 0);
     }

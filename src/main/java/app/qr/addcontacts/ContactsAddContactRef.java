@@ -2,12 +2,12 @@ package app.qr.addcontacts;
 
 import kotlin.Unit;
 import y.y.b.a;
-import y.y.c.k;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Callable reference to onAddContact on the held ContactsFragment.
  */
-public final class ContactsAddContactRef extends k implements a {
+public final class ContactsAddContactRef extends FunctionReferenceImpl implements a {
     public ContactsAddContactRef(Object obj) {
         super(0, obj, ContactsFragment.class, "onAddContact", "onAddContact()V", 0);
     }

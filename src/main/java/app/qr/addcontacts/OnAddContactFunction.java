@@ -3,7 +3,7 @@ package app.qr.addcontacts;
 /**
  * Zero-argument callback that forwards to ContactsFragment.onAddContact on the bound fragment.
  */
-public final class OnAddContactFunction extends y.y.c.k implements y.y.b.a {
+public final class OnAddContactFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements y.y.b.a {
     public OnAddContactFunction(Object obj) {
         super(0, obj, ContactsFragment.class, "onAddContact", "onAddContact()V", 0);
     }

@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Bound to a dialog instance and called with the tapped template's URI.
  */
-public final class BackgroundChosenHandler extends y.y.c.k implements y.y.b.l {
+public final class BackgroundChosenHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements y.y.b.l {
     public BackgroundChosenHandler(Object obj) {
         super(1, obj, BackgroundTemplatesDialog.class, "onBackgroundChosen", "onBackgroundChosen(Landroid/net/Uri;)V", 0);
     }

@@ -58,7 +58,7 @@ public final class BackgroundTemplatesDialog extends BaseDialogFragment {
     static {
         kotlin.reflect.KProperty[] hVarArr = new kotlin.reflect.KProperty[1];
         // Property reference for the binding delegate, read through PROPERTIES[0].
-        y.y.c.u_2 bindingProperty = new y.y.c.u_2(BackgroundTemplatesDialog.class, "binding", "getBinding()Lcom/jalretro/android/databinding/DialogBackgroundTemplatesCollectionBinding;", 0);
+        kotlin.jvm.internal.PropertyReference1Impl bindingProperty = new kotlin.jvm.internal.PropertyReference1Impl(BackgroundTemplatesDialog.class, "binding", "getBinding()Lcom/jalretro/android/databinding/DialogBackgroundTemplatesCollectionBinding;", 0);
         Objects.requireNonNull(y.y.c.z_2.a);
         hVarArr[0] = bindingProperty;
         PROPERTIES = hVarArr;

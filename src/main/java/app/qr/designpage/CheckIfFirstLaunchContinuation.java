@@ -4,7 +4,7 @@ package app.qr.designpage;
  * Holds the suspended state of checkIfFirstLaunch across its suspension points.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.jalretro.android.ui.qr.designpage.EditDesignPageViewModel", f = "EditDesignPageViewModel.kt", l = {77, 78}, m = "checkIfFirstLaunch")
-public final class CheckIfFirstLaunchContinuation extends y.w.j.a.c {
+public final class CheckIfFirstLaunchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public int label;
     public Object result;
@@ -16,7 +16,7 @@ public final class CheckIfFirstLaunchContinuation extends y.w.j.a.c {
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the high bit of label so checkIfFirstLaunch can tell a resumed call from a fresh
         // one.

@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.navigation.actions.MemberScreenFactory;
 import app.qr.domain.role.Member;
 
-public final class MemberClickHandler extends y.y.c.k implements y.y.b.l {
+public final class MemberClickHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements y.y.b.l {
     /**
      * Forwards member taps to EditQrFragment.onMemberClicked.
      */

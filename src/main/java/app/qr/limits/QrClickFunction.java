@@ -9,10 +9,10 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import y.y.b.l;
-import y.y.c.k;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import y.y.c.m;
 
-public final class QrClickFunction extends k implements l<QrDataUi, kotlin.Unit> {
+public final class QrClickFunction extends FunctionReferenceImpl implements l<QrDataUi, kotlin.Unit> {
     public QrClickFunction(Object fragment) {
         super(1, fragment, QrLimitsFragment.class, "onQrClicked", "onQrClicked(Lcom/jalretro/android/ui/qr/QrDataUi;)V", 0);
     }

@@ -1,9 +1,9 @@
 package app.qr.limits;
 
 import kotlin.Unit;
-import y.y.c.k;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class QrReloadFunction extends k implements y.y.b.a<kotlin.Unit> {
+public final class QrReloadFunction extends FunctionReferenceImpl implements y.y.b.a<kotlin.Unit> {
     public QrReloadFunction(Object fragment) {
         super(0, fragment, QrLimitsFragment.class, "onQrReload", "onQrReload()V", 0);
     }

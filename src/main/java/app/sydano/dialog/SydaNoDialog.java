@@ -23,7 +23,7 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
-import y.y.c.u_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import y.y.c.z_2;
 
 /**
@@ -37,7 +37,7 @@ public final class SydaNoDialog extends BaseFragment {
     public final kotlin.Lazy listener;
 
     static {
-        u_2 bindingProperty = new u_2(SydaNoDialog.class, "binding", "getBinding()Lcom/jalretro/android/databinding/DialogBottomSydaNoBinding;", 0);
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(SydaNoDialog.class, "binding", "getBinding()Lcom/jalretro/android/databinding/DialogBottomSydaNoBinding;", 0);
         Objects.requireNonNull(z_2.a);
         $$delegatedProperties = new KProperty[]{bindingProperty};
         companion = new SydaNoCompanion(null);

@@ -1,7 +1,7 @@
 package app.ui.otp;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.jalretro.android.ui.otp.EnterPhoneNumberViewModel", f = "EnterPhoneNumberViewModel.kt", l = {74, 78, 80}, m = "startSession")
-public final class StartSessionContinuation extends y.w.j.a.c {
+public final class StartSessionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
@@ -14,7 +14,7 @@ public final class StartSessionContinuation extends y.w.j.a.c {
     }
 
     @Override
-    public final Object u(Object result2) {
+    public final Object invokeSuspend(Object result2) {
         this.result = result2;
         // The top bit of label marks this call as a resumption that carries a result. L$0 and L$1
         // hold the values kept across startSession's suspension points.

@@ -8,13 +8,13 @@ import app.lifecycle.q;
 
 import kotlin.Unit;
 import y.y.b.l;
-import y.y.c.k;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import y.y.c.m;
 
 /**
  * Function reference to onQrSelected, bound to the dialog instance given as receiver.
  */
-public final class OnQrSelectedReference extends k implements l {
+public final class OnQrSelectedReference extends FunctionReferenceImpl implements l {
   public OnQrSelectedReference(Object receiver) {
     super(1, receiver, QrListBottomSheetDialog.class, "onQrSelected", "onQrSelected(Lcom/jalretro/android/ui/qr/QrDataUi;)V", 0);
   }

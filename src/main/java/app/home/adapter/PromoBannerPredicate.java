@@ -6,14 +6,14 @@ import java.util.List;
  * Matches only ListItem.VisibilityChangedState items; the list and position never change the
  * result.
  */
-public final class PromoBannerPredicate extends kotlin.jvm.internal.Lambda implements y.y.b.q {
+public final class PromoBannerPredicate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public PromoBannerPredicate() {
         super(3);
     }
 
     @Override
-    public Object l(Object listItem, Object list, Object position) {
+    public Object invoke(Object listItem, Object list, Object position) {
         List items = (List) list;
         ((Number) position).intValue();
         y.y.c.m.e(items, "$noName_1");

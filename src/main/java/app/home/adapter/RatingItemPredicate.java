@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * Matches only ListItem.ShareActivityState items; the list and position never change the result.
  */
-public final class RatingItemPredicate extends kotlin.jvm.internal.Lambda implements y.y.b.q {
+public final class RatingItemPredicate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public RatingItemPredicate() {
         super(3);
     }
 
     @Override
-    public Object l(Object listItem, Object list, Object position) {
+    public Object invoke(Object listItem, Object list, Object position) {
         List items = (List) list;
         ((Number) position).intValue();
         y.y.c.m.e(items, "$noName_1");

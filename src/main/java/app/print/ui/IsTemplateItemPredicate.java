@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.print.ui.model.PrintTemplateUI;
 
-import y.y.b.q;
+import kotlin.jvm.functions.Function3;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Adapter delegate predicate. The delegate takes an item only if it is a PrintTemplateUI. The list
  * and position are ignored.
  */
-public final class IsTemplateItemPredicate extends Lambda implements q {
+public final class IsTemplateItemPredicate extends Lambda implements Function3 {
 
     @Override
-    public Object l(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         return Boolean.valueOf(invoke(obj, (List) obj2, ((Number) obj3).intValue()));
     }
 

@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Matches EmptyContactsItem rows by type alone; the list and position arguments are ignored.
  */
-public final class IsEmptyContactsItemPredicate extends kotlin.jvm.internal.Lambda implements y.y.b.q {
+public final class IsEmptyContactsItemPredicate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public IsEmptyContactsItemPredicate() {
         super(3);
     }
 
     @Override
-    public Object l(Object item, Object items, Object position) {
+    public Object invoke(Object item, Object items, Object position) {
         List list = (List) items;
         ((Number) position).intValue();
         y.y.c.m.e(list, "$noName_1");

@@ -47,7 +47,7 @@ internal fun tipsSumsHeaderAdapterDelegate(): AdapterDelegate<List<ListItem>> = 
 internal fun tipsSumsAdapterDelegate(onTipsSumsChanged: Function2<*, *, *>): AdapterDelegate<List<ListItem>> =
     adapterDelegateViewBinding<ListItem.TipsSumInput, ListItem, FormBinding>(
         { inflater, parent -> TipsSumsInputBindingInflater.INSTANCE.p(inflater, parent) as FormBinding },
-        { item, items, position -> IsTipsSumItemPredicate().l(item, items, position) as Boolean },
+        { item, items, position -> IsTipsSumItemPredicate().invoke(item, items, position) as Boolean },
         ViewBindingParentFactory.INSTANCE,
         TipsBinderRegistrar(onTipsSumsChanged.unchecked()),
     )
@@ -71,7 +71,7 @@ internal fun quickReviewsAdapterDelegate(onCalsaRixClick: Function2<*, *, *>): A
 internal fun calsaRixItemAdapterDelegate(onCalsaRixClick: Function1<*, *>): AdapterDelegate<List<CalsaRixItem>> =
     adapterDelegateViewBinding<CalsaRixItem, CalsaRixItem, ImageTextBinding>(
         CalsaRixBindingFactory.INSTANCE,
-        { item, items, position -> IsCalsaRixItemPredicate().l(item, items, position) as Boolean },
+        { item, items, position -> IsCalsaRixItemPredicate().invoke(item, items, position) as Boolean },
         ParentLayoutInflaterFactory.INSTANCE,
         CalsaRixItemDelegate(onCalsaRixClick.unchecked()),
     )

@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * Matches only ListItem.TipsSumInput. The list and position never affect the result.
  */
-public final class IsTipsSumItemPredicate extends kotlin.jvm.internal.Lambda implements y.y.b.q {
+public final class IsTipsSumItemPredicate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public IsTipsSumItemPredicate() {
         super(3);
     }
 
     @Override
-    public Object l(Object item, Object items, Object position) {
+    public Object invoke(Object item, Object items, Object position) {
         List noName_1 = (List) items;
         y.y.c.m.e(noName_1, "$noName_1");
         return item instanceof ListItem.TipsSumInput;

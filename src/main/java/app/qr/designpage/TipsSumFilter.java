@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Matches TipsSum rows. The list and position arguments are ignored.
  */
-public final class TipsSumFilter extends kotlin.jvm.internal.Lambda implements y.y.b.q {
+public final class TipsSumFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public TipsSumFilter() {
         super(3);
     }
 
     @Override
-    public Object l(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         List<? extends Object> list = (List) obj2;
         ((Number) obj3).intValue();
         y.y.c.m.e(list, "$noName_1");

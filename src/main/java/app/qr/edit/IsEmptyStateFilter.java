@@ -2,13 +2,13 @@ package app.qr.edit;
 
 import java.util.List;
 
-public final class IsEmptyStateFilter extends kotlin.jvm.internal.Lambda implements y.y.b.q {
+public final class IsEmptyStateFilter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public IsEmptyStateFilter() {
         super(3);
     }
 
     @Override
-    public Object l(Object item, Object items, Object position) {
+    public Object invoke(Object item, Object items, Object position) {
         List list = (List) items;
         ((Number) position).intValue();
         y.y.c.m.e(list, "$noName_1");

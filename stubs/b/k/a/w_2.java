@@ -149,7 +149,7 @@ public final class w_2 {
     /** Makes start..end of the text a link running action; bit 3 of mask leaves the underline on. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e(Spannable text, int start, int end, Function0 action, boolean suppressUnderline, int mask) {
-        y.y.b.a onClick = action::invoke;
+        kotlin.jvm.functions.Function0 onClick = action::invoke;
         text.setSpan(new ActionSpan(onClick, (mask & 8) == 0 && suppressUnderline), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
@@ -233,8 +233,8 @@ public final class w_2 {
         animation.setRepeatCount(1);
         animation.setRepeatMode(Animation.REVERSE);
         Function0 start = (mask & 4) != 0 || onStart == null ? null : onStart;
-        y.y.b.a startAction = () -> start == null ? null : start.invoke();
-        y.y.b.a endAction = onEnd::invoke;
+        kotlin.jvm.functions.Function0 startAction = () -> start == null ? null : start.invoke();
+        kotlin.jvm.functions.Function0 endAction = onEnd::invoke;
         animation.setAnimationListener(new AnimationCallbacks(startAction, endAction));
         view.startAnimation(animation);
     }

@@ -1,6 +1,6 @@
 package app.addcard;
 
-public final class LazyScannerFactory extends kotlin.jvm.internal.Lambda implements y.y.b.a {
+public final class LazyScannerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final LazyScannerFactory INSTANCE = new LazyScannerFactory();
 
     public LazyScannerFactory() {
@@ -8,7 +8,7 @@ public final class LazyScannerFactory extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final b.l.a.c d() {
+    public final b.l.a.c invoke() {
         return new b.l.a.c();
     }
 }

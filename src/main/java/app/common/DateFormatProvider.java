@@ -5,7 +5,7 @@ import java.time.format.ResolverStyle;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class DateFormatProvider extends Lambda implements y.y.b.a {
+public final class DateFormatProvider extends Lambda implements kotlin.jvm.functions.Function0 {
 
    public static final DateFormatProvider dayMonthYearSpec = new DateFormatProvider(0);
 
@@ -26,7 +26,7 @@ public final class DateFormatProvider extends Lambda implements y.y.b.a {
    }
 
    @Override
-   public final Object d()
+   public final Object invoke()
    {
       // index selects the pattern; anything outside 0 to 4 throws a NullPointerException through
       // throw null.

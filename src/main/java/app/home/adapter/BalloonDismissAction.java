@@ -6,7 +6,7 @@ import com.skydoves.balloon.Balloon;
  * Reads the holder's element when called, so a Balloon assigned after construction is still
  * reached.
  */
-public final class BalloonDismissAction extends kotlin.jvm.internal.Lambda implements y.y.b.a {
+public final class BalloonDismissAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.internal.Ref.ObjectRef<Balloon> balloon;
 
     public BalloonDismissAction(kotlin.jvm.internal.Ref.ObjectRef<Balloon> balloonRef) {
@@ -15,7 +15,7 @@ public final class BalloonDismissAction extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         Balloon balloon2 = this.balloon.element;
         // A still-null element makes this a no-op.
         if (balloon2 != null) {

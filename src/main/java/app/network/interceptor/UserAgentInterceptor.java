@@ -64,13 +64,13 @@ public final class UserAgentInterceptor implements a0.a0_2 {
     }
 
     // Builds "Tips/<version> (Android <release>, <MANUFACTURER MODEL>)"
-    private final class UserAgentProvider extends Lambda implements y.y.b.a {
+    private final class UserAgentProvider extends Lambda implements kotlin.jvm.functions.Function0 {
         UserAgentProvider() {
             super(0);
         }
 
         @Override
-        public final String d() {
+        public final String invoke() {
             UserAgentInterceptor.this.getClass();
 
             // Only the part of the version literal before the first "-" is kept. "1.9" has none,

@@ -48,9 +48,9 @@ public final class OnboardingDialog extends BaseDialogFragment {
     public OnboardingDialog() {
         super(R.layout.dialog_design_page_onboarding);
         // The listener is the parent fragment or, failing that, the host activity.
-        final class ListenerProvider extends Lambda implements y.y.b.a {
+        final class ListenerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object d() {
+            public Object invoke() {
                 Fragment fragment = OnboardingDialog.this;
                 Fragment parent = fragment.getParentFragment();
                 FragmentActivity activity = fragment.getActivity();

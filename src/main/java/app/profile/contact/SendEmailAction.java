@@ -13,11 +13,11 @@ import kotlin.Unit;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
-public final class SendEmailAction extends Lambda implements y.y.b.a {
+public final class SendEmailAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final SupportFragment fragment;
 
     @Override
-    public Object d() {
+    public Object invoke() {
         SupportFragment fragment = this.fragment;
 
         // A null fragment throws NullPointerException here, outside the try.

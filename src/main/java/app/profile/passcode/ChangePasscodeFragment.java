@@ -27,7 +27,7 @@ public final class ChangePasscodeFragment extends BaseScreenFragment {
      * Resolves the view model with the disabled code first and the changed code second, the order
      * PasscodeViewModelFactory reads them in.
      */
-    public static final class ChangePasscodeViewModelLazy extends kotlin.jvm.internal.Lambda implements y.y.b.a {
+    public static final class ChangePasscodeViewModelLazy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final ChangePasscodeFragment fragment;
 
         public ChangePasscodeViewModelLazy(ChangePasscodeFragment fragment) {
@@ -36,7 +36,7 @@ public final class ChangePasscodeFragment extends BaseScreenFragment {
         }
 
         @Override
-        public Object d() {
+        public Object invoke() {
             Bundle args = fragment.requireArguments();
             String disabledResultCode = args.getString("profile_passcode_disabled_result_code");
             String changedResultCode = args.getString("profile_passcode_changed_result_code");

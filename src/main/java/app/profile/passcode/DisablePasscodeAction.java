@@ -5,7 +5,7 @@ import app.passcode.PasscodeResultCodes;
 
 import com.algori.jalretro.R;
 
-public final class DisablePasscodeAction extends kotlin.jvm.internal.Lambda implements y.y.b.a {
+public final class DisablePasscodeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ChangePasscodeFragment fragment;
 
     public DisablePasscodeAction(ChangePasscodeFragment changePasscodeFragment) {
@@ -15,7 +15,7 @@ public final class DisablePasscodeAction extends kotlin.jvm.internal.Lambda impl
 
     // Asks for the current passcode first, then listens for the outcome of that check.
     @Override
-    public Object d() {
+    public Object invoke() {
         PasscodeViewModel viewModel = (PasscodeViewModel) this.fragment.viewModelDelegate.getValue();
         b.f.b.a.p router = viewModel.router;
         String title = viewModel.resourceProvider.getStringRes(R.string.profile_menu_current_passcode_title);

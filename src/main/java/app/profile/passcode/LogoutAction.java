@@ -1,6 +1,6 @@
 package app.profile.passcode;
 
-public final class LogoutAction extends kotlin.jvm.internal.Lambda implements y.y.b.a {
+public final class LogoutAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ProfileFragment fragment;
 
     public LogoutAction(ProfileFragment profileFragment) {
@@ -9,7 +9,7 @@ public final class LogoutAction extends kotlin.jvm.internal.Lambda implements y.
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         b.f.b.a.e router = this.fragment.getViewModel().router;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Logout carries no data. Unit fills the value slot for logout_result_code and is also

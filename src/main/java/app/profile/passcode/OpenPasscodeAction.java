@@ -2,7 +2,7 @@ package app.profile.passcode;
 
 import app.navigation.actions.QrScreenFactory;
 
-public final class OpenPasscodeAction extends kotlin.jvm.internal.Lambda implements y.y.b.a {
+public final class OpenPasscodeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ProfileFragment fragment;
 
     public OpenPasscodeAction(ProfileFragment profileFragment) {
@@ -11,7 +11,7 @@ public final class OpenPasscodeAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         ProfileViewModel viewModel = this.fragment.getViewModel();
         b.f.b.a.p router = viewModel.router;
         ProfileInfoUI profileInfo = (ProfileInfoUI) viewModel.getProfileLiveData().getValue();

@@ -172,12 +172,12 @@ public final class ProfileFragment extends BaseScreenFragment {
         }
     }
 
-    public static final class ProfileViewModelLazy extends kotlin.jvm.internal.Lambda implements y.y.b.a {
+    public static final class ProfileViewModelLazy extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public final c0.b.c.m.a $qualifier;
-        public final y.y.b.a $parameters;
+        public final kotlin.jvm.functions.Function0 $parameters;
         public final u.r.g0 $this_viewModel;
 
-        public ProfileViewModelLazy(u.r.g0 owner, c0.b.c.m.a qualifier, y.y.b.a parameters) {
+        public ProfileViewModelLazy(u.r.g0 owner, c0.b.c.m.a qualifier, kotlin.jvm.functions.Function0 parameters) {
             super(0);
             this.$this_viewModel = owner;
             this.$qualifier = null;
@@ -185,10 +185,10 @@ public final class ProfileFragment extends BaseScreenFragment {
         }
 
         @Override
-        public Object d() {
+        public Object invoke() {
             u.r.g0 owner = this.$this_viewModel;
             c0.b.c.m.a qualifier = this.$qualifier;
-            y.y.b.a parameters = this.$parameters;
+            kotlin.jvm.functions.Function0 parameters = this.$parameters;
             return z.a.s0.Q(owner, qualifier, y.y.c.z_2.a(ProfileViewModel.class), parameters);
         }
     }

@@ -2,7 +2,7 @@ package app.profile.passcode;
 
 import java.util.Objects;
 
-public final class RefreshProfileAction extends kotlin.jvm.internal.Lambda implements y.y.b.a {
+public final class RefreshProfileAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ProfileFragment fragment;
 
     public RefreshProfileAction(ProfileFragment profileFragment) {
@@ -12,7 +12,7 @@ public final class RefreshProfileAction extends kotlin.jvm.internal.Lambda imple
 
     // Starts the refresh in the view model's coroutine scope.
     @Override
-    public Object d() {
+    public Object invoke() {
         ProfileViewModel viewModel = this.fragment.getViewModel();
         // This throws NullPointerException before launching if getViewModel returns null, so no
         // coroutine starts without a view model.

@@ -7,9 +7,9 @@ import app.ui.binding.LinearButtonBinding;
  * AddContactClickListener.
  */
 public final class AddButtonBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
-    public final y.y.b.a<kotlin.Unit> itemClickedListener;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> itemClickedListener;
 
-    public AddButtonBinder(y.y.b.a listener) {
+    public AddButtonBinder(kotlin.jvm.functions.Function0 listener) {
         super(1);
         this.itemClickedListener = listener;
     }

@@ -1,7 +1,7 @@
 package app.qr.addcontacts;
 
 import kotlin.Unit;
-import y.y.b.a;
+import kotlin.jvm.functions.Function0;
 import y.y.b.l;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * callback.
  */
 public final class ContactsAddDelegateInit extends Lambda implements l {
-    public final a<Unit> $addContactClickedListener;
+    public final Function0<Unit> $addContactClickedListener;
 
-    public ContactsAddDelegateInit(a listener) {
+    public ContactsAddDelegateInit(Function0 listener) {
         super(1);
         this.$addContactClickedListener = listener;
     }

@@ -9,10 +9,10 @@ import java.util.List;
  * click listener.
  */
 public final class EmptyContactsItemBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
-    public final y.y.b.a<kotlin.Unit> addContactClickedListener;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> addContactClickedListener;
     public final b.h.a.g.a<AddContactItem.EmptyContactsItem, ButtonTextBinding> delegateBinding;
 
-    public EmptyContactsItemBinder(b.h.a.g.a<AddContactItem.EmptyContactsItem, ButtonTextBinding> adapterDelegateViewBinding, y.y.b.a<kotlin.Unit> listener) {
+    public EmptyContactsItemBinder(b.h.a.g.a<AddContactItem.EmptyContactsItem, ButtonTextBinding> adapterDelegateViewBinding, kotlin.jvm.functions.Function0<kotlin.Unit> listener) {
         super(1);
         this.delegateBinding = adapterDelegateViewBinding;
         this.addContactClickedListener = listener;

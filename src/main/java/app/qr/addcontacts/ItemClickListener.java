@@ -2,23 +2,23 @@ package app.qr.addcontacts;
 
 import android.view.View;
 
-import y.y.b.a;
+import kotlin.jvm.functions.Function0;
 import y.y.c.m;
 
 /**
  * Forwards a click to the stored no-argument callback. The clicked view is ignored.
  */
 public final class ItemClickListener implements View.OnClickListener {
-    public final a itemClickedListener;
+    public final Function0 itemClickedListener;
 
-    public ItemClickListener(a listener) {
+    public ItemClickListener(Function0 listener) {
         this.itemClickedListener = listener;
     }
 
     @Override
     public final void onClick(View view) {
-        a listener = this.itemClickedListener;
+        Function0 listener = this.itemClickedListener;
         m.e(listener, "$itemClickedListener");
-        listener.d();
+        listener.invoke();
     }
 }

@@ -68,13 +68,13 @@ public final class BackgroundTemplatesDialog extends BaseDialogFragment {
         super(com.algori.jalretro.R.layout.dialog_background_templates_collection);
     }
 
-    private final class ListenerProvider extends kotlin.jvm.internal.Lambda implements y.y.b.a {
+    private final class ListenerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public ListenerProvider() {
             super(0);
         }
 
         @Override
-        public Object d() {
+        public Object invoke() {
             androidx.fragment.app.Fragment fragment = BackgroundTemplatesDialog.this;
             androidx.fragment.app.Fragment parentFragment = fragment.getParentFragment();
             androidx.fragment.app.FragmentActivity activity = fragment.getActivity();

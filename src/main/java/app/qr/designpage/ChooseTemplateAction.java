@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to DesignPageFragment.onChooseFromTemplate. It shows the background templates
  * dialog.
  */
-public final class ChooseTemplateAction extends FunctionReferenceImpl implements y.y.b.a {
+public final class ChooseTemplateAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public ChooseTemplateAction(Object receiver) {
         super(0, receiver, DesignPageFragment.class, "onChooseFromTemplate", "onChooseFromTemplate()V", 0);
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         DesignPageFragment designPageFragment = (DesignPageFragment) this.receiver;
         Objects.requireNonNull(designPageFragment);
         BackgroundTemplatesDialog.Companion dialogCompanion = BackgroundTemplatesDialog.Companion;

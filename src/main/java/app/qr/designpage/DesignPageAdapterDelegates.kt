@@ -13,9 +13,9 @@ import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 // the holder stand-in (b.h.a.g.a) go through b_2, the others through the library's DSL.
 
 internal fun pageHeaderAdapterDelegate(
-    onAddBackground: y.y.b.a<*>,
-    onChooseFromTemplate: y.y.b.a<*>,
-    onAddUserPhoto: y.y.b.a<*>,
+    onAddBackground: Function0<*>,
+    onChooseFromTemplate: Function0<*>,
+    onAddUserPhoto: Function0<*>,
 ): AdapterDelegate<List<ListItem>> = b_2(
     PageHeaderBindingInflater.INSTANCE,
     HeaderItemFilter(),

@@ -8,11 +8,11 @@ import app.ui.binding.ButtonGridBinding;
  */
 public final class PageHeaderClickBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
 
-    public final y.y.b.a<kotlin.Unit> $onAddBackgroundClickListener;
-    public final y.y.b.a<kotlin.Unit> $onChooseFromTemplateClickListener;
-    public final y.y.b.a<kotlin.Unit> $onAddUserPhotoClickListener;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onAddBackgroundClickListener;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onChooseFromTemplateClickListener;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onAddUserPhotoClickListener;
 
-    public PageHeaderClickBinder(y.y.b.a<kotlin.Unit> onAddBackgroundClick, y.y.b.a<kotlin.Unit> onChooseFromTemplateClick, y.y.b.a<kotlin.Unit> onAddUserPhotoClick) {
+    public PageHeaderClickBinder(kotlin.jvm.functions.Function0<kotlin.Unit> onAddBackgroundClick, kotlin.jvm.functions.Function0<kotlin.Unit> onChooseFromTemplateClick, kotlin.jvm.functions.Function0<kotlin.Unit> onAddUserPhotoClick) {
         super(1);
         this.$onAddBackgroundClickListener = onAddBackgroundClick;
         this.$onChooseFromTemplateClickListener = onChooseFromTemplateClick;
@@ -24,9 +24,9 @@ public final class PageHeaderClickBinder extends kotlin.jvm.internal.Lambda impl
         b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) o;
         y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         ButtonGridBinding viewBinding = (ButtonGridBinding) adapterDelegateViewBinding.u;
-        y.y.b.a<kotlin.Unit> addBackgroundClick = $onAddBackgroundClickListener;
-        y.y.b.a<kotlin.Unit> chooseFromTemplateClick = $onChooseFromTemplateClickListener;
-        y.y.b.a<kotlin.Unit> addUserPhotoClick = $onAddUserPhotoClickListener;
+        kotlin.jvm.functions.Function0<kotlin.Unit> addBackgroundClick = $onAddBackgroundClickListener;
+        kotlin.jvm.functions.Function0<kotlin.Unit> chooseFromTemplateClick = $onChooseFromTemplateClickListener;
+        kotlin.jvm.functions.Function0<kotlin.Unit> addUserPhotoClick = $onAddUserPhotoClickListener;
         // firstButton adds a background and secondButton adds the user photo, matching the labels
         // PageHeaderBinder sets. thirdButton chooses from a template.
         viewBinding.button.setOnClickListener(new AddBackgroundClickListener(addBackgroundClick));

@@ -8,9 +8,9 @@ import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
 public final class ErrorItemBinder extends Lambda implements l<b.h.a.g.a<QrUiState.Error, ErrorFullScreenBinding>, kotlin.Unit> {
-    public final y.y.b.a<Unit> $retryClickListener;
+    public final kotlin.jvm.functions.Function0<Unit> $retryClickListener;
 
-    public ErrorItemBinder(y.y.b.a<Unit> retryClickListener) {
+    public ErrorItemBinder(kotlin.jvm.functions.Function0<Unit> retryClickListener) {
         super(1);
         this.$retryClickListener = retryClickListener;
     }

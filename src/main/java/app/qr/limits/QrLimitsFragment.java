@@ -90,7 +90,7 @@ public final class QrLimitsFragment extends BaseScreenFragment {
             QrReloadFunction retryClickListener = new QrReloadFunction(QrLimitsFragment.this);
             Intrinsics.checkNotNullParameter(retryClickListener, "retryClickListener");
             ErrorItemInflater retryBinding = ErrorItemInflater.INSTANCE;
-            ErrorItemBinder retryInitializer = new ErrorItemBinder((y.y.b.a) retryClickListener);
+            ErrorItemBinder retryInitializer = new ErrorItemBinder((kotlin.jvm.functions.Function0) retryClickListener);
             IsErrorItemPredicate retryPredicate = new IsErrorItemPredicate();
             ListParentViewFactory retryLayoutInflater = ListParentViewFactory.INSTANCE;
             delegates[1] = new b.h.a.g.b_2<>(retryBinding, retryPredicate, retryInitializer, retryLayoutInflater);

@@ -3,13 +3,13 @@ package app.qr.limits;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class QrReloadFunction extends FunctionReferenceImpl implements y.y.b.a<kotlin.Unit> {
+public final class QrReloadFunction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public QrReloadFunction(Object fragment) {
         super(0, fragment, QrLimitsFragment.class, "onQrReload", "onQrReload()V", 0);
     }
 
     @Override
-    public kotlin.Unit d() {
+    public kotlin.Unit invoke() {
         QrLimitsFragment fragment = (QrLimitsFragment) this.receiver;
         QrListViewModel viewModel2 = fragment.getViewModel();
         // The loading state is published before LoadQrsCoroutine starts, the same order the

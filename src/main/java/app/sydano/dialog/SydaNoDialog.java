@@ -87,9 +87,9 @@ public final class SydaNoDialog extends BaseFragment {
 
     public SydaNoDialog() {
         // The listener is the parent fragment or, failing that, the host activity.
-        final class ListenerProvider extends Lambda implements y.y.b.a {
+        final class ListenerProvider extends Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object d() {
+            public Object invoke() {
                 Fragment fragment = SydaNoDialog.this;
                 Fragment parent = fragment.getParentFragment();
                 FragmentActivity activity = fragment.getActivity();

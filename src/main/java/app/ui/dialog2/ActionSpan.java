@@ -14,9 +14,9 @@ import y.y.c.m;
 public final class ActionSpan extends ClickableSpan {
 
     public final boolean suppressUnderline;
-    public final y.y.b.a<Unit> action;
+    public final kotlin.jvm.functions.Function0<Unit> action;
 
-    public ActionSpan(y.y.b.a<Unit> action, boolean suppressUnderline) {
+    public ActionSpan(kotlin.jvm.functions.Function0<Unit> action, boolean suppressUnderline) {
         this.action = action;
         this.suppressUnderline = suppressUnderline;
     }
@@ -24,7 +24,7 @@ public final class ActionSpan extends ClickableSpan {
     @Override
     public void onClick(View textView) {
         m.e(textView, "textView");
-        this.action.d();
+        this.action.invoke();
     }
 
     @Override

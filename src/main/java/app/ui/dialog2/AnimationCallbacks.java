@@ -10,26 +10,26 @@ import kotlin.Unit;
  * @property onStart The action on start
  */
 public final class AnimationCallbacks implements Animation.AnimationListener {
-    public final y.y.b.a<Unit> onEnd;
-    public final y.y.b.a<Unit> onStart;
+    public final kotlin.jvm.functions.Function0<Unit> onEnd;
+    public final kotlin.jvm.functions.Function0<Unit> onStart;
 
     /**
      * The constructor takes onStart first, while the fields declare onEnd first; keep argument
      * order straight.
      */
-    public AnimationCallbacks(y.y.b.a<Unit> onStart, y.y.b.a<Unit> onEnd) {
+    public AnimationCallbacks(kotlin.jvm.functions.Function0<Unit> onStart, kotlin.jvm.functions.Function0<Unit> onEnd) {
         this.onStart = onStart;
         this.onEnd = onEnd;
     }
 
     @Override
     public void onAnimationStart(Animation animation) {
-        this.onStart.d();
+        this.onStart.invoke();
     }
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        this.onEnd.d();
+        this.onEnd.invoke();
     }
 
     /**

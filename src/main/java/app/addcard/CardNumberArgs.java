@@ -2,11 +2,11 @@ package app.addcard;
 
 import android.os.Bundle;
 
-public final class CardNumberArgs extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class CardNumberArgs extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String cardNumberResultCode;
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         invoke((Bundle) o);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,12 +2,12 @@ package app.addcard;
 
 import android.os.Bundle;
 
-public final class ScanResultArgs extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class ScanResultArgs extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String useCameraResultCode;
     public final String useNfcResultCode;
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         invoke((Bundle) o);
         return kotlin.Unit.INSTANCE;
     }

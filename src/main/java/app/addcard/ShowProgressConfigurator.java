@@ -1,6 +1,6 @@
 package app.addcard;
 
-public final class ShowProgressConfigurator extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class ShowProgressConfigurator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ShowProgressConfigurator INSTANCE = new ShowProgressConfigurator();
 
     public ShowProgressConfigurator() {
@@ -8,7 +8,7 @@ public final class ShowProgressConfigurator extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         invoke((b.f.a.a.j) o);
         return kotlin.Unit.INSTANCE;
     }

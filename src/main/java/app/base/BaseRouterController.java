@@ -10,7 +10,6 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import y.y.b.l;
 import y.y.c.m;
 
 public abstract class BaseRouterController extends BaseViewModel {

@@ -25,7 +25,7 @@ import u.o.c.q;
 import app.lifecycle.p;
 
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
@@ -174,14 +174,14 @@ import kotlin.jvm.internal.Lambda;
             if (backPressedDispatcher != null) {
                 p lifecycleOwner = M();
 
-                final class BackPressedHandler extends Lambda implements l {
+                final class BackPressedHandler extends Lambda implements Function1 {
 
                     BackPressedHandler() {
                         super(1);
                     }
 
                     @Override
-                    public Object r(Object value) {
+                    public Object invoke(Object value) {
                         u.a.b_2 onBackPressedCallback = (u.a.b_2) value;
                         m.e(onBackPressedCallback, "$this$addCallback");
                         // This flag only moves from true to false here. Once it is cleared, later

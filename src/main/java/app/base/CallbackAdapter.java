@@ -4,18 +4,18 @@ import b.f.b.a.m;
 
 import kotlin.jvm.internal.FunctionAdapter;
 
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackAdapter implements m, FunctionAdapter {
-    public final l listener;
+    public final Function1 listener;
 
-    public CallbackAdapter(l listener) {
+    public CallbackAdapter(Function1 listener) {
         this.listener = listener;
     }
 
     @Override // b.f.b.a.m
     public final void b(Object obj) {
-        this.listener.r(obj);
+        this.listener.invoke(obj);
     }
 
     @Override // kotlin.jvm.internal.FunctionAdapter

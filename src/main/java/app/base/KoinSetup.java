@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import unnamed.r;
 
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ import z.a.s0;
  * This is the startKoin configuration. It registers the application as the Android context, then
  * loads the app modules.
  */
-public final class KoinSetup extends Lambda implements l<c0.b.c.d, kotlin.Unit> {
+public final class KoinSetup extends Lambda<kotlin.Unit> implements Function1<c0.b.c.d, kotlin.Unit> {
     public final App application;
 
     public KoinSetup(App app) {
@@ -34,7 +34,7 @@ public final class KoinSetup extends Lambda implements l<c0.b.c.d, kotlin.Unit> 
     }
 
     @Override
-    public kotlin.Unit r(c0.b.c.d koinApplication) {
+    public kotlin.Unit invoke(c0.b.c.d koinApplication) {
         m.e(koinApplication, "$this$startKoin");
         App app = this.application;
         m.e(koinApplication, "<this>");

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
-public final class BalloonCloseListener extends Lambda implements y.y.b.l {
+public final class BalloonCloseListener extends Lambda implements kotlin.jvm.functions.Function1 {
 
    public final BalloonParams params;
 
@@ -16,7 +16,7 @@ public final class BalloonCloseListener extends Lambda implements y.y.b.l {
    }
 
    @Override
-   public Object r(Object o) {
+   public Object invoke(Object o) {
       m.e((View) o, "it");
       params.onClickListener.invoke();
       return Unit.INSTANCE;

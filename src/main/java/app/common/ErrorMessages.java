@@ -23,7 +23,7 @@ public final class ErrorMessages {
     * Only with bit 4 set is there a fallback (the common error text); otherwise the fallback is
     * null and can be the result.
     */
-   public static String getErrorMessage$default(ErrorMessages errorMessages, Resources resources, Throwable throwable, String defaultMessage, y.y.b.l onRetry, int mask) {
+   public static String getErrorMessage$default(ErrorMessages errorMessages, Resources resources, Throwable throwable, String defaultMessage, kotlin.jvm.functions.Function1 onRetry, int mask) {
       String fallbackMessage;
       if ((mask & 4) != 0) {
          fallbackMessage = resources.getString(R.string.common_error);
@@ -78,7 +78,7 @@ public final class ErrorMessages {
       return message;
    }
 
-   public static String getErrorMessage(ErrorMessages errorMessages, Resources resources, Throwable throwable, String defaultMessage, y.y.b.l onRetry, int mask) {
+   public static String getErrorMessage(ErrorMessages errorMessages, Resources resources, Throwable throwable, String defaultMessage, kotlin.jvm.functions.Function1 onRetry, int mask) {
       return getErrorMessage$default(errorMessages, resources, throwable, defaultMessage, onRetry, mask);
    }
 

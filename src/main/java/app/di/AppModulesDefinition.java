@@ -4,7 +4,7 @@ import app.prefs.UserPrefs;
 import data.session.SessionPreferences;
 
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
@@ -15,12 +15,12 @@ import z.a.s0;
  * Registers UserPrefs and SessionPreferences with kind Singleton, the same qualifier and an empty
  * list.
  */
-public final class AppModulesDefinition extends Lambda implements l {
+public final class AppModulesDefinition extends Lambda implements Function1 {
     public static final AppModulesDefinition instance = new AppModulesDefinition();
     public AppModulesDefinition() { super(1); } // 1 - number of arguments of the lambda
 
 @Override
-public Object r(Object arg) {
+public Object invoke(Object arg) {
     c0.b.c.k.a obj = (c0.b.c.k.a) arg;
     m.e(obj, "$this$module");
 

@@ -12,7 +12,7 @@ import app.stats.repository.StatisticsRepository;
 import app.upload.FileUploadRepository;
 
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
@@ -27,12 +27,12 @@ import z.a.s0;
  * ContactDataSource, PaymentRepository gets ActivityRepositoryImpl, BannerRepository gets
  * BannersRepositoryImpl and FileUploadRepository gets UploadResourceRepositoryImpl.
  */
-public final class NetworkModulesDefinition extends Lambda implements l {
+public final class NetworkModulesDefinition extends Lambda implements Function1 {
     public static final NetworkModulesDefinition instance = new NetworkModulesDefinition();
     public NetworkModulesDefinition() { super(1); } // 1 - number of arguments of the lambda
 
     @Override
-    public Object r(Object arg){
+    public Object invoke(Object arg){
         c0.b.c.k.a module = (c0.b.c.k.a) arg;
         m.e(module, "$this$module");
 

@@ -16,7 +16,7 @@ import app.domain.security.usecase.ShowTutorialUseCase;
 import app.domain.security.usecase.SyncSettingsUseCase;
 import app.domain.session.usecase.GetSessionUpdatesUseCase;
 
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.b.p;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
@@ -27,15 +27,15 @@ import z.a.s0;
 /**
  * Sign-in, session and passcode/security use cases, bound like FeatureModule's.
  */
-public final class CoreModule extends Lambda implements l {
+public final class CoreModule extends Lambda implements Function1 {
     public static final c0.b.c.k.a module = s0.e0(false, new CoreModule(), 1);
 
     public CoreModule() {
         super(1);
     }
 
-    @Override // y.y.b.l
-    public final Object r(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         c0.b.c.k.a receiver = (c0.b.c.k.a) obj;
         m.e(receiver, "$this$module");
         // One session manager for the app: the use cases, the interceptor and the views share it.

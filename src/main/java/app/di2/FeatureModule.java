@@ -35,7 +35,7 @@ import app.qr.statistic.usecase.ExportGalvaLinUseCase;
 import app.qr.statistic.usecase.GalvaLinUseCase;
 import app.upload.UploadFileUseCase;
 
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
@@ -44,15 +44,15 @@ import kotlin.jvm.internal.Lambda;
  * print, statistics, upload): each interface the view-model definitions look up is a factory of
  * the implementation that exists for it.
  */
-public final class FeatureModule extends Lambda implements l {
+public final class FeatureModule extends Lambda implements Function1 {
     public static final c0.b.c.k.a module = z.a.s0.e0(false, new FeatureModule(), 1);
 
     public FeatureModule() {
         super(1);
     }
 
-    @Override // y.y.b.l
-    public final Object r(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         c0.b.c.k.a receiver = (c0.b.c.k.a) obj;
         m.e(receiver, "$this$module");
         CoreModule.factory(receiver, GetCardListUseCase.class, new UseCaseFactory(0));

@@ -33,7 +33,8 @@ public final class a<I, V> extends RecyclerView.ViewHolder {
     }
 
     /** The block runs on each bind with the payloads. */
-    public void x(Function1<? super List<Object>, ?> block) {
+    @SuppressWarnings("rawtypes")
+    public void x(Function1 block) {
         this.bind = block;
     }
 

@@ -6,14 +6,14 @@ import c0.b.c.g.c;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
 import z.a.s0;
 
-public final class AnalyticsModuleDefinition extends Lambda implements l {
+public final class AnalyticsModuleDefinition extends Lambda implements Function1 {
     public static final AnalyticsModuleDefinition INSTANCE = new AnalyticsModuleDefinition();
 
     public AnalyticsModuleDefinition() {
@@ -22,7 +22,7 @@ public final class AnalyticsModuleDefinition extends Lambda implements l {
 
     // Registers the analytics hub as a factory definition of the module.
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         c0.b.c.k.a receiver = (c0.b.c.k.a) obj;
         m.e(receiver, "$this$module");
         AnalyticsFactory definition = AnalyticsFactory.INSTANCE;

@@ -2,12 +2,12 @@ package app.analytics.events;
 
 import app.analytics.AnalyticsSystem;
 
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
 // Formats an analytics system as an indented line.
-public final class AnalyticsEventSystemFormatter extends Lambda implements l {
+public final class AnalyticsEventSystemFormatter extends Lambda implements Function1 {
     /**
      * Used by AnalyticsEvent.toString to list the event's systems, each indented with a tab.
      */
@@ -18,7 +18,7 @@ public final class AnalyticsEventSystemFormatter extends Lambda implements l {
     }
 
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         AnalyticsSystem analyticsSystem2 = (AnalyticsSystem) obj;
         m.e(analyticsSystem2, "it");
         return m.j("\t", analyticsSystem2);

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
  * Module bodies: index 0 registers the navigation singletons and the string resolver,
  * index 1 loads the application modules.
  */
-public final class ModuleDefinition extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class ModuleDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ModuleDefinition INSTANCE = new ModuleDefinition(0);
     public static final ModuleDefinition INSTANCE2 = new ModuleDefinition(1);
@@ -24,7 +24,7 @@ public final class ModuleDefinition extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invoke(Object obj) {
         // Any index other than 0 or 1 reaches default, where throw null raises
         // NullPointerException.
         switch (index) {

@@ -17,7 +17,7 @@ import b.k.a.CoroutineUtilsKt;
  * Binds a group activity card: the more-info click, up to three member slots, the name-or-count
  * label, the amount and the date.
  */
-public final class ActivityItemBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class ActivityItemBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final b.h.a.g.a<ListItem.ActivityMoreInfoState, ActivityCardBinding> $this_adapterDelegateViewBinding;
     public final kotlin.jvm.functions.Function1<Activity.GroupActivity, kotlin.Unit> $moreInfoClickListener;
 
@@ -28,7 +28,7 @@ public final class ActivityItemBinder extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object r(Object it) {
+    public Object invoke(Object it) {
         // The list argument is only passed to m.e and never read. Every field comes from the item
         // returned by y().
         y.y.c.m.e((List) it, "it");

@@ -10,7 +10,7 @@ import app.ui.binding.ErrorFullScreenBinding;
 /**
  * Fills the full-screen error text from the RequestFailedState item's error.
  */
-public final class ActivityStatusBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class ActivityStatusBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final b.h.a.g.a<ListItem.RequestFailedState, ErrorFullScreenBinding> $this_adapterDelegateViewBinding;
 
     public ActivityStatusBinder(b.h.a.g.a<ListItem.RequestFailedState, ErrorFullScreenBinding> adapterDelegateViewBinding) {
@@ -19,7 +19,7 @@ public final class ActivityStatusBinder extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object r(Object it) {
+    public Object invoke(Object it) {
         y.y.c.m.e((List) it, "it");
         ErrorMessages errorMessages = ErrorMessages.INSTANCE;
         Resources resources = this.$this_adapterDelegateViewBinding.w.getResources();

@@ -16,7 +16,7 @@ import java.util.List;
  * Binds a rating activity into the amount card. Every view is set on each call, so no state
  * carries over from a previous item.
  */
-public final class AmountRatingBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class AmountRatingBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final b.h.a.g.a<ListItem.ShareActivityState, RatingCardBinding> $this_adapterDelegateViewBinding;
 
     public AmountRatingBinder(b.h.a.g.a<ListItem.ShareActivityState, RatingCardBinding> adapterDelegateViewBinding) {
@@ -25,7 +25,7 @@ public final class AmountRatingBinder extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         List list = (List) o;
         y.y.c.m.e(list, "it");
         Activity.RatingActivity ratingActivity = this.$this_adapterDelegateViewBinding.y().activity.activity;

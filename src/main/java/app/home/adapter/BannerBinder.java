@@ -14,7 +14,7 @@ import java.util.List;
  * Binds a Banner into IconTitleBinding and sets every view on each call, so no state carries over
  * from a previous banner.
  */
-public final class BannerBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class BannerBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final b.h.a.g.a<Banner, IconTitleBinding> $this_adapterDelegateViewBinding;
 
     public BannerBinder(b.h.a.g.a<Banner, IconTitleBinding> adapterDelegateViewBinding) {
@@ -23,7 +23,7 @@ public final class BannerBinder extends kotlin.jvm.internal.Lambda implements y.
     }
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         List list = (List) o;
         y.y.c.m.e(list, "it");
         b.h.a.g.a<Banner, IconTitleBinding> adapterDelegateViewBinding = this.$this_adapterDelegateViewBinding;

@@ -89,7 +89,7 @@ internal class InformerBalloonBinder(
                 builder.setPreferenceName(preferenceName)
                 builder.setShowCounts(value.showCount)
             }
-            builder.setOnBalloonClickListener { BalloonCloseListener(value).r(it) }
+            builder.setOnBalloonClickListener { BalloonCloseListener(value).invoke(it) }
             val build = builder.build()
             text.setText(value.textRes)
             value.iconRes?.let {

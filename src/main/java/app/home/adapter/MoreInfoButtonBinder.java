@@ -8,7 +8,7 @@ import app.ui.binding.ActivityReturnItemBinding;
  * Points the info button at the callback. It then passes a HeaderItemBinder built on the same
  * holder to x.
  */
-public final class MoreInfoButtonBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class MoreInfoButtonBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $moreInfoClickListener;
 
     public MoreInfoButtonBinder(kotlin.jvm.functions.Function0<kotlin.Unit> moreInfoClickListener) {
@@ -17,7 +17,7 @@ public final class MoreInfoButtonBinder extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object r(Object holder) {
+    public Object invoke(Object holder) {
         b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) holder;
         y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         ImageView infoButton = ((ActivityReturnItemBinding) adapterDelegateViewBinding.u).infoButton;

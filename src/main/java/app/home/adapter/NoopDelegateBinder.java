@@ -3,7 +3,7 @@ package app.home.adapter;
 /**
  * Only casts the holder, passes it to m.e and returns. Nothing is bound.
  */
-public final class NoopDelegateBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class NoopDelegateBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NoopDelegateBinder INSTANCE = new NoopDelegateBinder();
 
     public NoopDelegateBinder() {
@@ -11,7 +11,7 @@ public final class NoopDelegateBinder extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object r(Object holder) {
+    public Object invoke(Object holder) {
         y.y.c.m.e((b.h.a.g.a) holder, "$this$adapterDelegateViewBinding");
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 /**
  * Shared single instance; r casts its argument to ViewGroup.
  */
-public final class ParentBindingFactory extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class ParentBindingFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ParentBindingFactory INSTANCE = new ParentBindingFactory();
 
     public ParentBindingFactory() {
@@ -13,7 +13,7 @@ public final class ParentBindingFactory extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         return b.c.a.a.a.K((ViewGroup) o, "parent", "from(parent.context)");
     }
 }

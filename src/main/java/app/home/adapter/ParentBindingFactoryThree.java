@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 /**
  * Shared single instance; r casts its argument to ViewGroup, so other types throw.
  */
-public final class ParentBindingFactoryThree extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class ParentBindingFactoryThree extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ParentBindingFactoryThree INSTANCE = new ParentBindingFactoryThree();
 
     public ParentBindingFactoryThree() {
@@ -13,7 +13,7 @@ public final class ParentBindingFactoryThree extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         return b.c.a.a.a.K((ViewGroup) o, "parent", "from(parent.context)");
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 /**
  * Shared single instance; r casts its argument to ViewGroup, so other types throw.
  */
-public final class ParentBindingFactoryTwo extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class ParentBindingFactoryTwo extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ParentBindingFactoryTwo INSTANCE = new ParentBindingFactoryTwo();
 
     public ParentBindingFactoryTwo() {
@@ -13,7 +13,7 @@ public final class ParentBindingFactoryTwo extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         return b.c.a.a.a.K((ViewGroup) o, "parent", "from(parent.context)");
     }
 }

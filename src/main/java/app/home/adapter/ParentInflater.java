@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Returns a LayoutInflater for the parent's context, so inflated views use that context's theme
  * and resources.
  */
-public final class ParentInflater extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class ParentInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ParentInflater INSTANCE = new ParentInflater();
 
     public ParentInflater() {
@@ -15,7 +15,7 @@ public final class ParentInflater extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public Object r(Object parent) {
+    public Object invoke(Object parent) {
         ViewGroup viewGroup = (ViewGroup) parent;
         y.y.c.m.e(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());

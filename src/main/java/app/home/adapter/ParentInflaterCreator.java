@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Same as ParentInflater. The inflater comes from the parent view's context, so its theme and
  * resources apply.
  */
-public final class ParentInflaterCreator extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class ParentInflaterCreator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ParentInflaterCreator INSTANCE = new ParentInflaterCreator();
 
     public ParentInflaterCreator() {
@@ -15,7 +15,7 @@ public final class ParentInflaterCreator extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public Object r(Object parent) {
+    public Object invoke(Object parent) {
         ViewGroup viewGroup = (ViewGroup) parent;
         y.y.c.m.e(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Builds the inflater from the parent's own context, so views inherit that context's theme and
  * resources.
  */
-public final class ParentInflaterFactory extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class ParentInflaterFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ParentInflaterFactory INSTANCE = new ParentInflaterFactory();
 
     public ParentInflaterFactory() {
@@ -15,7 +15,7 @@ public final class ParentInflaterFactory extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public Object r(Object parent) {
+    public Object invoke(Object parent) {
         ViewGroup viewGroup = (ViewGroup) parent;
         y.y.c.m.e(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());

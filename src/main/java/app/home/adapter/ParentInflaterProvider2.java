@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Builds the inflater from the parent view's context, so inflated rows inherit its theme and
  * resources.
  */
-public final class ParentInflaterProvider2 extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class ParentInflaterProvider2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ParentInflaterProvider2 INSTANCE = new ParentInflaterProvider2();
 
     public ParentInflaterProvider2() {
@@ -15,7 +15,7 @@ public final class ParentInflaterProvider2 extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public Object r(Object parent) {
+    public Object invoke(Object parent) {
         ViewGroup viewGroup = (ViewGroup) parent;
         y.y.c.m.e(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());

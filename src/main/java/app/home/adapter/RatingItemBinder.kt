@@ -79,7 +79,7 @@ internal class RatingItemBinder(
             binding.subtitleText.setVisible()
             val detailText = activity.ratingDetails.joinToString(
                 " • ",
-                transform = { ReviewTitleMapper(adapterDelegateViewBinding).r(it) as CharSequence }
+                transform = { ReviewTitleMapper(adapterDelegateViewBinding).invoke(it) as CharSequence }
             )
             // Only 4 and 5 stars read as positive; 3 and below, including a missing rating, read
             // as negative.

@@ -8,7 +8,7 @@ import app.ui.binding.ErrorFullScreenBinding;
  * Points the retry button at the given callback. It then passes a ListItemBinder built on the
  * same holder to x.
  */
-public final class RetryButtonBinder2 extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class RetryButtonBinder2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $retryClickListener;
 
     public RetryButtonBinder2(kotlin.jvm.functions.Function0<kotlin.Unit> retryClickListener) {
@@ -17,7 +17,7 @@ public final class RetryButtonBinder2 extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object r(Object holder) {
+    public Object invoke(Object holder) {
         b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) holder;
         y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         Button retryButton = ((ErrorFullScreenBinding) adapterDelegateViewBinding.u).retryButton;

@@ -8,7 +8,7 @@ import app.ui.binding.ErrorFullScreenBinding;
  * Same shape as RetryButtonBinder2, but uses RetryClickListener and hands ActivityStatusBinder to
  * x.
  */
-public final class RetryDelegateBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class RetryDelegateBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $retryClickListener;
 
     public RetryDelegateBinder(kotlin.jvm.functions.Function0<kotlin.Unit> retryClickListener) {
@@ -17,7 +17,7 @@ public final class RetryDelegateBinder extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public Object r(Object holder) {
+    public Object invoke(Object holder) {
         b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) holder;
         y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         Button retryButton = ((ErrorFullScreenBinding) adapterDelegateViewBinding.u).retryButton;

@@ -13,7 +13,7 @@ import java.util.Locale;
  * Maps a RatingCategory to a lower-cased title string, using the Context held in the adapter
  * delegate's w field.
  */
-public final class ReviewTitleMapper extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class ReviewTitleMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final b.h.a.g.a<ListItem.OpenActivityState, ThreeTextRatingBinding> $this_adapterDelegateViewBinding;
 
     public ReviewTitleMapper(b.h.a.g.a<ListItem.OpenActivityState, ThreeTextRatingBinding> adapterDelegateViewBinding) {
@@ -22,7 +22,7 @@ public final class ReviewTitleMapper extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         RatingCategory review = (RatingCategory) o;
         y.y.c.m.e(review, "it");
         Context context = this.$this_adapterDelegateViewBinding.w;

@@ -5,7 +5,7 @@ import app.ui.lorvaren.AbstractActivityHolder.ActivityWithFlagHolder;
 /**
  * Registers a RatingItemBinder that receives the holder and the show-more listener.
  */
-public final class ShowMoreDelegate extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class ShowMoreDelegate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1<ActivityWithFlagHolder, kotlin.Unit> showMoreClickListener;
 
     public ShowMoreDelegate(kotlin.jvm.functions.Function1<? super ActivityWithFlagHolder, kotlin.Unit> listener) {
@@ -15,7 +15,7 @@ public final class ShowMoreDelegate extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) o;
         y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         adapterDelegateViewBinding.x(new RatingItemBinder(adapterDelegateViewBinding, this.showMoreClickListener));

@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 
 import androidx.fragment.app.Fragment;
 
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,14 +20,14 @@ import kotlin.jvm.internal.Lambda;
  * Builds a ToolbarButtonBinding from a fragment's view, looking up descriptionTextView, nextButton
  * and toolbar in that order.
  */
-public final class OnboardingBindingFactory extends Lambda implements l {
+public final class OnboardingBindingFactory extends Lambda implements Function1 {
     public OnboardingBindingFactory() {
         super(1);
     }
 
     // Binds the fragment's views, failing with the name of the first missing view.
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         Fragment fragment = (Fragment) o;
         m.e(fragment, "fragment");
         View view = fragment.requireView();

@@ -2,7 +2,7 @@ package app.print.ui;
 
 import android.view.View;
 
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 
 /**
@@ -10,19 +10,19 @@ import y.y.c.m;
  * value to the listener.
  */
 public final class ItemClickListener implements View.OnClickListener {
-    public final l itemClickedListener;
+    public final Function1 itemClickedListener;
     public final b.h.a.g.a viewHolder;
 
     @Override
     public final void onClick(View view) {
-        l listener = this.itemClickedListener;
+        Function1 listener = this.itemClickedListener;
         b.h.a.g.a adapterDelegateViewBinding = this.viewHolder;
         m.e(listener, "$itemClickedListener");
         m.e(adapterDelegateViewBinding, "$this_adapterDelegateViewBinding");
-        listener.r(adapterDelegateViewBinding.y());
+        listener.invoke(adapterDelegateViewBinding.y());
     }
 
-    public ItemClickListener(l itemClickedListener, b.h.a.g.a adapterDelegateViewBinding) {
+    public ItemClickListener(Function1 itemClickedListener, b.h.a.g.a adapterDelegateViewBinding) {
         this.itemClickedListener = itemClickedListener;
         this.viewHolder = adapterDelegateViewBinding;
     }

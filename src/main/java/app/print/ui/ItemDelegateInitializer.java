@@ -14,7 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.List;
 
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,18 +22,18 @@ import kotlin.jvm.internal.Lambda;
  * Configures each item view holder once: image shape, card background, save click listener and the
  * bind callback.
  */
-public final class ItemDelegateInitializer extends Lambda implements l {
-    public final l<PrintTemplateUI, Unit> itemClickedListener;
+public final class ItemDelegateInitializer extends Lambda implements Function1 {
+    public final Function1<PrintTemplateUI, Unit> itemClickedListener;
 
     @SuppressWarnings("unchecked")
-    public ItemDelegateInitializer(l<? super PrintTemplateUI, Unit> itemClickedListener) {
+    public ItemDelegateInitializer(Function1<? super PrintTemplateUI, Unit> itemClickedListener) {
         super(1);
-        this.itemClickedListener = (l<PrintTemplateUI, Unit>) itemClickedListener;
+        this.itemClickedListener = (Function1<PrintTemplateUI, Unit>) itemClickedListener;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         invoke((b.h.a.g.a<PrintTemplateUI, ItemPrintTemplateBinding>) obj);
         return Unit.INSTANCE;
     }
@@ -41,7 +41,7 @@ public final class ItemDelegateInitializer extends Lambda implements l {
     public final void invoke(final b.h.a.g.a<PrintTemplateUI, ItemPrintTemplateBinding> adapterDelegateViewBinding) {
         m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         ItemPrintTemplateBinding itemBinding = (ItemPrintTemplateBinding) adapterDelegateViewBinding.u;
-        l<PrintTemplateUI, Unit> listener = this.itemClickedListener;
+        Function1<PrintTemplateUI, Unit> listener = this.itemClickedListener;
         // One radius serves both the image corners and the card background, so their rounded edges
         // line up.
         float cornerRadius = CoroutineUtilsKt.dpToPx(8);
@@ -69,9 +69,9 @@ public final class ItemDelegateInitializer extends Lambda implements l {
         itemBinding.saveButton.setOnClickListener(new ItemClickListener(listener, adapterDelegateViewBinding));
         // The callback ignores its list argument. Each time it runs, it sets the image, name and
         // size again from y().
-        adapterDelegateViewBinding.x(new l() {
+        adapterDelegateViewBinding.x(new Function1() {
             @Override
-            public Object r(Object obj) {
+            public Object invoke(Object obj) {
                 invoke((List<?>) obj);
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ import app.util.CoroutineUtilsKt;
 import java.util.Objects;
 
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import y.y.c.m;
 
@@ -21,13 +21,13 @@ import y.y.c.m;
  * Bound reference to the fragment's onPrintTemplateClickListener. The receiver is the fragment
  * instance.
  */
-public final class PrintTemplateClickFunction extends FunctionReferenceImpl implements l {
+public final class PrintTemplateClickFunction extends FunctionReferenceImpl implements Function1 {
     public PrintTemplateClickFunction(Object obj) {
         super(1, obj, PrintTemplatesFragment.class, "onPrintTemplateClickListener", "onPrintTemplateClickListener(Lcom/jalretro/android/ui/qr/print/model/PrintTemplateUI;)V", 0);
     }
 
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         invoke((PrintTemplateUI) obj);
         return Unit.INSTANCE;
     }

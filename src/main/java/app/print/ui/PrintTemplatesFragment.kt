@@ -56,7 +56,7 @@ class PrintTemplatesFragment :
             DslViewBindingListAdapterDelegate(
                 ItemBindingInflater.INSTANCE,
                 IsTemplateItemPredicate(),
-                ItemDelegateInitializer(PrintTemplateClickFunction(this) as y.y.b.l<IsTemplate, Unit>),
+                ItemDelegateInitializer(PrintTemplateClickFunction(this) as Function1<IsTemplate, Unit>),
                 ViewBindingFactory.INSTANCE
             )
         )

@@ -3,11 +3,11 @@ package app.print.ui;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewBindingFactory extends Lambda implements l {
+public final class ViewBindingFactory extends Lambda implements Function1 {
     public static final ViewBindingFactory INSTANCE = new ViewBindingFactory();
 
     public ViewBindingFactory() {
@@ -15,7 +15,7 @@ public final class ViewBindingFactory extends Lambda implements l {
     }
 
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         return invoke((ViewGroup) obj);
     }
 

@@ -3,11 +3,11 @@ package app.print.ui;
 import android.os.Bundle;
 
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
-public final class WithPrintArgs extends Lambda implements l {
+public final class WithPrintArgs extends Lambda implements Function1 {
     public final String qrId;
     public final String qrName;
 
@@ -18,7 +18,7 @@ public final class WithPrintArgs extends Lambda implements l {
     }
 
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         invoke((Bundle) obj);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.profile.passcode;
 
 import android.os.Bundle;
 
-public final class PasscodeArgsInitializer extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class PasscodeArgsInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String $passcodeChangedResultCode;
     public final String $passcodeDisabledResultCode;
 
@@ -17,7 +17,7 @@ public final class PasscodeArgsInitializer extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         putResultCodes((Bundle) o);
         return kotlin.Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class ProfileFragment extends BaseScreenFragment {
     public final v.a.a.e binding$delegate = u.o.a.B(this, new ProfileBindingFactory());
     public final kotlin.Lazy viewModelDelegate = b.k.a.w_2.o0(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new ProfileViewModelLazy(this, null, null));
 
-    public static final class ProfileBindingFactory extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+    public static final class ProfileBindingFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         public ProfileBindingFactory() {
             super(1);
@@ -52,7 +52,7 @@ public final class ProfileFragment extends BaseScreenFragment {
 
         // Binds fragment_profile; the first missing view fails with its resource name.
         @Override
-        public Object r(Object o) {
+        public Object invoke(Object o) {
             u.o.c.q fragment = (u.o.c.q) o;
             y.y.c.m.e(fragment, "fragment");
             View rootView = fragment.A0();

@@ -6,7 +6,7 @@ import app.ui.binding.LinearButtonBinding;
  * Wires the add-members button so that a click runs the given listener through
  * AddContactClickListener.
  */
-public final class AddButtonBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class AddButtonBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> itemClickedListener;
 
     public AddButtonBinder(kotlin.jvm.functions.Function0 listener) {
@@ -15,7 +15,7 @@ public final class AddButtonBinder extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         b.h.a.g.a viewHolder = (b.h.a.g.a) obj;
         y.y.c.m.e(viewHolder, "$this$adapterDelegateViewBinding");
         ((LinearButtonBinding) viewHolder.u).button.setOnClickListener(new AddContactClickListener(this.itemClickedListener));

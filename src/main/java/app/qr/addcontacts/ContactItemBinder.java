@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Binds one contact row; the list argument holds the bind payloads and is empty on a full bind.
  */
-public final class ContactItemBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class ContactItemBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final b.h.a.g.a<AddContactItem.ContactItem, ContactItemBinding> delegateBinding;
     public final Set<Contact> selectedContacts;
 
@@ -23,7 +23,7 @@ public final class ContactItemBinder extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         List list = (List) obj;
         y.y.c.m.e(list, "it");
         UserCardBinding userCardBinding = this.delegateBinding.u.userDataLayout;

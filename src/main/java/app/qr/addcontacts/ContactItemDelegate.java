@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Sets up a contact row holder: the row and its checkbox both report taps to the same listener.
  */
-public final class ContactItemDelegate extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class ContactItemDelegate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final y.y.b.p<Integer, Contact, kotlin.Unit> itemClickedListener;
     public final Set<Contact> selectedContacts;
 
@@ -19,7 +19,7 @@ public final class ContactItemDelegate extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         b.h.a.g.a viewHolder = (b.h.a.g.a) obj;
         y.y.c.m.e(viewHolder, "$this$adapterDelegateViewBinding");
         ((ContactItemBinding) viewHolder.u).rootView.setOnClickListener(new ContactRowClickListener(this.itemClickedListener, viewHolder));

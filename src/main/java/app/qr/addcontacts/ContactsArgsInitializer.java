@@ -3,7 +3,7 @@ package app.qr.addcontacts;
 import android.os.Bundle;
 
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Writes the QR id and result code into the arguments. The keys "qr_id_args" and
  * "contacts_added_result_code" must match where they are read.
  */
-public final class ContactsArgsInitializer extends Lambda implements l {
+public final class ContactsArgsInitializer extends Lambda implements Function1 {
     public final String $qrId;
     public final String $contactsAddedResultCode;
 
@@ -22,7 +22,7 @@ public final class ContactsArgsInitializer extends Lambda implements l {
     }
 
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         Bundle bundle = (Bundle) obj;
         m.e(bundle, "$this$withArgs");
         bundle.putString("qr_id_args", this.$qrId);

@@ -2,13 +2,13 @@ package app.qr.addcontacts;
 
 import android.view.ViewGroup;
 
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The function holds no state, so one shared instance serves every parent.
  */
-public final class ContactsViewFactory extends Lambda implements l {
+public final class ContactsViewFactory extends Lambda implements Function1 {
     public static final ContactsViewFactory INSTANCE = new ContactsViewFactory();
 
     public ContactsViewFactory() {
@@ -16,7 +16,7 @@ public final class ContactsViewFactory extends Lambda implements l {
     }
 
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         return b.c.a.a.a.K((ViewGroup) obj, "parent", "from(parent.context)");
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Returns a LayoutInflater for the parent view's context, so inflated empty-state views take the
  * parent's theme.
  */
-public final class EmptyContactsBindingFactory extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class EmptyContactsBindingFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmptyContactsBindingFactory INSTANCE = new EmptyContactsBindingFactory();
 
     public EmptyContactsBindingFactory() {
@@ -15,7 +15,7 @@ public final class EmptyContactsBindingFactory extends kotlin.jvm.internal.Lambd
     }
 
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         ViewGroup viewGroup = (ViewGroup) obj;
         y.y.c.m.e(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());

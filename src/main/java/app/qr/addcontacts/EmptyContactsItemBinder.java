@@ -8,7 +8,7 @@ import java.util.List;
  * Binds the empty-state row and ignores payloads; every bind sets the message and installs a fresh
  * click listener.
  */
-public final class EmptyContactsItemBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class EmptyContactsItemBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> addContactClickedListener;
     public final b.h.a.g.a<AddContactItem.EmptyContactsItem, ButtonTextBinding> delegateBinding;
 
@@ -19,7 +19,7 @@ public final class EmptyContactsItemBinder extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         y.y.c.m.e((List) obj, "it");
         this.delegateBinding.u.titleTextView.setText(this.delegateBinding.y().emptyMessage);
         this.delegateBinding.u.actionButton.setOnClickListener(new AddContactClickListener(this.addContactClickedListener));

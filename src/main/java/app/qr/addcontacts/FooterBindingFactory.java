@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Returns a LayoutInflater for the parent view's context, so inflated footer views take the
  * parent's theme.
  */
-public final class FooterBindingFactory extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class FooterBindingFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FooterBindingFactory INSTANCE = new FooterBindingFactory();
 
     public FooterBindingFactory() {
@@ -15,7 +15,7 @@ public final class FooterBindingFactory extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         ViewGroup viewGroup = (ViewGroup) obj;
         y.y.c.m.e(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());

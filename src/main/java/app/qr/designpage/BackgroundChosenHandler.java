@@ -5,13 +5,13 @@ import android.net.Uri;
 /**
  * Bound to a dialog instance and called with the tapped template's URI.
  */
-public final class BackgroundChosenHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements y.y.b.l {
+public final class BackgroundChosenHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public BackgroundChosenHandler(Object obj) {
         super(1, obj, BackgroundTemplatesDialog.class, "onBackgroundChosen", "onBackgroundChosen(Landroid/net/Uri;)V", 0);
     }
 
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         Uri uri = (Uri) obj;
         y.y.c.m.e(uri, "p0");
         BackgroundTemplatesDialog backgroundTemplatesDialog = (BackgroundTemplatesDialog) this.receiver;

@@ -13,13 +13,13 @@ import com.google.android.material.appbar.MaterialToolbar;
  * Builds the dialog binding from the fragment's root view. It throws if a required child is
  * missing.
  */
-public final class BindingFactory extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class BindingFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public BindingFactory() {
         super(1);
     }
 
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         androidx.fragment.app.Fragment fragment = (androidx.fragment.app.Fragment) obj;
         y.y.c.m.e(fragment, "fragment");
         View view = fragment.requireView();

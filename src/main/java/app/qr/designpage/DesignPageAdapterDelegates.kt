@@ -30,7 +30,7 @@ internal fun paymentNameAdapterDelegate(onNameChanged: Function1<*, *>): Adapter
     ParentInflaterFactory.INSTANCE,
 )
 
-internal fun statusAdapterDelegate(onStatusChanged: y.y.b.l<*, *>): AdapterDelegate<List<ListItem>> = b_2(
+internal fun statusAdapterDelegate(onStatusChanged: Function1<*, *>): AdapterDelegate<List<ListItem>> = b_2(
     DesignItemBindingInflater.INSTANCE,
     CalsaRixItemFilter(),
     StatusInputBinder(onStatusChanged.unchecked()),

@@ -8,11 +8,11 @@ import app.ui.binding.AspectImageBinding;
  * Runs once per created holder. It wires the click handler and registers the per-bind image
  * loader.
  */
-public final class ImageItemBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
-    public final y.y.b.l<Uri, kotlin.Unit> onClickListener;
+public final class ImageItemBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<Uri, kotlin.Unit> onClickListener;
 
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) obj;
         // The click listener is set once here, not on each bind.
         y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
@@ -22,8 +22,8 @@ public final class ImageItemBinder extends kotlin.jvm.internal.Lambda implements
         return kotlin.Unit.INSTANCE;
     }
 
-    public ImageItemBinder(y.y.b.l<? super Uri, kotlin.Unit> lVar) {
+    public ImageItemBinder(kotlin.jvm.functions.Function1<? super Uri, kotlin.Unit> lVar) {
         super(1);
-        this.onClickListener = (y.y.b.l<Uri, kotlin.Unit>) lVar;
+        this.onClickListener = (kotlin.jvm.functions.Function1<Uri, kotlin.Unit>) lVar;
     }
 }

@@ -11,7 +11,7 @@ import java.util.Objects;
 /**
  * Per-bind step for a template row. It holds the holder binding it was created with.
  */
-public final class ImageLoaderBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class ImageLoaderBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final b.h.a.g.a<BackgroundTemplateItem, AspectImageBinding> adapterDelegateViewBinding;
 
@@ -19,7 +19,7 @@ public final class ImageLoaderBinder extends kotlin.jvm.internal.Lambda implemen
      * Runs on every bind, so a recycled view is loaded with its new item's URI.
      */
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         y.y.c.m.e((List) obj, "it");
         b.d.a.i requestManager = b.d.a.b_2.d(adapterDelegateViewBinding.w);
         Uri uri = adapterDelegateViewBinding.y().imageUri;

@@ -8,17 +8,17 @@ import android.view.View;
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final b.h.a.g.a binding;
-    public final y.y.b.l listener;
+    public final kotlin.jvm.functions.Function1 listener;
 
-    public ItemClickListener(y.y.b.l lVar, b.h.a.g.a adapterDelegateViewBinding) {
+    public ItemClickListener(kotlin.jvm.functions.Function1 lVar, b.h.a.g.a adapterDelegateViewBinding) {
         this.listener = lVar;
         this.binding = adapterDelegateViewBinding;
     }
 
     @Override
     public final void onClick(View view) {
-        y.y.b.l lVar = this.listener;
+        kotlin.jvm.functions.Function1 lVar = this.listener;
         // Reads the item bound at click time, so a recycled holder reports its current template.
-        lVar.r(((BackgroundTemplateItem) b.c.a.a.a.M(lVar, "$onClickListener", this.binding, "$this_adapterDelegateViewBinding")).imageUri);
+        lVar.invoke(((BackgroundTemplateItem) b.c.a.a.a.M(lVar, "$onClickListener", this.binding, "$this_adapterDelegateViewBinding")).imageUri);
     }
 }

@@ -10,7 +10,7 @@ import app.ui.binding.ButtonGridBinding;
  * Rebinds the header row from the current HeaderItem on every bind. The payload list is checked
  * but its contents are never read.
  */
-public final class PageHeaderBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class PageHeaderBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final b.h.a.g.a<ListItem.HeaderItem, ButtonGridBinding> $this_adapterDelegateViewBinding;
 
@@ -20,7 +20,7 @@ public final class PageHeaderBinder extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         y.y.c.m.e((List) o, "it");
         // A null backgroundImageUrl shows the "add background" label, and any non-null URL shows
         // the "edit" label.

@@ -6,7 +6,7 @@ import app.ui.binding.ButtonGridBinding;
  * Attaches the header's three button listeners once per view binding, then registers
  * PageHeaderBinder to fill texts and images on each bind.
  */
-public final class PageHeaderClickBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class PageHeaderClickBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $onAddBackgroundClickListener;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $onChooseFromTemplateClickListener;
@@ -20,7 +20,7 @@ public final class PageHeaderClickBinder extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) o;
         y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         ButtonGridBinding viewBinding = (ButtonGridBinding) adapterDelegateViewBinding.u;

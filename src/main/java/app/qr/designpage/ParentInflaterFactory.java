@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Returns an inflater built from the parent's context, so inflated rows use that context's theme
  * and resources.
  */
-public final class ParentInflaterFactory extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class ParentInflaterFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ParentInflaterFactory INSTANCE = new ParentInflaterFactory();
 
@@ -16,7 +16,7 @@ public final class ParentInflaterFactory extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         ViewGroup parent = (ViewGroup) o;
         y.y.c.m.e(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());

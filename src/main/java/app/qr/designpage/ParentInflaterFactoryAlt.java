@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Behaves the same as ParentInflaterFactory: it returns an inflater for the parent's context,
  * through its own shared instance.
  */
-public final class ParentInflaterFactoryAlt extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class ParentInflaterFactoryAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ParentInflaterFactoryAlt INSTANCE = new ParentInflaterFactoryAlt();
 
@@ -16,7 +16,7 @@ public final class ParentInflaterFactoryAlt extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         ViewGroup parent = (ViewGroup) o;
         y.y.c.m.e(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bound reference to DesignPageFragment.onNameChanged, called on each edit of the name.
  */
-public final class PaymentNameChangedAction extends FunctionReferenceImpl implements y.y.b.l {
+public final class PaymentNameChangedAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public PaymentNameChangedAction(Object receiver) {
         super(1, receiver, DesignPageFragment.class, "onNameChanged", "onNameChanged(Ljava/lang/CharSequence;)V", 0);
     }
 
     @Override
-    public Object r(Object charSequence) {
+    public Object invoke(Object charSequence) {
         CharSequence charSequence2 = (CharSequence) charSequence;
         DesignPageFragment designPageFragment = (DesignPageFragment) this.receiver;
         EditDesignPageViewModel viewModel = designPageFragment.getViewModel();

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bound reference to DesignPageFragment.onStatusChanged, called on each edit of the status.
  */
-public final class PaymentStatusChangedAction extends FunctionReferenceImpl implements y.y.b.l {
+public final class PaymentStatusChangedAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public PaymentStatusChangedAction(Object receiver) {
         super(1, receiver, DesignPageFragment.class, "onStatusChanged", "onStatusChanged(Ljava/lang/CharSequence;)V", 0);
     }
 
     @Override
-    public Object r(Object charSequence) {
+    public Object invoke(Object charSequence) {
         CharSequence charSequence2 = (CharSequence) charSequence;
         DesignPageFragment designPageFragment = (DesignPageFragment) this.receiver;
         EditDesignPageViewModel viewModel = designPageFragment.getViewModel();

@@ -9,11 +9,11 @@ import java.util.List;
 /**
  * Per-bind step for the status row. It refreshes the text and the focus handling.
  */
-public final class StatusBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class StatusBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final b.h.a.g.a<ListItem.StatusInputItem, EditTextItemBinding> adapterDelegateViewBinding;
 
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         y.y.c.m.e((List) obj, "it");
         b.h.a.g.a<ListItem.StatusInputItem, EditTextItemBinding> adapterDelegateViewBinding2 = this.adapterDelegateViewBinding;
         TextInputEditText textInputEditText = ((EditTextItemBinding) adapterDelegateViewBinding2.u).inputEditText;

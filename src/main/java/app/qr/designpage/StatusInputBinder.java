@@ -11,15 +11,15 @@ import app.ui.binding.EditTextItemBinding;
 /**
  * Runs once per created status row. It configures the field and registers the per-bind step.
  */
-public final class StatusInputBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
-    public final y.y.b.l<CharSequence, kotlin.Unit> onStatusChanged;
+public final class StatusInputBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1<CharSequence, kotlin.Unit> onStatusChanged;
 
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) obj;
         y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         TextInputEditText textInputEditText = ((EditTextItemBinding) adapterDelegateViewBinding.u).inputEditText;
-        y.y.b.l<CharSequence, kotlin.Unit> lVar = onStatusChanged;
+        kotlin.jvm.functions.Function1<CharSequence, kotlin.Unit> lVar = onStatusChanged;
         textInputEditText.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
         textInputEditText.setImeOptions(EditorInfo.IME_NULL);
         // At most three visible lines. Multi-line entry stays on through setSingleLine(false).
@@ -36,8 +36,8 @@ public final class StatusInputBinder extends kotlin.jvm.internal.Lambda implemen
         return kotlin.Unit.INSTANCE;
     }
 
-    public StatusInputBinder(y.y.b.l<? super CharSequence, kotlin.Unit> lVar) {
+    public StatusInputBinder(kotlin.jvm.functions.Function1<? super CharSequence, kotlin.Unit> lVar) {
         super(1);
-        this.onStatusChanged = (y.y.b.l<CharSequence, kotlin.Unit>) lVar;
+        this.onStatusChanged = (kotlin.jvm.functions.Function1<CharSequence, kotlin.Unit>) lVar;
     }
 }

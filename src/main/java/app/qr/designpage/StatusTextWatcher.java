@@ -7,9 +7,9 @@ import android.text.TextWatcher;
  * Hands the status field's text to onStatusChanged after each change.
  */
 public final class StatusTextWatcher implements TextWatcher {
-    public final y.y.b.l<CharSequence, kotlin.Unit> onStatusChanged;
+    public final kotlin.jvm.functions.Function1<CharSequence, kotlin.Unit> onStatusChanged;
 
-    public StatusTextWatcher(y.y.b.l<CharSequence, kotlin.Unit> onStatusChanged) {
+    public StatusTextWatcher(kotlin.jvm.functions.Function1<CharSequence, kotlin.Unit> onStatusChanged) {
         this.onStatusChanged = onStatusChanged;
     }
 
@@ -23,6 +23,6 @@ public final class StatusTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        onStatusChanged.r(s);
+        onStatusChanged.invoke(s);
     }
 }

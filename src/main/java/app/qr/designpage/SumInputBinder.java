@@ -9,7 +9,7 @@ import app.ui.binding.EditTextItemBinding;
 /**
  * On every bind, shows the item's name and gives the current edit text a new StatusFocusListener.
  */
-public final class SumInputBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class SumInputBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final b.h.a.g.a<ListItem.NameInputItem, EditTextItemBinding> $this_adapterDelegateViewBinding;
 
@@ -19,7 +19,7 @@ public final class SumInputBinder extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         y.y.c.m.e((List) o, "it");
         TextInputEditText editText = $this_adapterDelegateViewBinding.u.inputEditText;
         editText.setText($this_adapterDelegateViewBinding.y().name);

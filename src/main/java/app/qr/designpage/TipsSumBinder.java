@@ -11,7 +11,7 @@ import app.ui.binding.LinearTextBinding;
  * Fills the description text with the item's minimum and maximum tip sums, both formatted from
  * kopeks.
  */
-public final class TipsSumBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class TipsSumBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final b.h.a.g.a<ListItem.TipsSum, LinearTextBinding> $this_adapterDelegateViewBinding;
 
@@ -21,7 +21,7 @@ public final class TipsSumBinder extends kotlin.jvm.internal.Lambda implements y
     }
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         y.y.c.m.e((List) o, "it");
         // minSum fills the first format argument and maxSum the second, so the string resource
         // must take them in that order.

@@ -4,7 +4,7 @@ package app.qr.designpage;
  * A shared instance with no state. It only registers TipsSumBinder, which fills the text on each
  * bind.
  */
-public final class TipsSumBinderFactory extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class TipsSumBinderFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final TipsSumBinderFactory INSTANCE = new TipsSumBinderFactory();
 
@@ -13,7 +13,7 @@ public final class TipsSumBinderFactory extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) o;
         y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         adapterDelegateViewBinding.x(new TipsSumBinder(adapterDelegateViewBinding));

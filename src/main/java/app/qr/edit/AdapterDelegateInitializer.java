@@ -1,13 +1,13 @@
 package app.qr.edit;
 
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets up the progress item delegate so it registers MembersErrorMessageSetter for binding.
  */
-public final class AdapterDelegateInitializer extends Lambda implements l {
+public final class AdapterDelegateInitializer extends Lambda implements Function1 {
     public static final AdapterDelegateInitializer INSTANCE = new AdapterDelegateInitializer();
 
     public AdapterDelegateInitializer() {
@@ -15,7 +15,7 @@ public final class AdapterDelegateInitializer extends Lambda implements l {
     }
 
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         b.h.a.g.a adapterDelegateViewBinding = (b.h.a.g.a) obj;
         y.y.c.m.e(adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
         adapterDelegateViewBinding.x(new MembersErrorMessageSetter(adapterDelegateViewBinding));

@@ -9,7 +9,7 @@ import com.algori.jalretro.R;
 
 import java.util.List;
 
-public final class EmptyStateBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class EmptyStateBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final b.h.a.g.a<MemberListItem.EmptyStateItem, SimpleTextItemBinding> $this_adapterDelegateViewBinding;
 
     public EmptyStateBinder(b.h.a.g.a<MemberListItem.EmptyStateItem, SimpleTextItemBinding> holder) {
@@ -18,7 +18,7 @@ public final class EmptyStateBinder extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         y.y.c.m.e((List) o, "it");
         TextView textView = this.$this_adapterDelegateViewBinding.u.textView;
         ViewGroup.LayoutParams layoutParams = textView.getLayoutParams();

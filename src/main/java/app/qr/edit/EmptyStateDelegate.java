@@ -1,6 +1,6 @@
 package app.qr.edit;
 
-public final class EmptyStateDelegate extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class EmptyStateDelegate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final EmptyStateDelegate INSTANCE = new EmptyStateDelegate();
 
     public EmptyStateDelegate() {
@@ -8,7 +8,7 @@ public final class EmptyStateDelegate extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         b.h.a.g.a holder = (b.h.a.g.a) o;
         y.y.c.m.e(holder, "$this$adapterDelegateViewBinding");
         // The bind callback is registered once per holder; the text and layout are set again at

@@ -6,18 +6,18 @@ import android.view.View;
  * Row click handler. It passes the clicked row's member data to the item click callback.
  */
 public final class ItemClickListener implements View.OnClickListener {
-    public final y.y.b.l clickListener;
+    public final kotlin.jvm.functions.Function1 clickListener;
     public final b.h.a.g.a adapterBinding;
 
-    public ItemClickListener(y.y.b.l clickListener, b.h.a.g.a adapterViewBinder) {
+    public ItemClickListener(kotlin.jvm.functions.Function1 clickListener, b.h.a.g.a adapterViewBinder) {
         this.clickListener = clickListener;
         this.adapterBinding = adapterViewBinder;
     }
 
     @Override
     public final void onClick(View v) {
-        y.y.b.l clickListener = this.clickListener;
+        kotlin.jvm.functions.Function1 clickListener = this.clickListener;
         // The bound item must be a MemberItem, otherwise the cast throws ClassCastException.
-        clickListener.r(((MemberListItem.MemberItem) b.c.a.a.a.M(clickListener, "$itemClickedListener", this.adapterBinding, "$this_adapterDelegateViewBinding")).member.data);
+        clickListener.invoke(((MemberListItem.MemberItem) b.c.a.a.a.M(clickListener, "$itemClickedListener", this.adapterBinding, "$this_adapterDelegateViewBinding")).member.data);
     }
 }

@@ -27,10 +27,10 @@ fun errorAdapterDelegate() = b_2.adapterDelegateViewBinding<Any>(
  * A member row; taps reach itemClickedListener only when the QR is editable.
  */
 @Suppress("UNCHECKED_CAST")
-fun memberAdapterDelegate(isEditable: Boolean, itemClickedListener: y.y.b.l<*, *>) =
+fun memberAdapterDelegate(isEditable: Boolean, itemClickedListener: Function1<*, *>) =
     b_2.adapterDelegateViewBinding<Any>(
         MemberItemInflater.INSTANCE,
         ContentTypeCheck(),
         ParentViewHolderFactory.INSTANCE,
-        MemberDelegateBinder(isEditable, itemClickedListener as y.y.b.l<Member, Unit>)
+        MemberDelegateBinder(isEditable, itemClickedListener as Function1<Member, Unit>)
     )

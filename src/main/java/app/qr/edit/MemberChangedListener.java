@@ -2,7 +2,7 @@ package app.qr.edit;
 
 import app.qr.domain.role.Member;
 
-public final class MemberChangedListener extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class MemberChangedListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final EditQrViewModel this$0;
 
     public MemberChangedListener(EditQrViewModel editQrViewModel) {
@@ -11,7 +11,7 @@ public final class MemberChangedListener extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         y.y.c.m.e(obj, "it");
         EditQrViewModel.openQrEditedScreen(this.this$0);
         Member member = (Member) obj;

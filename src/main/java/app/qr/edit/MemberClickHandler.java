@@ -5,7 +5,7 @@ import java.util.Objects;
 import app.navigation.actions.MemberScreenFactory;
 import app.qr.domain.role.Member;
 
-public final class MemberClickHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements y.y.b.l {
+public final class MemberClickHandler extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * Forwards member taps to EditQrFragment.onMemberClicked.
      */
@@ -14,7 +14,7 @@ public final class MemberClickHandler extends kotlin.jvm.internal.FunctionRefere
     }
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         Member member = (Member) o;
         y.y.c.m.e(member, "p0");
         EditQrFragment editQrFragment = (EditQrFragment) this.receiver;

@@ -5,18 +5,18 @@ import android.widget.LinearLayout;
 import app.qr.domain.role.Member;
 import app.ui.binding.ItemWithUserBinding;
 
-public final class MemberDelegateBinder extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class MemberDelegateBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean $isEditable;
-    public final y.y.b.l<Member, kotlin.Unit> $itemClickedListener;
+    public final kotlin.jvm.functions.Function1<Member, kotlin.Unit> $itemClickedListener;
 
-    public MemberDelegateBinder(boolean isEditable, y.y.b.l<? super Member, kotlin.Unit> itemClickedListener) {
+    public MemberDelegateBinder(boolean isEditable, kotlin.jvm.functions.Function1<? super Member, kotlin.Unit> itemClickedListener) {
         super(1);
         this.$isEditable = isEditable;
-        this.$itemClickedListener = (y.y.b.l<Member, kotlin.Unit>) itemClickedListener;
+        this.$itemClickedListener = (kotlin.jvm.functions.Function1<Member, kotlin.Unit>) itemClickedListener;
     }
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         b.h.a.g.a holder = (b.h.a.g.a) o;
         y.y.c.m.e(holder, "$this$adapterDelegateViewBinding");
         // Rows get a click listener only when editable; otherwise taps on the row do nothing.

@@ -15,7 +15,7 @@ import app.print.model.PrintTemplateItem;
 import java.util.List;
 
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds a member row. An empty payload list means a full bind from the bound item. Otherwise it is
  * a partial update of avatar text, name and phone only.
  */
-public final class MemberItemBinder extends Lambda implements l {
+public final class MemberItemBinder extends Lambda implements Function1 {
     public final b.h.a.g.a<MemberListItem.MemberItem, ItemWithUserBinding> adapterBinding;
     public final e0.a.a.b_2 mask;
     public final boolean isEditable;
@@ -37,7 +37,7 @@ public final class MemberItemBinder extends Lambda implements l {
     }
 
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         List diffPayloads = (List) obj;
 
         m.e(diffPayloads, "diffPayloads");

@@ -1,6 +1,6 @@
 package app.qr.edit;
 
-public final class MemberRemovedListener extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class MemberRemovedListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final EditQrViewModel this$0;
 
     public MemberRemovedListener(EditQrViewModel editQrViewModel) {
@@ -9,7 +9,7 @@ public final class MemberRemovedListener extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         y.y.c.m.e(obj, "memberId");
         EditQrViewModel.openQrEditedScreen(this.this$0);
         // The argument is the removed member's id, not a Member. Matching entries are dropped,

@@ -2,13 +2,13 @@ package app.qr.edit;
 
 import android.view.ViewGroup;
 
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless one-argument factory that takes the parent view group. One instance is shared.
  */
-public final class ParentViewBindingFactory2 extends Lambda implements l {
+public final class ParentViewBindingFactory2 extends Lambda implements Function1 {
     public static final ParentViewBindingFactory2 INSTANCE = new ParentViewBindingFactory2();
 
     public ParentViewBindingFactory2() {
@@ -16,7 +16,7 @@ public final class ParentViewBindingFactory2 extends Lambda implements l {
     }
 
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         return b.c.a.a.a.K((ViewGroup) obj, "parent", "from(parent.context)");
     }
 }

@@ -2,7 +2,7 @@ package app.qr.edit;
 
 import android.view.ViewGroup;
 
-public final class ParentViewHolderFactory extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class ParentViewHolderFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ParentViewHolderFactory INSTANCE = new ParentViewHolderFactory();
 
     public ParentViewHolderFactory() {
@@ -10,7 +10,7 @@ public final class ParentViewHolderFactory extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         // A non-ViewGroup argument fails here with ClassCastException before the helper runs.
         return b.c.a.a.a.K((ViewGroup) o, "parent", "from(parent.context)");
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.qr.ui.QrDataUi;
 
-public final class QrArgsInitializer extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class QrArgsInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final String $qrEditedResultCode;
 
@@ -17,7 +17,7 @@ public final class QrArgsInitializer extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         Bundle bundle = (Bundle) o;
         y.y.c.m.e(bundle, "$this$withArgs");
         // Readers must use these exact keys; "qr_id_args" carries the whole QrDataUi parcelable,

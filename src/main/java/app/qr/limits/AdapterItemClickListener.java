@@ -4,18 +4,18 @@ import android.view.View;
 
 public final class AdapterItemClickListener implements View.OnClickListener {
     public final b.h.a.g.a holder;
-    public final y.y.b.l clickListener;
+    public final kotlin.jvm.functions.Function1 clickListener;
 
-    public AdapterItemClickListener(y.y.b.l clickListener, b.h.a.g.a holder) {
+    public AdapterItemClickListener(kotlin.jvm.functions.Function1 clickListener, b.h.a.g.a holder) {
         this.clickListener = clickListener;
         this.holder = holder;
     }
 
     @Override
     public final void onClick(View view) {
-        y.y.b.l clickListener = this.clickListener;
+        kotlin.jvm.functions.Function1 clickListener = this.clickListener;
         // The value returned for the holder is cast to QrUiState.Success; attach this only to
         // Success rows, or clicks throw ClassCastException.
-        clickListener.r(((QrUiState.Success) b.c.a.a.a.M(clickListener, "$clickListener", holder, "$this_adapterDelegateViewBinding")).qr);
+        clickListener.invoke(((QrUiState.Success) b.c.a.a.a.M(clickListener, "$clickListener", holder, "$this_adapterDelegateViewBinding")).qr);
     }
 }

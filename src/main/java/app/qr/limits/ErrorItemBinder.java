@@ -3,11 +3,11 @@ package app.qr.limits;
 import app.ui.binding.ErrorFullScreenBinding;
 
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
-public final class ErrorItemBinder extends Lambda implements l<b.h.a.g.a<QrUiState.Error, ErrorFullScreenBinding>, kotlin.Unit> {
+public final class ErrorItemBinder extends Lambda<kotlin.Unit> implements Function1<b.h.a.g.a<QrUiState.Error, ErrorFullScreenBinding>, kotlin.Unit> {
     public final kotlin.jvm.functions.Function0<Unit> $retryClickListener;
 
     public ErrorItemBinder(kotlin.jvm.functions.Function0<Unit> retryClickListener) {
@@ -16,7 +16,7 @@ public final class ErrorItemBinder extends Lambda implements l<b.h.a.g.a<QrUiSta
     }
 
     @Override
-    public kotlin.Unit r(b.h.a.g.a<QrUiState.Error, ErrorFullScreenBinding> holder) {
+    public kotlin.Unit invoke(b.h.a.g.a<QrUiState.Error, ErrorFullScreenBinding> holder) {
         b.h.a.g.a<QrUiState.Error, ErrorFullScreenBinding> holder2 = holder;
         m.e(holder2, "$this$adapterDelegateViewBinding");
         // Every error row gets a new listener wrapping the same retry callback from the

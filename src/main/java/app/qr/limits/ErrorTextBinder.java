@@ -9,11 +9,11 @@ import app.ui.binding.ErrorFullScreenBinding;
 import java.util.List;
 
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
-public final class ErrorTextBinder extends Lambda implements l<List<? extends QrUiState>, kotlin.Unit> {
+public final class ErrorTextBinder extends Lambda<kotlin.Unit> implements Function1<List<? extends QrUiState>, kotlin.Unit> {
     public final b.h.a.g.a<QrUiState.Error, ErrorFullScreenBinding> $this_adapterDelegateViewBinding;
 
     public ErrorTextBinder(b.h.a.g.a<QrUiState.Error, ErrorFullScreenBinding> holder) {
@@ -22,7 +22,7 @@ public final class ErrorTextBinder extends Lambda implements l<List<? extends Qr
     }
 
     @Override
-    public kotlin.Unit r(List<? extends QrUiState> list) {
+    public kotlin.Unit invoke(List<? extends QrUiState> list) {
         // The list argument must be non-null but is otherwise unused.
         m.e(list, "it");
         b.h.a.g.a<QrUiState.Error, ErrorFullScreenBinding> holder = this.$this_adapterDelegateViewBinding;

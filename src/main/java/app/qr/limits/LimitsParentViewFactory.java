@@ -3,10 +3,10 @@ package app.qr.limits;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class LimitsParentViewFactory extends Lambda implements l<ViewGroup, LayoutInflater> {
+public final class LimitsParentViewFactory extends Lambda<LayoutInflater> implements Function1<ViewGroup, LayoutInflater> {
     /**
      * Holds no state, so the single shared INSTANCE can serve every adapter that needs it.
      */
@@ -17,7 +17,7 @@ public final class LimitsParentViewFactory extends Lambda implements l<ViewGroup
     }
 
     @Override
-    public LayoutInflater r(ViewGroup viewGroup) {
+    public LayoutInflater invoke(ViewGroup viewGroup) {
         return b.c.a.a.a.K(viewGroup, "parent", "from(parent.context)");
     }
 }

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import app.qr.domain.limit.QrLimitType;
 
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
-public final class QrArgumentsBuilder extends Lambda implements l<Bundle, kotlin.Unit> {
+public final class QrArgumentsBuilder extends Lambda<kotlin.Unit> implements Function1<Bundle, kotlin.Unit> {
     public final String $name;
     public final QrLimitType $limitType;
 
@@ -20,7 +20,7 @@ public final class QrArgumentsBuilder extends Lambda implements l<Bundle, kotlin
     }
 
     @Override
-    public kotlin.Unit r(Bundle bundle) {
+    public kotlin.Unit invoke(Bundle bundle) {
         Bundle bundle2 = bundle;
         m.e(bundle2, "$this$withArgs");
         // These keys must match the ones read back; the limit type goes in as Serializable, so

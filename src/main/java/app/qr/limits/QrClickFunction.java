@@ -8,18 +8,18 @@ import app.qr.ui.QrDataUi;
 import java.util.Objects;
 
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import y.y.c.m;
 
-public final class QrClickFunction extends FunctionReferenceImpl implements l<QrDataUi, kotlin.Unit> {
+public final class QrClickFunction extends FunctionReferenceImpl implements Function1 {
     public QrClickFunction(Object fragment) {
         super(1, fragment, QrLimitsFragment.class, "onQrClicked", "onQrClicked(Lcom/jalretro/android/ui/qr/QrDataUi;)V", 0);
     }
 
     @Override
-    public kotlin.Unit r(QrDataUi qrDataUi) {
-        QrDataUi qrDataUi2 = qrDataUi;
+    public kotlin.Unit invoke(Object qrDataUi) {
+        QrDataUi qrDataUi2 = (QrDataUi) qrDataUi;
         m.e(qrDataUi2, "p0");
         QrLimitsFragment fragment = (QrLimitsFragment) this.receiver;
         BaseRouterController viewModel2 = fragment.getViewModel();

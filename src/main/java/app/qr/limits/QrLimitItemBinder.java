@@ -12,26 +12,26 @@ import com.google.android.material.button.MaterialButton;
 import java.util.List;
 
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
-public final class QrLimitItemBinder extends Lambda implements l<List<? extends Object>, kotlin.Unit> {
+public final class QrLimitItemBinder extends Lambda<kotlin.Unit> implements Function1<List<? extends Object>, kotlin.Unit> {
     public final b.h.a.g.a<QrUiState.Success, TitleActionBinding> $this_adapterDelegateViewBinding;
-    public final l<QrDataUi, Unit> $clickListener;
+    public final Function1<QrDataUi, Unit> $clickListener;
 
-    public QrLimitItemBinder(b.h.a.g.a<QrUiState.Success, TitleActionBinding> holder, l<? super QrDataUi, Unit> clickListener) {
+    public QrLimitItemBinder(b.h.a.g.a<QrUiState.Success, TitleActionBinding> holder, Function1<? super QrDataUi, Unit> clickListener) {
         super(1);
         this.$this_adapterDelegateViewBinding = holder;
-        this.$clickListener = (l<QrDataUi, Unit>) clickListener;
+        this.$clickListener = (Function1<QrDataUi, Unit>) clickListener;
     }
 
     @Override
-    public kotlin.Unit r(List<? extends Object> list) {
+    public kotlin.Unit invoke(List<? extends Object> list) {
         String str;
         m.e(list, "it");
         b.h.a.g.a<QrUiState.Success, TitleActionBinding> holder = this.$this_adapterDelegateViewBinding;
-        l<QrDataUi, Unit> clickListener = this.$clickListener;
+        Function1<QrDataUi, Unit> clickListener = this.$clickListener;
         TitleActionBinding titleActionBinding = (TitleActionBinding) holder.u;
         titleActionBinding.subtitleText.setText(b.k.a.w_2.n(holder.y().qr.qrName));
         QrLimitType qrLimitType = holder.y().qr.limitType;

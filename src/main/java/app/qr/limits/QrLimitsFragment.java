@@ -83,7 +83,7 @@ public final class QrLimitsFragment extends BaseScreenFragment {
             // The click listener must be non-null before it is wired into the QR row delegate.
             Intrinsics.checkNotNullParameter(clickListener, "clickListener");
             QrLimitItemInflater qrBinding = QrLimitItemInflater.INSTANCE;
-            QrLimitDelegateBinder qrInitializer = new QrLimitDelegateBinder((y.y.b.l) clickListener);
+            QrLimitDelegateBinder qrInitializer = new QrLimitDelegateBinder((kotlin.jvm.functions.Function1) clickListener);
             IsQrItemPredicate qrPredicate = new IsQrItemPredicate();
             QrParentViewFactory qrLayoutInflater = QrParentViewFactory.INSTANCE;
             delegates[0] = new b.h.a.g.b_2<>(qrBinding, qrPredicate, qrInitializer, qrLayoutInflater);

@@ -3,14 +3,14 @@ package app.qr.ui;
 import android.os.Bundle;
 
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Puts the QR data into the argument bundle under "qr_arg". Readers must use the same key.
  */
-public final class QrArgsInitializer extends Lambda implements l {
+public final class QrArgsInitializer extends Lambda implements Function1 {
     public final QrDataUi $qr;
 
     public QrArgsInitializer(QrDataUi qrDataUi) {
@@ -19,7 +19,7 @@ public final class QrArgsInitializer extends Lambda implements l {
     }
 
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         Bundle bundle = (Bundle) obj;
         m.e(bundle, "$this$withArgs");
         bundle.putParcelable("qr_arg", this.$qr);

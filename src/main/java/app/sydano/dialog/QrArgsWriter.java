@@ -5,11 +5,11 @@ import android.os.Bundle;
 import app.qr.ui.QrDataUi;
 
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
-public final class QrArgsWriter extends Lambda implements l {
+public final class QrArgsWriter extends Lambda implements Function1 {
     public final QrDataUi qrData;
 
     public QrArgsWriter(QrDataUi qrDataUi) {
@@ -18,7 +18,7 @@ public final class QrArgsWriter extends Lambda implements l {
     }
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         Bundle bundle = (Bundle) o;
         m.e(bundle, "$this$withArgs");
         // The key must match the one SydaNoDialog reads in onViewPrepared.

@@ -3,18 +3,18 @@ package app.ui.lorvaren;
 import app.qr.ui.QrDataUi;
 import b.k.a.w_2;
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
-public final class QrChangeListener extends Lambda implements l {
+public final class QrChangeListener extends Lambda implements Function1 {
     public final QrViewModel viewModel;
 
     /**
      * Selecting a QR equal to the current one emits nothing.
      */
     @Override
-    public Object r(Object it) {
+    public Object invoke(Object it) {
         m.e(it, "it");
         QrDataUi qrDataUi = (QrDataUi) it;
         if (!m.a(this.viewModel.selectedQr, qrDataUi)) {

@@ -3,11 +3,11 @@ package app.ui.lorvaren;
 import app.qr.ui.QrDataUi;
 import b.k.a.w_2;
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
-public final class QrSelectionListener extends Lambda implements l {
+public final class QrSelectionListener extends Lambda implements Function1 {
     public final QrDataUi qr;
     public final QrViewModel viewModel;
 
@@ -15,7 +15,7 @@ public final class QrSelectionListener extends Lambda implements l {
      * A non-QrDataUi argument fails at the cast with a ClassCastException.
      */
     @Override
-    public Object r(Object it) {
+    public Object invoke(Object it) {
         m.e(it, "it");
         QrDataUi editedQr = (QrDataUi) it;
         // Only report the edit when it concerns the QR this listener was opened for

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import y.y.c.m;
 
-public final class ArgsBundleInitializer extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class ArgsBundleInitializer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String $phoneEnteredResultCode;
 
     public ArgsBundleInitializer(String phoneEnteredResultCode) {
@@ -13,7 +13,7 @@ public final class ArgsBundleInitializer extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public Object r( Object obj) {
+    public Object invoke( Object obj) {
         Bundle bundle = (Bundle) obj;
 
         m.e(bundle, "$this$withArgs");

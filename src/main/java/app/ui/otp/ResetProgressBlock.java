@@ -6,7 +6,7 @@ import y.y.c.m;
  * Stateless, so the single INSTANCE serves every call. It sets a to -1 on the progress object, the
  * same as ResetProgressBlockOther.
  */
-public final class ResetProgressBlock extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class ResetProgressBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ResetProgressBlock INSTANCE = new ResetProgressBlock();
 
     public ResetProgressBlock() {
@@ -14,7 +14,7 @@ public final class ResetProgressBlock extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         b.f.a.a.j showProgress = (b.f.a.a.j) o;
         m.e(showProgress, "$this$showProgress");
         showProgress.a = -1;

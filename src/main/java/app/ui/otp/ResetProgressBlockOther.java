@@ -6,7 +6,7 @@ import y.y.c.m;
  * Stateless singleton used by the phone screen's next button. It sets a to -1, the same as
  * ResetProgressBlock.
  */
-public final class ResetProgressBlockOther extends kotlin.jvm.internal.Lambda implements y.y.b.l {
+public final class ResetProgressBlockOther extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ResetProgressBlockOther INSTANCE = new ResetProgressBlockOther();
 
     public ResetProgressBlockOther() {
@@ -14,7 +14,7 @@ public final class ResetProgressBlockOther extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public Object r(Object o) {
+    public Object invoke(Object o) {
         b.f.a.a.j showProgress = (b.f.a.a.j) o;
         m.e(showProgress, "$this$showProgress");
         showProgress.a = -1;

@@ -7,20 +7,20 @@ import b.k.a.w_2;
 import app.lifecycle.q;
 
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import y.y.c.m;
 
 /**
  * Function reference to onQrSelected, bound to the dialog instance given as receiver.
  */
-public final class OnQrSelectedReference extends FunctionReferenceImpl implements l {
+public final class OnQrSelectedReference extends FunctionReferenceImpl implements Function1 {
   public OnQrSelectedReference(Object receiver) {
     super(1, receiver, QrListBottomSheetDialog.class, "onQrSelected", "onQrSelected(Lcom/jalretro/android/ui/qr/QrDataUi;)V", 0);
   }
 
-  @Override // y.y.b.l
-  public Object r(Object p1) {
+  @Override // kotlin.jvm.functions.Function1
+  public Object invoke(Object p1) {
     QrDataUi qrDataUi = (QrDataUi) p1;
     m.e(qrDataUi, "p0");
     QrListBottomSheetDialog qrListBottomSheetDialog = (QrListBottomSheetDialog) this.receiver;

@@ -7,7 +7,7 @@ import app.qr.ui.QrDataUi;
 import java.util.List;
 
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills the dialog's argument Bundle with a single Parcelable wrapper holding the list, the
  * selection and the result code.
  */
-public final class QrDialogArgsBuilder extends Lambda implements l {
+public final class QrDialogArgsBuilder extends Lambda implements Function1 {
   public final List<QrDataUi> qrList;
 
   public final String qrSelectedResultCode;
@@ -29,8 +29,8 @@ public final class QrDialogArgsBuilder extends Lambda implements l {
     this.qrSelectedResultCode = qrSelectedResultCode;
   }
 
-  @Override // y.y.b.l
-  public Object r(Object receiver) {
+  @Override // kotlin.jvm.functions.Function1
+  public Object invoke(Object receiver) {
     Bundle bundle = (Bundle) receiver;
     m.e(bundle, "$this$withArgs");
     // Whatever reads these arguments back must use the same "dialog_data_args" key.

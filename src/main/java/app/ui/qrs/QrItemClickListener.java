@@ -2,7 +2,7 @@ package app.ui.qrs;
 
 import android.view.View;
 
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 
 /**
@@ -10,11 +10,11 @@ import y.y.c.m;
  * happens, not when the listener is built.
  */
 public final class QrItemClickListener implements View.OnClickListener {
-  public final l listener;
+  public final Function1 listener;
 
   public final b.h.a.g.a holder;
 
-  public QrItemClickListener(final l listener, final b.h.a.g.a holder) {
+  public QrItemClickListener(final Function1 listener, final b.h.a.g.a holder) {
     super();
     this.listener = listener;
     this.holder = holder;
@@ -22,9 +22,9 @@ public final class QrItemClickListener implements View.OnClickListener {
 
   @Override // android.view.View$OnClickListener
   public final void onClick(final View v) {
-    l listener = this.listener;
+    Function1 listener = this.listener;
     m.e(listener, "$itemClickedListener");
     m.e(this.holder, "$this_adapterDelegateViewBinding");
-    listener.r(((QrListItem.QrItem) this.holder.y()).qr);
+    listener.invoke(((QrListItem.QrItem) this.holder.y()).qr);
   }
 }

@@ -11,7 +11,7 @@ import com.algori.jalretro.R;
 import java.util.List;
 
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Binds a QR row, either fully or from a diff payload.
  */
-public final class QrItemPayloadBinder extends Lambda implements l {
+public final class QrItemPayloadBinder extends Lambda implements Function1 {
   public final b.h.a.g.a<QrListItem.QrItem, IconRowBinding> delegateBinding;
 
   public QrItemPayloadBinder(b.h.a.g.a<QrListItem.QrItem, IconRowBinding> delegateBinding) {
@@ -27,8 +27,8 @@ public final class QrItemPayloadBinder extends Lambda implements l {
     this.delegateBinding = delegateBinding;
   }
 
-  @Override // y.y.b.l
-  public Object r(Object diffPayloads) {
+  @Override // kotlin.jvm.functions.Function1
+  public Object invoke(Object diffPayloads) {
     List<?> payloads = (List) diffPayloads;
     m.e(payloads, "diffPayloads");
     IconRowBinding iconRowBinding = this.delegateBinding.u;

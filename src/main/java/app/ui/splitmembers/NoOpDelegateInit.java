@@ -1,22 +1,22 @@
 package app.ui.splitmembers;
 
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Row setup that binds nothing, for rows that have no per-item content.
  */
-public final class NoOpDelegateInit extends Lambda implements l {
+public final class NoOpDelegateInit extends Lambda implements Function1 {
   public static final NoOpDelegateInit INSTANCE = new NoOpDelegateInit();
 
   public NoOpDelegateInit() {
     super(1);
   }
 
-  @Override // y.y.b.l
-  public Object r(Object adapterDelegateViewBinding) {
+  @Override // kotlin.jvm.functions.Function1
+  public Object invoke(Object adapterDelegateViewBinding) {
     m.e((b.h.a.g.a) adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
     return Unit.INSTANCE;
   }

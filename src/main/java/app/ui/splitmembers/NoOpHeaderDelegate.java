@@ -1,22 +1,22 @@
 package app.ui.splitmembers;
 
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Header row setup that binds nothing, since the header has no per-item content.
  */
-public final class NoOpHeaderDelegate extends Lambda implements l {
+public final class NoOpHeaderDelegate extends Lambda implements Function1 {
   public static final NoOpHeaderDelegate INSTANCE = new NoOpHeaderDelegate();
 
   public NoOpHeaderDelegate() {
     super(1);
   }
 
-  @Override // y.y.b.l
-  public Object r(Object adapterDelegateViewBinding) {
+  @Override // kotlin.jvm.functions.Function1
+  public Object invoke(Object adapterDelegateViewBinding) {
     m.e((b.h.a.g.a) adapterDelegateViewBinding, "$this$adapterDelegateViewBinding");
     return Unit.INSTANCE;
   }

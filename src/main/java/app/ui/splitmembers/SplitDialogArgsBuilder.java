@@ -6,14 +6,14 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the date, amount and members into the argument Bundle under fixed keys.
  */
-public final class SplitDialogArgsBuilder extends Lambda implements l {
+public final class SplitDialogArgsBuilder extends Lambda implements Function1 {
   public final long amount;
 
   public final LocalDateTime date;
@@ -27,8 +27,8 @@ public final class SplitDialogArgsBuilder extends Lambda implements l {
     this.members = members;
   }
 
-  @Override // y.y.b.l
-  public Object r(Object receiver) {
+  @Override // kotlin.jvm.functions.Function1
+  public Object invoke(Object receiver) {
     Bundle bundle = (Bundle) receiver;
     m.e(bundle, "$this$withArgs");
     // LocalDateTime is Serializable; the members are Parcelable, so they go in as a parcelable

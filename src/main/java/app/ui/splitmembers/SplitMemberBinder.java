@@ -12,7 +12,7 @@ import b.k.a.w_2;
 import java.util.List;
 
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Binds a member row from its item and ignores the payload contents, so every bind is a full
  * redraw of all five views.
  */
-public final class SplitMemberBinder extends Lambda implements l {
+public final class SplitMemberBinder extends Lambda implements Function1 {
   public final b.h.a.g.a<SplitListItem.MemberState, ConstraintTextsBinding> delegateBinding;
 
   public SplitMemberBinder(b.h.a.g.a<SplitListItem.MemberState, ConstraintTextsBinding> delegateBinding) {
@@ -28,8 +28,8 @@ public final class SplitMemberBinder extends Lambda implements l {
     this.delegateBinding = delegateBinding;
   }
 
-  @Override // y.y.b.l
-  public Object r(Object it) {
+  @Override // kotlin.jvm.functions.Function1
+  public Object invoke(Object it) {
     m.e((List) it, "it");
     SplitMember splitMember = (this.delegateBinding.y()).member;
     ConstraintTextsBinding constraintTextsBinding = this.delegateBinding.u;

@@ -3,7 +3,7 @@ package app.ui.splitmembers;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Lambda;
  * Returns a LayoutInflater built from the parent's context, so the rows inflate with that
  * context's theme and resources.
  */
-public final class SplitParentInflaterTwo extends Lambda implements l {
+public final class SplitParentInflaterTwo extends Lambda implements Function1 {
   public static final SplitParentInflaterTwo INSTANCE = new SplitParentInflaterTwo();
 
   public SplitParentInflaterTwo() {
     super(1);
   }
 
-  @Override // y.y.b.l
-  public Object r(Object p1) {
+  @Override // kotlin.jvm.functions.Function1
+  public Object invoke(Object p1) {
     ViewGroup viewGroup = (ViewGroup) p1;
     m.e(viewGroup, "parent");
     LayoutInflater from = LayoutInflater.from(viewGroup.getContext());

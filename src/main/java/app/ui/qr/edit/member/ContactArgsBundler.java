@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.qr.domain.role.Member;
 
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Writes the edit screen's arguments into a bundle. These keys must match the ones used when the
  * arguments are read back.
  */
-public final class ContactArgsBundler extends Lambda implements l {
+public final class ContactArgsBundler extends Lambda implements Function1 {
     public final String qrId;
     public final Member member;
     public final String memberRemovedResultCode;
@@ -28,7 +28,7 @@ public final class ContactArgsBundler extends Lambda implements l {
     }
 
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         Bundle bundle = (Bundle) obj;
 
         m.e(bundle, "$this$withArgs");

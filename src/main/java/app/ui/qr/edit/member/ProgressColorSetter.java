@@ -3,7 +3,7 @@ package app.ui.qr.edit.member;
 import com.algori.jalretro.R;
 
 import kotlin.Unit;
-import y.y.b.l;
+import kotlin.jvm.functions.Function1;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless progress option that assigns the ui_first colour resource, so a single shared instance
  * is enough.
  */
-public final class ProgressColorSetter extends Lambda implements l {
+public final class ProgressColorSetter extends Lambda implements Function1 {
     public static final ProgressColorSetter INSTANCE = new ProgressColorSetter();
 
     public ProgressColorSetter() {
@@ -19,7 +19,7 @@ public final class ProgressColorSetter extends Lambda implements l {
     }
 
     @Override
-    public Object r(Object obj) {
+    public Object invoke(Object obj) {
         b.f.a.a.j options = (b.f.a.a.j) obj;
 
         m.e(options, "$this$showProgress");

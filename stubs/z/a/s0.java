@@ -123,14 +123,9 @@ public final class s0 {
         return ModuleExtKt.androidContext(scope);
     }
 
-    /** koin-android Scope.androidContext() on the stand-in Scope. */
-    public static Context o(c0.b.c.o.a scope) {
-        return ModuleExtKt.androidContext(scope.real);
-    }
-
     /** koin-android ComponentCallbacks.getKoinScope(). */
-    public static c0.b.c.o.a M(ComponentCallbacks componentCallbacks) {
-        return new c0.b.c.o.a(AndroidKoinScopeExtKt.getKoinScope(componentCallbacks));
+    public static Scope M(ComponentCallbacks componentCallbacks) {
+        return AndroidKoinScopeExtKt.getKoinScope(componentCallbacks);
     }
 
     /** koin-android ViewModelStoreOwner.getViewModel(qualifier, clazz, parameters) from the root scope. */

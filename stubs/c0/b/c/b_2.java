@@ -16,7 +16,7 @@ public final class b_2 {
 
     public b_2(Koin koin) {
         this.real = koin;
-        this.a_4 = new c0.b.c.n.b_2(new c0.b.c.o.a(koin.getScopeRegistry().getRootScope()));
+        this.a_4 = new c0.b.c.n.b_2(koin.getScopeRegistry().getRootScope());
         this.b_4 = new c0.b.c.n.a(koin.getInstanceRegistry().getInstances());
         this.c = new c0.b.c.j.c(koin);
     }

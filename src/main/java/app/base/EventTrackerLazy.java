@@ -24,6 +24,6 @@ public final class EventTrackerLazy extends Lambda implements kotlin.jvm.functio
         kotlin.jvm.functions.Function0 parameters = this.parameters;
         // Components implementing c0.b.c.e.b_2 supply the lookup via a(). All others go through
         // b(), which in BaseViewModel throws before Koin starts.
-        return (component instanceof c0.b.c.e.b_2 ? ((c0.b.c.e.b_2)component).a() : component.b().a_4.f).a(z_2.a(AnalyticsListener.class), qualifier, parameters);
+        return (component instanceof c0.b.c.e.b_2 ? ((c0.b.c.e.b_2)component).a() : component.b().a_4.f).get(z_2.a(AnalyticsListener.class), qualifier, parameters);
     }
 }

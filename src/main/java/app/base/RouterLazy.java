@@ -30,6 +30,6 @@ public final class RouterLazy extends Lambda implements kotlin.jvm.functions.Fun
         ComponentCallbacks componentCallbacks = this.owner;
         c0.b.c.m.a qualifier = this.qualifier;
         kotlin.jvm.functions.Function0 parameters = this.parameters;
-        return s0.M(componentCallbacks).a(z_2.a(p.class), qualifier, parameters);
+        return s0.M(componentCallbacks).get(z_2.a(p.class), qualifier, parameters);
     }
 }

@@ -28,6 +28,6 @@ public final class TrackerLazy extends Lambda implements kotlin.jvm.functions.Fu
         ComponentCallbacks componentCallbacks = this.owner;
         c0.b.c.m.a qualifier = this.qualifier;
         kotlin.jvm.functions.Function0 parameters = this.parameters;
-        return s0.M(componentCallbacks).a(z_2.a(b.f.b.a.k.class), qualifier, parameters);
+        return s0.M(componentCallbacks).get(z_2.a(b.f.b.a.k.class), qualifier, parameters);
     }
 }

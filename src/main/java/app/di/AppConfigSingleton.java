@@ -2,7 +2,7 @@ package app.di;
 
 import app.net.client.ApiServiceFactory;
 
-import y.y.b.p;
+import kotlin.jvm.functions.Function2;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Returns the static ApiServiceFactory.appConfig rather than building a new object, so every call
  * yields that same reference.
  */
-public final class AppConfigSingleton extends Lambda implements p {
+public final class AppConfigSingleton extends Lambda implements Function2 {
 	public static final AppConfigSingleton instance = new AppConfigSingleton();
 	public AppConfigSingleton() { super(2); }
 	@Override
-	public Object p(Object scope, Object parameters) {
-		c0.b.c.o.a factory = (c0.b.c.o.a) scope;
+	public Object invoke(Object scope, Object parameters) {
+		org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
 		c0.b.c.l.a params = (c0.b.c.l.a) parameters;
 		m.e(factory, "$this$single");
 		m.e(params, "it");

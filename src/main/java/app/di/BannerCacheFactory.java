@@ -3,7 +3,7 @@ package app.di;
 import app.network.api.TipsApi;
 import app.qr.repository.QrRepositoryImpl;
 
-import y.y.b.p;
+import kotlin.jvm.functions.Function2;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
@@ -11,19 +11,19 @@ import y.y.c.z_2;
 /**
  * Returns a new QrRepositoryImpl built on TipsApi. It is bound to QrRepository.
  */
-public final class BannerCacheFactory extends Lambda implements p {
+public final class BannerCacheFactory extends Lambda implements Function2 {
 	public static final BannerCacheFactory instance = new BannerCacheFactory();
 	public BannerCacheFactory() { super(2); }
 
 	@Override
-	public Object p(Object scope, Object parameters) {
-		c0.b.c.o.a factory = (c0.b.c.o.a) scope;
+	public Object invoke(Object scope, Object parameters) {
+		org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
 		c0.b.c.l.a params = (c0.b.c.l.a) parameters;
 		m.e(factory, "$this$factory");
 		m.e(params, "it");
 
 		return new QrRepositoryImpl(
-				(TipsApi)factory.a( z_2.a(TipsApi.class), null, null)
+				(TipsApi)factory.get( z_2.a(TipsApi.class), null, null)
 		);
 	}
 }

@@ -4,7 +4,7 @@ import app.data.profile.card.CardRepositoryImpl;
 import app.network.api.PanApi;
 import app.network.api.TipsApi;
 
-import y.y.b.p;
+import kotlin.jvm.functions.Function2;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
@@ -13,20 +13,20 @@ import y.y.c.z_2;
  * Returns a new CardRepositoryImpl, bound to CardRepository, and needs both TipsApi and PanApi to
  * be resolvable.
  */
-public final class BannerPresenterFactory extends Lambda implements p {
+public final class BannerPresenterFactory extends Lambda implements Function2 {
 	public static final BannerPresenterFactory instance = new BannerPresenterFactory();
 	public BannerPresenterFactory() { super(2); }
 
 	@Override
-	public Object p(Object scope, Object parameters) {
-		c0.b.c.o.a factory = (c0.b.c.o.a) scope;
+	public Object invoke(Object scope, Object parameters) {
+		org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
 		c0.b.c.l.a params = (c0.b.c.l.a) parameters;
 		m.e(factory, "$this$factory");
 		m.e(params, "it");
 
 		return new CardRepositoryImpl(
-			(TipsApi) factory.a(z_2.a(TipsApi.class), null, null),
-			(PanApi) factory.a(z_2.a(PanApi.class), null, null)
+			(TipsApi) factory.get(z_2.a(TipsApi.class), null, null),
+			(PanApi) factory.get(z_2.a(PanApi.class), null, null)
 		);
 	}
 }

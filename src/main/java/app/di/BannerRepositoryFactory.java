@@ -5,7 +5,7 @@ import app.prefs.UserPrefsStore;
 import app.resource.resolver.UrlResolver;
 import data.session.SessionPreferences;
 
-import y.y.b.p;
+import kotlin.jvm.functions.Function2;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
@@ -14,22 +14,22 @@ import y.y.c.z_2;
  * Builds a UserPrefsStore, which NetworkModulesDefinition binds to SessionStore. UrlResolver,
  * UserPrefs, SessionPreferences and a0.q must all be resolvable.
  */
-public final class BannerRepositoryFactory extends Lambda implements p {
+public final class BannerRepositoryFactory extends Lambda implements Function2 {
 	public static final BannerRepositoryFactory instance = new BannerRepositoryFactory();
 	public BannerRepositoryFactory() { super(2); }
 
 	@Override
-	public Object p(Object scope, Object parameters) {
-		c0.b.c.o.a factory = (c0.b.c.o.a) scope;
+	public Object invoke(Object scope, Object parameters) {
+		org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
 		c0.b.c.l.a params = (c0.b.c.l.a) parameters;
 		m.e(factory, "$this$factory");
 		m.e(params, "it");
 
 		return new UserPrefsStore(
-			(UrlResolver) factory.a(z_2.a(UrlResolver.class), null, null),
-			(UserPrefs) factory.a(z_2.a(UserPrefs.class), null, null),
-			(SessionPreferences) factory.a( z_2.a(SessionPreferences.class), null, null),
-			(a0.q)factory.a( z_2.a(a0.q.class), null, null)
+			(UrlResolver) factory.get(z_2.a(UrlResolver.class), null, null),
+			(UserPrefs) factory.get(z_2.a(UserPrefs.class), null, null),
+			(SessionPreferences) factory.get( z_2.a(SessionPreferences.class), null, null),
+			(a0.q)factory.get( z_2.a(a0.q.class), null, null)
 		);
 	}
 }

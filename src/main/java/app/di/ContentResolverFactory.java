@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 
 import app.contacts.data.ContactDataSource;
 
-import y.y.b.p;
+import kotlin.jvm.functions.Function2;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,13 +14,13 @@ import z.a.s0;
  * Builds a ContactDataSource, bound to QrMemberRepository, over the ContentResolver of the context
  * returned by s0.o(factory).
  */
-public final class ContentResolverFactory extends Lambda implements p {
+public final class ContentResolverFactory extends Lambda implements Function2 {
 	public static final ContentResolverFactory instance = new ContentResolverFactory();
 	public ContentResolverFactory() { super(2); }
 
 	@Override
-	public Object p(Object scope, Object parameters) {
-		c0.b.c.o.a factory = (c0.b.c.o.a) scope;
+	public Object invoke(Object scope, Object parameters) {
+		org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
 		c0.b.c.l.a params = (c0.b.c.l.a) parameters;
 		m.e(factory, "$this$factory");
 		m.e(params, "it");

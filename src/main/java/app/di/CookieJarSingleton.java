@@ -8,7 +8,7 @@ import com.franmontiel.persistentcookiejar.PersistentCookieJar;
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
 
-import y.y.b.p;
+import kotlin.jvm.functions.Function2;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,13 +18,13 @@ import z.a.s0;
  * Builds a PersistentCookieJar that keeps cookies in memory through SetCookieCache and persists
  * them to SharedPreferences through SharedPrefsCookiePersistor.
  */
-public final class CookieJarSingleton extends Lambda implements p {
+public final class CookieJarSingleton extends Lambda implements Function2 {
     public static final CookieJarSingleton instance = new CookieJarSingleton();
     public CookieJarSingleton() { super(2); }
 
     @Override
-    public Object p(Object scope, Object parameters) {
-        c0.b.c.o.a factory = (c0.b.c.o.a) scope;
+    public Object invoke(Object scope, Object parameters) {
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
         c0.b.c.l.a params = (c0.b.c.l.a) parameters;
         m.e(factory, "$this$single");
         m.e(params, "it");

@@ -7,30 +7,30 @@ import app.net.client.ApiServiceFactory;
 import app.network.interceptor.ErrorInterceptor;
 import app.network.interceptor.UserAgentInterceptor;
 
-import y.y.b.p;
+import kotlin.jvm.functions.Function2;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class OkHttpClientSingleton extends Lambda implements p {
+public final class OkHttpClientSingleton extends Lambda implements Function2 {
     public static final OkHttpClientSingleton instance = new OkHttpClientSingleton();
     public OkHttpClientSingleton() { super(2); }
 
     @Override
-    public Object p(Object scope, Object parameters) {
-        c0.b.c.o.a factory = (c0.b.c.o.a) scope;
+    public Object invoke(Object scope, Object parameters) {
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
         c0.b.c.l.a params = (c0.b.c.l.a) parameters;
         m.e(factory, "$this$single");
         m.e(params, "it");
 
         ApiServiceFactory apiServiceFactory = ApiServiceFactory.instance;
 
-        a0.q cookieJar = (a0.q) factory.a(z_2.a(a0.q.class), null, null);
+        a0.q cookieJar = (a0.q) factory.get(z_2.a(a0.q.class), null, null);
         // ErrorInterceptor comes first and UserAgentInterceptor second, and the loop below adds
         // them in this order.
         a0_2[] interceptor = {
-            (a0_2) factory.a(z_2.a(ErrorInterceptor.class), null, null),
-            (a0_2)factory.a( z_2.a(UserAgentInterceptor.class), null, null)
+            (a0_2) factory.get(z_2.a(ErrorInterceptor.class), null, null),
+            (a0_2)factory.get( z_2.a(UserAgentInterceptor.class), null, null)
         };
 
         int i = 0;

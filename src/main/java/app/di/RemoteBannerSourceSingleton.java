@@ -2,7 +2,7 @@ package app.di;
 
 import data.session.SessionPreferences;
 
-import y.y.b.p;
+import kotlin.jvm.functions.Function2;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,13 +12,13 @@ import z.a.s0;
  * Builds the SessionPreferences that AppModulesDefinition binds with kind Singleton; params is not
  * used to build it.
  */
-public final class RemoteBannerSourceSingleton extends Lambda implements p {
+public final class RemoteBannerSourceSingleton extends Lambda implements Function2 {
 	public static final RemoteBannerSourceSingleton instance = new RemoteBannerSourceSingleton();
 	public RemoteBannerSourceSingleton() { super(2); }
 
 	@Override
-	public Object p(Object scope, Object parameters) {
-		c0.b.c.o.a factory = (c0.b.c.o.a) scope;
+	public Object invoke(Object scope, Object parameters) {
+		org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
 		c0.b.c.l.a params = (c0.b.c.l.a) parameters;
 
 		m.e(factory, "$this$single");

@@ -17,7 +17,7 @@ import app.domain.security.usecase.SyncSettingsUseCase;
 import app.domain.session.usecase.GetSessionUpdatesUseCase;
 
 import kotlin.jvm.functions.Function1;
-import y.y.b.p;
+import kotlin.jvm.functions.Function2;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
@@ -60,14 +60,14 @@ public final class CoreModule extends Lambda implements Function1 {
     /**
      * Saves a Factory definition of type, in the root scope, built by definition.
      */
-    static void factory(c0.b.c.k.a module, Class<?> type, p definition) {
+    static void factory(c0.b.c.k.a module, Class<?> type, Function2 definition) {
         definition(module, type, definition, c0.b.c.g.c.Factory);
     }
 
     /**
      * Saves a definition of type and kind in the root scope; a Singleton is built once.
      */
-    static void definition(c0.b.c.k.a module, Class<?> type, p definition, c0.b.c.g.c kind) {
+    static void definition(c0.b.c.k.a module, Class<?> type, Function2 definition, c0.b.c.g.c kind) {
         c0.b.c.m.b_2 rootScopeQualifier = c0.b.c.n.b_2.b;
         c0.b.c.g.a beanDefinition = new c0.b.c.g.a<>(rootScopeQualifier, z_2.a(type), null, definition, kind, kotlin.collections.EmptyList.INSTANCE);
         String mapping = s0.T(beanDefinition.b_4, null, rootScopeQualifier);

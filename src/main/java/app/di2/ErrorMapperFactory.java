@@ -3,21 +3,21 @@ package app.di2;
 import app.domain.security.usecase.EnableBiometryUseCaseImpl;
 import app.session.SessionStore;
 
-public final class ErrorMapperFactory extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class ErrorMapperFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ErrorMapperFactory INSTANCE = new ErrorMapperFactory();
 
     public ErrorMapperFactory() {
         super(2);
     }
 
-    @Override // y.y.b.p
-    public Object p(Object receiver, Object args) {
-        c0.b.c.o.a scope = (c0.b.c.o.a) receiver;
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object receiver, Object args) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
         c0.b.c.l.a parameters = (c0.b.c.l.a) args;
         y.y.c.m.e(scope, "$this$factory");
         y.y.c.m.e(parameters, "it");
         // A new EnableBiometryUseCaseImpl per call; the cast requires scope.a to return a
         // SessionStore.
-        return new EnableBiometryUseCaseImpl((SessionStore) scope.a(y.y.c.z_2.a(SessionStore.class), null, null));
+        return new EnableBiometryUseCaseImpl((SessionStore) scope.get(y.y.c.z_2.a(SessionStore.class), null, null));
     }
 }

@@ -3,21 +3,21 @@ package app.di2;
 import app.domain.qr.repository.QrRepository;
 import app.document.usecase.DocumentUseCaseImpl;
 
-public final class OtpRequestServiceFactory extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class OtpRequestServiceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final OtpRequestServiceFactory INSTANCE = new OtpRequestServiceFactory();
 
     public OtpRequestServiceFactory() {
         super(2);
     }
 
-    @Override // y.y.b.p
-    public Object p(Object receiver, Object args) {
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object receiver, Object args) {
         // A receiver or args of any other type makes these casts throw ClassCastException.
-        c0.b.c.o.a scope = (c0.b.c.o.a) receiver;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
         c0.b.c.l.a parameters = (c0.b.c.l.a) args;
         y.y.c.m.e(scope, "$this$factory");
         y.y.c.m.e(parameters, "it");
         // Each call gives a new DocumentUseCaseImpl.
-        return new DocumentUseCaseImpl((QrRepository) scope.a(y.y.c.z_2.a(QrRepository.class), null, null));
+        return new DocumentUseCaseImpl((QrRepository) scope.get(y.y.c.z_2.a(QrRepository.class), null, null));
     }
 }

@@ -6,20 +6,20 @@ import app.chat.data.ChatRepositoryImpl;
 /**
  * INSTANCE is one shared object, created once when the class is loaded.
  */
-public final class RepositoryFactory extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class RepositoryFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final RepositoryFactory INSTANCE = new RepositoryFactory();
 
     public RepositoryFactory() {
         super(2);
     }
 
-    @Override // y.y.b.p
-    public Object p(Object receiver, Object args) {
-        c0.b.c.o.a scope = (c0.b.c.o.a) receiver;
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object receiver, Object args) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
         c0.b.c.l.a parameters = (c0.b.c.l.a) args;
         y.y.c.m.e(scope, "$this$factory");
         y.y.c.m.e(parameters, "it");
         // Every call builds a new ChatRepositoryImpl instead of returning a cached one.
-        return new ChatRepositoryImpl((ChatDataSource) scope.a(y.y.c.z_2.a(ChatDataSource.class), null, null));
+        return new ChatRepositoryImpl((ChatDataSource) scope.get(y.y.c.z_2.a(ChatDataSource.class), null, null));
     }
 }

@@ -3,21 +3,21 @@ package app.di2;
 import app.domain.security.usecase.SetNewPasscodeUseCaseImpl;
 import app.session.SessionStore;
 
-public final class ResponseParserFactory extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class ResponseParserFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ResponseParserFactory INSTANCE = new ResponseParserFactory();
 
     public ResponseParserFactory() {
         super(2);
     }
 
-    @Override // y.y.b.p
-    public Object p(Object receiver, Object args) {
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object receiver, Object args) {
         // receiver and args must have exactly these types, or ClassCastException is thrown.
-        c0.b.c.o.a scope = (c0.b.c.o.a) receiver;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
         c0.b.c.l.a parameters = (c0.b.c.l.a) args;
         y.y.c.m.e(scope, "$this$factory");
         y.y.c.m.e(parameters, "it");
         // A new SetNewPasscodeUseCaseImpl per call.
-        return new SetNewPasscodeUseCaseImpl((SessionStore) scope.a(y.y.c.z_2.a(SessionStore.class), null, null));
+        return new SetNewPasscodeUseCaseImpl((SessionStore) scope.get(y.y.c.z_2.a(SessionStore.class), null, null));
     }
 }

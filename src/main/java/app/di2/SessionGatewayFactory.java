@@ -3,20 +3,20 @@ package app.di2;
 import app.qr.designpage.usecase.PrefFlagReader;
 import app.session.SessionStore;
 
-public final class SessionGatewayFactory extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class SessionGatewayFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SessionGatewayFactory INSTANCE = new SessionGatewayFactory();
 
     public SessionGatewayFactory() {
         super(2);
     }
 
-    @Override // y.y.b.p
-    public Object p(Object receiver, Object args) {
-        c0.b.c.o.a scope = (c0.b.c.o.a) receiver;
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object receiver, Object args) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
         c0.b.c.l.a parameters = (c0.b.c.l.a) args;
         y.y.c.m.e(scope, "$this$factory");
         y.y.c.m.e(parameters, "it");
         // A new PrefFlagReaderB per call, wrapping the SessionStore returned by scope.a.
-        return new PrefFlagReader((SessionStore) scope.a(y.y.c.z_2.a(SessionStore.class), null, null));
+        return new PrefFlagReader((SessionStore) scope.get(y.y.c.z_2.a(SessionStore.class), null, null));
     }
 }

@@ -47,7 +47,7 @@ import app.qr.statistic.usecase.GalvaLinUseCaseImpl;
 import app.qr.statistic.usecase.SaveGalvaLinReportUseCaseImpl;
 import app.session.SessionStore;
 import app.stats.repository.StatisticsRepository;
-import y.y.b.p;
+import kotlin.jvm.functions.Function2;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
@@ -57,7 +57,7 @@ import y.y.c.z_2;
  * the implementation; each call builds a new one from what the scope resolves. Any other id throws
  * NullPointerException.
  */
-public final class UseCaseFactory extends Lambda implements p {
+public final class UseCaseFactory extends Lambda implements Function2 {
     public final int id;
 
     public UseCaseFactory(int id) {
@@ -65,81 +65,81 @@ public final class UseCaseFactory extends Lambda implements p {
         this.id = id;
     }
 
-    @Override // y.y.b.p
-    public final Object p(Object receiver, Object argument) {
-        c0.b.c.o.a scope = (c0.b.c.o.a) receiver;
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object receiver, Object argument) {
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
         c0.b.c.l.a parameters = (c0.b.c.l.a) argument;
         m.e(scope, "$this$factory");
         m.e(parameters, "it");
         switch (this.id) {
             case 0:
-                return new GetCardListUseCaseImpl((CardRepository) scope.a(z_2.a(CardRepository.class), null, null));
+                return new GetCardListUseCaseImpl((CardRepository) scope.get(z_2.a(CardRepository.class), null, null));
             case 1:
-                return new GetCardUseCaseImpl((CardRepository) scope.a(z_2.a(CardRepository.class), null, null));
+                return new GetCardUseCaseImpl((CardRepository) scope.get(z_2.a(CardRepository.class), null, null));
             case 2:
-                return new SetCardUseCaseImpl((CardRepository) scope.a(z_2.a(CardRepository.class), null, null), (SessionStore) scope.a(z_2.a(SessionStore.class), null, null));
+                return new SetCardUseCaseImpl((CardRepository) scope.get(z_2.a(CardRepository.class), null, null), (SessionStore) scope.get(z_2.a(SessionStore.class), null, null));
             case 3:
-                return new ItemSourceImpl((BannerRepository) scope.a(z_2.a(BannerRepository.class), null, null));
+                return new ItemSourceImpl((BannerRepository) scope.get(z_2.a(BannerRepository.class), null, null));
             case 4:
-                return new DeleteDocumentUseCaseImpl((SessionStore) scope.a(z_2.a(SessionStore.class), null, null));
+                return new DeleteDocumentUseCaseImpl((SessionStore) scope.get(z_2.a(SessionStore.class), null, null));
             case 5:
-                return new GetOrCreateQRListUseCaseImpl((AllDocumentsUseCase) scope.a(z_2.a(AllDocumentsUseCase.class), null, null), (DocumentByIdUseCase) scope.a(z_2.a(DocumentByIdUseCase.class), null, null), (AnalyticsListener) scope.a(z_2.a(AnalyticsListener.class), null, null));
+                return new GetOrCreateQRListUseCaseImpl((AllDocumentsUseCase) scope.get(z_2.a(AllDocumentsUseCase.class), null, null), (DocumentByIdUseCase) scope.get(z_2.a(DocumentByIdUseCase.class), null, null), (AnalyticsListener) scope.get(z_2.a(AnalyticsListener.class), null, null));
             case 6:
-                return new AllDocumentsUseCaseImpl((QrRepository) scope.a(z_2.a(QrRepository.class), null, null));
+                return new AllDocumentsUseCaseImpl((QrRepository) scope.get(z_2.a(QrRepository.class), null, null));
             case 7:
-                return new DocumentByIdUseCaseImpl((QrRepository) scope.a(z_2.a(QrRepository.class), null, null));
+                return new DocumentByIdUseCaseImpl((QrRepository) scope.get(z_2.a(QrRepository.class), null, null));
             case 8:
-                return new UserIdUseCaseImpl((SessionStore) scope.a(z_2.a(SessionStore.class), null, null));
+                return new UserIdUseCaseImpl((SessionStore) scope.get(z_2.a(SessionStore.class), null, null));
             case 9:
-                return new GetActivitiesUseCase((PaymentRepository) scope.a(z_2.a(PaymentRepository.class), null, null));
+                return new GetActivitiesUseCase((PaymentRepository) scope.get(z_2.a(PaymentRepository.class), null, null));
             case 10:
-                return new AddActivityUseCaseImpl((PaymentRepository) scope.a(z_2.a(PaymentRepository.class), null, null));
+                return new AddActivityUseCaseImpl((PaymentRepository) scope.get(z_2.a(PaymentRepository.class), null, null));
             case 11:
-                return new GetProfileUseCaseImpl((ProfileRepository) scope.a(z_2.a(ProfileRepository.class), null, null));
+                return new GetProfileUseCaseImpl((ProfileRepository) scope.get(z_2.a(ProfileRepository.class), null, null));
             case 12:
-                return new ObserveProfileUseCaseImpl((SessionStore) scope.a(z_2.a(SessionStore.class), null, null), (ProfileRepository) scope.a(z_2.a(ProfileRepository.class), null, null));
+                return new ObserveProfileUseCaseImpl((SessionStore) scope.get(z_2.a(SessionStore.class), null, null), (ProfileRepository) scope.get(z_2.a(ProfileRepository.class), null, null));
             case 13:
-                return new EditProfileUseCaseImpl((ProfileRepository) scope.a(z_2.a(ProfileRepository.class), null, null));
+                return new EditProfileUseCaseImpl((ProfileRepository) scope.get(z_2.a(ProfileRepository.class), null, null));
             case 14:
-                return new AppPrefsPromoHandler((SessionStore) scope.a(z_2.a(SessionStore.class), null, null));
+                return new AppPrefsPromoHandler((SessionStore) scope.get(z_2.a(SessionStore.class), null, null));
             case 15:
-                return new MainScreenPromoUseCaseImpl((SessionStore) scope.a(z_2.a(SessionStore.class), null, null));
+                return new MainScreenPromoUseCaseImpl((SessionStore) scope.get(z_2.a(SessionStore.class), null, null));
             case 16:
-                return new SaveQrPaymentPageDetailsUseCaseImpl((QrRepository) scope.a(z_2.a(QrRepository.class), null, null));
+                return new SaveQrPaymentPageDetailsUseCaseImpl((QrRepository) scope.get(z_2.a(QrRepository.class), null, null));
             case 17:
-                return new AddMembersUseCaseImpl((QrRepository) scope.a(z_2.a(QrRepository.class), null, null));
+                return new AddMembersUseCaseImpl((QrRepository) scope.get(z_2.a(QrRepository.class), null, null));
             case 18:
-                return new ChangeMemberUseCaseImpl((QrRepository) scope.a(z_2.a(QrRepository.class), null, null));
+                return new ChangeMemberUseCaseImpl((QrRepository) scope.get(z_2.a(QrRepository.class), null, null));
             case 19:
-                return new GetMembersUseCaseImpl((QrRepository) scope.a(z_2.a(QrRepository.class), null, null));
+                return new GetMembersUseCaseImpl((QrRepository) scope.get(z_2.a(QrRepository.class), null, null));
             case 20:
-                return new QrMembersImpl((QrMemberRepository) scope.a(z_2.a(QrMemberRepository.class), null, null));
+                return new QrMembersImpl((QrMemberRepository) scope.get(z_2.a(QrMemberRepository.class), null, null));
             case 21:
-                return new RemoveMemberUseCaseImpl((QrRepository) scope.a(z_2.a(QrRepository.class), null, null));
+                return new RemoveMemberUseCaseImpl((QrRepository) scope.get(z_2.a(QrRepository.class), null, null));
             case 22:
-                return new SavePrintTemplatePdfUseCaseImpl((QrRepository) scope.a(z_2.a(QrRepository.class), null, null));
+                return new SavePrintTemplatePdfUseCaseImpl((QrRepository) scope.get(z_2.a(QrRepository.class), null, null));
             case 23:
-                return new SaveGalvaLinReportUseCaseImpl((StatisticsRepository) scope.a(z_2.a(StatisticsRepository.class), null, null));
+                return new SaveGalvaLinReportUseCaseImpl((StatisticsRepository) scope.get(z_2.a(StatisticsRepository.class), null, null));
             case 24:
-                return new GalvaLinUseCaseImpl((StatisticsRepository) scope.a(z_2.a(StatisticsRepository.class), null, null));
+                return new GalvaLinUseCaseImpl((StatisticsRepository) scope.get(z_2.a(StatisticsRepository.class), null, null));
             case 25:
-                return new SendPushTokenUseCaseImpl((ProfileRepository) scope.a(z_2.a(ProfileRepository.class), null, null));
+                return new SendPushTokenUseCaseImpl((ProfileRepository) scope.get(z_2.a(ProfileRepository.class), null, null));
             case 26:
-                return new TrackProfileViewUseCaseImpl((SessionStore) scope.a(z_2.a(SessionStore.class), null, null), (AnalyticsListener) scope.a(z_2.a(AnalyticsListener.class), null, null));
+                return new TrackProfileViewUseCaseImpl((SessionStore) scope.get(z_2.a(SessionStore.class), null, null), (AnalyticsListener) scope.get(z_2.a(AnalyticsListener.class), null, null));
             case 27:
-                return new RequestOtpCodeUseCaseImpl((AuthApi) scope.a(z_2.a(AuthApi.class), null, null));
+                return new RequestOtpCodeUseCaseImpl((AuthApi) scope.get(z_2.a(AuthApi.class), null, null));
             case 28:
-                return new StartSessionUseCaseImpl((AuthApi) scope.a(z_2.a(AuthApi.class), null, null));
+                return new StartSessionUseCaseImpl((AuthApi) scope.get(z_2.a(AuthApi.class), null, null));
             case 29:
-                return new GetAppPrefUseCaseImpl((SessionStore) scope.a(z_2.a(SessionStore.class), null, null));
+                return new GetAppPrefUseCaseImpl((SessionStore) scope.get(z_2.a(SessionStore.class), null, null));
             case 30:
-                return new VerifyPasscodeUseCaseImpl((SessionStore) scope.a(z_2.a(SessionStore.class), null, null));
+                return new VerifyPasscodeUseCaseImpl((SessionStore) scope.get(z_2.a(SessionStore.class), null, null));
             case 31:
-                return new ChatDataSource((SessionStore) scope.a(z_2.a(SessionStore.class), null, null));
+                return new ChatDataSource((SessionStore) scope.get(z_2.a(SessionStore.class), null, null));
             case 32:
-                return new CheckRegistrationUseCaseImpl((SessionStore) scope.a(z_2.a(SessionStore.class), null, null), (GetCardUseCase) scope.a(z_2.a(GetCardUseCase.class), null, null));
+                return new CheckRegistrationUseCaseImpl((SessionStore) scope.get(z_2.a(SessionStore.class), null, null), (GetCardUseCase) scope.get(z_2.a(GetCardUseCase.class), null, null));
             case 33:
-                return new LoadProfileAndCardUseCaseImpl((ProfileRepository) scope.a(z_2.a(ProfileRepository.class), null, null), (CardRepository) scope.a(z_2.a(CardRepository.class), null, null), (SessionStore) scope.a(z_2.a(SessionStore.class), null, null));
+                return new LoadProfileAndCardUseCaseImpl((ProfileRepository) scope.get(z_2.a(ProfileRepository.class), null, null), (CardRepository) scope.get(z_2.a(CardRepository.class), null, null), (SessionStore) scope.get(z_2.a(SessionStore.class), null, null));
             default:
                 throw null;
         }

@@ -2,5 +2,5 @@
 package c0.b.c.e;
 
 public interface b_2 extends a {
-    c0.b.c.o.a a();
+    org.koin.core.scope.Scope a();
 }

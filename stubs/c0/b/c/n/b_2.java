@@ -9,9 +9,9 @@ public final class b_2 {
     /** rootScopeQualifier. */
     public static final c0.b.c.m.b_2 b = new c0.b.c.m.b_2(ScopeRegistry.Companion.getRootScopeQualifier().getValue());
     /** rootScope. */
-    public final c0.b.c.o.a f;
+    public final org.koin.core.scope.Scope f;
 
-    public b_2(c0.b.c.o.a rootScope) {
+    public b_2(org.koin.core.scope.Scope rootScope) {
         this.f = rootScope;
     }
 }

@@ -15,12 +15,12 @@ import b.b.a.g;
 
 import com.appsflyer.AppsFlyerLib;
 
-import y.y.b.p;
+import kotlin.jvm.functions.Function2;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class AnalyticsFactory extends Lambda implements p {
+public final class AnalyticsFactory extends Lambda implements Function2 {
     public static final AnalyticsFactory INSTANCE = new AnalyticsFactory();
 
     public AnalyticsFactory() {
@@ -28,9 +28,9 @@ public final class AnalyticsFactory extends Lambda implements p {
     }
 
     @Override
-    public Object p(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         // Builds a new hub with three SDKs on every call.
-        c0.b.c.o.a factory = (c0.b.c.o.a) obj;
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) obj;
         c0.b.c.l.a it = (c0.b.c.l.a) obj2;
         m.e(factory, "$this$factory");
         m.e(it, "it");
@@ -42,16 +42,16 @@ public final class AnalyticsFactory extends Lambda implements p {
 
         g amplitudeClient = d.a();
         m.d(amplitudeClient, "getInstance()");
-        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) factory.a(z_2.a(kotlinx.serialization.json.Json.class), null, null);
-        NotificationHelper notificationHelper = (NotificationHelper) factory.a(z_2.a(NotificationHelper.class), null, null);
-        SessionStore sessionStore = (SessionStore) factory.a(z_2.a(SessionStore.class), null, null);
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) factory.get(z_2.a(kotlinx.serialization.json.Json.class), null, null);
+        NotificationHelper notificationHelper = (NotificationHelper) factory.get(z_2.a(NotificationHelper.class), null, null);
+        SessionStore sessionStore = (SessionStore) factory.get(z_2.a(SessionStore.class), null, null);
         analytics[1] = new AmplitudeAnalytics(amplitudeClient, json, notificationHelper, sessionStore);
 
         AppsFlyerLib appsFlyerLib = AppsFlyerLib.getInstance();
         m.d(appsFlyerLib, "getInstance()");
-        Context context = (Context) factory.a(z_2.a(Context.class), null, null);
+        Context context = (Context) factory.get(z_2.a(Context.class), null, null);
         // Each SDK gets its own SessionStore lookup instead of reusing the earlier reference.
-        sessionStore = (SessionStore) factory.a(z_2.a(SessionStore.class), null, null);
+        sessionStore = (SessionStore) factory.get(z_2.a(SessionStore.class), null, null);
         analytics[2] = new AppsFlyerAnalytics(appsFlyerLib, context, sessionStore);
 
         return new AnalyticsHub(analytics);

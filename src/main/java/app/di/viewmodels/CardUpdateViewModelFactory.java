@@ -6,12 +6,12 @@ import app.card.usecase.SetCardUseCase;
 import app.domain.session.usecase.GetSessionUpdatesUseCase;
 import app.payment.card.ui.CardUi;
 import b.f.b.a.p;
-import c0.b.c.o.a;
+import org.koin.core.scope.Scope;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class CardUpdateViewModelFactory extends Lambda implements y.y.b.p {
+public final class CardUpdateViewModelFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final CardUpdateViewModelFactory INSTANCE = new CardUpdateViewModelFactory();
 
     public CardUpdateViewModelFactory() {
@@ -19,8 +19,8 @@ public final class CardUpdateViewModelFactory extends Lambda implements y.y.b.p 
     }
 
     @Override
-    public Object p(Object receiver, Object params) {
-        a $this$viewModel = (a) receiver;
+    public Object invoke(Object receiver, Object params) {
+        Scope $this$viewModel = (Scope) receiver;
         c0.b.c.l.a parameters = (c0.b.c.l.a) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(parameters, "$dstr$card$cardUpdatedResultCode$cardAddedResultCode$addCardCanceledResultCode");
@@ -33,13 +33,13 @@ public final class CardUpdateViewModelFactory extends Lambda implements y.y.b.p 
         String addCardCanceledResultCode = (String) parameters.a(3, z_2.a(String.class));
         // The three use cases come from the container. Only the card and the three codes come from
         // the caller.
-        return new AddCardViewModel((p) $this$viewModel.a(z_2.a(p.class), null, null),
+        return new AddCardViewModel((p) $this$viewModel.get(z_2.a(p.class), null, null),
                 card,
                 cardUpdatedResultCode,
                 cardAddedResultCode,
                 addCardCanceledResultCode,
-                (SetCardUseCase) $this$viewModel.a(z_2.a(SetCardUseCase.class), null, null),
-                (GetCardListUseCase) $this$viewModel.a(z_2.a(GetCardListUseCase.class), null, null),
-                (GetSessionUpdatesUseCase) $this$viewModel.a(z_2.a(GetSessionUpdatesUseCase.class), null, null));
+                (SetCardUseCase) $this$viewModel.get(z_2.a(SetCardUseCase.class), null, null),
+                (GetCardListUseCase) $this$viewModel.get(z_2.a(GetCardListUseCase.class), null, null),
+                (GetSessionUpdatesUseCase) $this$viewModel.get(z_2.a(GetSessionUpdatesUseCase.class), null, null));
     }
 }

@@ -2,11 +2,11 @@ package app.di.viewmodels;
 
 import b.f.b.a.f;
 import b.f.b.a.p;
-import c0.b.c.o.a;
+import org.koin.core.scope.Scope;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
-public final class CiceroneProvider extends Lambda implements y.y.b.p {
+public final class CiceroneProvider extends Lambda implements kotlin.jvm.functions.Function2 {
     public final f<p> $cicerone;
 
     public CiceroneProvider(f<p> $cicerone) {
@@ -15,8 +15,8 @@ public final class CiceroneProvider extends Lambda implements y.y.b.p {
     }
 
     @Override
-    public Object p(Object receiver, Object params) {
-        a $this$single = (a) receiver;
+    public Object invoke(Object receiver, Object params) {
+        Scope $this$single = (Scope) receiver;
         c0.b.c.l.a it = (c0.b.c.l.a) params;
         m.e($this$single, "$this$single");
         m.e(it, "it");

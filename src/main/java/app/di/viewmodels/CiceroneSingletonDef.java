@@ -3,7 +3,7 @@ package app.di.viewmodels;
 /**
  * Returns the shared cicerone instance for its singleton definition.
  */
-public final class CiceroneSingletonDef extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class CiceroneSingletonDef extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
 	public final b.f.b.a.f<b.f.b.a.p> $cicerone;
 
@@ -13,8 +13,8 @@ public final class CiceroneSingletonDef extends kotlin.jvm.internal.Lambda imple
 	}
 
 	@Override
-	public Object p(Object $this$single, Object it) {
-        c0.b.c.o.a $this$single_u24lambda_u2d1 = (c0.b.c.o.a) $this$single;
+	public Object invoke(Object $this$single, Object it) {
+        org.koin.core.scope.Scope $this$single_u24lambda_u2d1 = (org.koin.core.scope.Scope) $this$single;
         c0.b.c.l.a $noName_1 = (c0.b.c.l.a) it;
         y.y.c.m.e($this$single_u24lambda_u2d1, "$this$single");
         y.y.c.m.e($noName_1, "it");

@@ -8,7 +8,7 @@ import app.qr.member.usecase.QrMembersUseCase;
 /**
  * Creates [ContactsViewModel].
  */
-public final class ContactsAddedViewModelDef extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class ContactsAddedViewModelDef extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final ContactsAddedViewModelDef INSTANCE = new ContactsAddedViewModelDef();
 
@@ -17,8 +17,8 @@ public final class ContactsAddedViewModelDef extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public Object p(Object $this$viewModel, Object it) {
-        c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+    public Object invoke(Object $this$viewModel, Object it) {
+        org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
         c0.b.c.l.a $dstr$qrId$contactsAddedResultCode = (c0.b.c.l.a) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($dstr$qrId$contactsAddedResultCode, "$dstr$qrId$contactsAddedResultCode");
@@ -27,10 +27,10 @@ public final class ContactsAddedViewModelDef extends kotlin.jvm.internal.Lambda 
         String qrId = (String) $dstr$qrId$contactsAddedResultCode.a(0, y.y.c.z_2.a(String.class));
         String contactsAddedResultCode = (String) $dstr$qrId$contactsAddedResultCode.a(1, y.y.c.z_2.a(String.class));
 
-        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.a(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
-        QrMembersUseCase qrMembersUseCase = (QrMembersUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(QrMembersUseCase.class), null, null));
-        AddMembersUseCase addMembersUseCase = (AddMembersUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(AddMembersUseCase.class), null, null));
-        StringResolver stringResolver = (StringResolver) $this$viewModelScope.a(y.y.c.z_2.a(StringResolver.class), null, null);
+        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.get(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
+        QrMembersUseCase qrMembersUseCase = (QrMembersUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(QrMembersUseCase.class), null, null));
+        AddMembersUseCase addMembersUseCase = (AddMembersUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(AddMembersUseCase.class), null, null));
+        StringResolver stringResolver = (StringResolver) $this$viewModelScope.get(y.y.c.z_2.a(StringResolver.class), null, null);
 
         // qrId and contactsAddedResultCode are both String, so swapping them in this call still
         // compiles.

@@ -2,12 +2,12 @@ package app.di.viewmodels;
 
 import android.content.Context;
 import app.base.StringResolver;
-import c0.b.c.o.a;
+import org.koin.core.scope.Scope;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class ContextServiceProvider extends Lambda implements y.y.b.p {
+public final class ContextServiceProvider extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContextServiceProvider INSTANCE = new ContextServiceProvider();
 
     public ContextServiceProvider() {
@@ -15,13 +15,13 @@ public final class ContextServiceProvider extends Lambda implements y.y.b.p {
     }
 
     @Override
-    public Object p(Object receiver, Object params) {
-        a $this$single = (a) receiver;
+    public Object invoke(Object receiver, Object params) {
+        Scope $this$single = (Scope) receiver;
         c0.b.c.l.a it = (c0.b.c.l.a) params;
         m.e($this$single, "$this$single");
         m.e(it, "it");
         // A Context must already be registered in the container. Without one, this resolution
         // fails and no StringResolver is produced.
-        return new StringResolver((Context) $this$single.a(z_2.a(Context.class), null, null));
+        return new StringResolver((Context) $this$single.get(z_2.a(Context.class), null, null));
     }
 }

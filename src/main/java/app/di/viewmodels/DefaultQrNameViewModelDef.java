@@ -16,7 +16,7 @@ import app.ui.lorvaren.LorvaRenViewModel;
  * lookups.
  */
 public final class DefaultQrNameViewModelDef extends kotlin.jvm.internal.Lambda
-        implements y.y.b.p {
+        implements kotlin.jvm.functions.Function2 {
     public static final DefaultQrNameViewModelDef INSTANCE = new DefaultQrNameViewModelDef();
 
     public DefaultQrNameViewModelDef() {
@@ -24,8 +24,8 @@ public final class DefaultQrNameViewModelDef extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public Object p(Object $this$viewModel, Object it) {
-        c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+    public Object invoke(Object $this$viewModel, Object it) {
+        org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
         c0.b.c.l.a $dstr$defaultQrName = (c0.b.c.l.a) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($dstr$defaultQrName, "$dstr$defaultQrName");
@@ -33,14 +33,14 @@ public final class DefaultQrNameViewModelDef extends kotlin.jvm.internal.Lambda
         // ClassCastException.
         String defaultQrName = (String) $dstr$defaultQrName.a(0, y.y.c.z_2.a(String.class));
 
-        ObserveProfileUseCase observeProfileUseCase = (ObserveProfileUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(ObserveProfileUseCase.class), null, null));
-        ActivitiesUseCase activitiesUseCase = (ActivitiesUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(ActivitiesUseCase.class), null, null));
-        DocumentListByIdUseCase getDocumentsUseCase = (DocumentListByIdUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(DocumentListByIdUseCase.class), null, null));
-        UserIdUseCase userIdUseCase = (UserIdUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(UserIdUseCase.class), null, null));
-        DeleteDocumentUseCase deleteDocumentUseCase = (DeleteDocumentUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(DeleteDocumentUseCase.class), null, null));
-        ItemSource itemSource = (ItemSource) ($this$viewModelScope.a(y.y.c.z_2.a(ItemSource.class), null, null));
-        MainScreenPromoUseCase mainScreenPromoUseCase = (MainScreenPromoUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(MainScreenPromoUseCase.class), null, null));
-        MainScreenPromoHandler mainScreenPromoHandler = (MainScreenPromoHandler) ($this$viewModelScope.a(y.y.c.z_2.a(MainScreenPromoHandler.class), null, null));
+        ObserveProfileUseCase observeProfileUseCase = (ObserveProfileUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(ObserveProfileUseCase.class), null, null));
+        ActivitiesUseCase activitiesUseCase = (ActivitiesUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(ActivitiesUseCase.class), null, null));
+        DocumentListByIdUseCase getDocumentsUseCase = (DocumentListByIdUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(DocumentListByIdUseCase.class), null, null));
+        UserIdUseCase userIdUseCase = (UserIdUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(UserIdUseCase.class), null, null));
+        DeleteDocumentUseCase deleteDocumentUseCase = (DeleteDocumentUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(DeleteDocumentUseCase.class), null, null));
+        ItemSource itemSource = (ItemSource) ($this$viewModelScope.get(y.y.c.z_2.a(ItemSource.class), null, null));
+        MainScreenPromoUseCase mainScreenPromoUseCase = (MainScreenPromoUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(MainScreenPromoUseCase.class), null, null));
+        MainScreenPromoHandler mainScreenPromoHandler = (MainScreenPromoHandler) ($this$viewModelScope.get(y.y.c.z_2.a(MainScreenPromoHandler.class), null, null));
 
         // defaultQrName leads the list, and the eight lookups follow in the order they were made.
         return new LorvaRenViewModel(defaultQrName, observeProfileUseCase, activitiesUseCase, getDocumentsUseCase, userIdUseCase,

@@ -2,12 +2,12 @@ package app.di.viewmodels;
 
 import app.onboarding.statistic.OnboardingViewModel;
 import b.f.b.a.p;
-import c0.b.c.o.a;
+import org.koin.core.scope.Scope;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class DialogResultViewModelFactory extends Lambda implements y.y.b.p {
+public final class DialogResultViewModelFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final DialogResultViewModelFactory INSTANCE = new DialogResultViewModelFactory();
 
     public DialogResultViewModelFactory() {
@@ -15,15 +15,15 @@ public final class DialogResultViewModelFactory extends Lambda implements y.y.b.
     }
 
     @Override
-    public Object p(Object receiver, Object params) {
-        a $this$viewModel = (a) receiver;
+    public Object invoke(Object receiver, Object params) {
+        Scope $this$viewModel = (Scope) receiver;
         c0.b.c.l.a parameters = (c0.b.c.l.a) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(parameters, "$dstr$dialogResultCode");
         // The dialog result code at index 0 is the only caller input. OnboardingViewModel receives
         // it alongside the router from the container.
         String dialogResultCode = (String) parameters.a(0, z_2.a(String.class));
-        return new OnboardingViewModel((p) $this$viewModel.a(z_2.a(p.class), null, null),
+        return new OnboardingViewModel((p) $this$viewModel.get(z_2.a(p.class), null, null),
                 dialogResultCode);
     }
 }

@@ -4,12 +4,12 @@ import app.domain.profile.usecase.ObserveProfileUseCase;
 import app.domain.profile.usecase.UpdateProfileUseCase;
 import app.profile.personaldata.PersonalDataViewModel;
 import b.f.b.a.p;
-import c0.b.c.o.a;
+import org.koin.core.scope.Scope;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class DocumentsSubmittedAltViewModelFactory extends Lambda implements y.y.b.p {
+public final class DocumentsSubmittedAltViewModelFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final DocumentsSubmittedAltViewModelFactory INSTANCE = new DocumentsSubmittedAltViewModelFactory();
 
     public DocumentsSubmittedAltViewModelFactory() {
@@ -17,8 +17,8 @@ public final class DocumentsSubmittedAltViewModelFactory extends Lambda implemen
     }
 
     @Override
-    public Object p(Object receiver, Object params) {
-        a $this$viewModel = (a) receiver;
+    public Object invoke(Object receiver, Object params) {
+        Scope $this$viewModel = (Scope) receiver;
         c0.b.c.l.a parameters = (c0.b.c.l.a) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(parameters, "$dstr$documentsSubmittedResultCode");
@@ -26,9 +26,9 @@ public final class DocumentsSubmittedAltViewModelFactory extends Lambda implemen
         // Same single String argument as DocumentsSubmittedViewModelFactory, but builds a
         // PersonalDataViewModel with ObserveProfileUseCase and UpdateProfileUseCase from the
         // container. Both factories read only index 0, so either accepts the same call.
-        return new PersonalDataViewModel((p) $this$viewModel.a(z_2.a(p.class), null, null),
+        return new PersonalDataViewModel((p) $this$viewModel.get(z_2.a(p.class), null, null),
                 documentsSubmittedResultCode,
-                (ObserveProfileUseCase) $this$viewModel.a(z_2.a(ObserveProfileUseCase.class), null, null),
-                (UpdateProfileUseCase) $this$viewModel.a(z_2.a(UpdateProfileUseCase.class), null, null));
+                (ObserveProfileUseCase) $this$viewModel.get(z_2.a(ObserveProfileUseCase.class), null, null),
+                (UpdateProfileUseCase) $this$viewModel.get(z_2.a(UpdateProfileUseCase.class), null, null));
     }
 }

@@ -5,12 +5,12 @@ import app.domain.profile.usecase.ObserveProfileUseCase;
 import app.domain.profile.usecase.UpdateProfileUseCase;
 import app.profile.documents.PersonalDocumentsViewModel;
 import b.f.b.a.p;
-import c0.b.c.o.a;
+import org.koin.core.scope.Scope;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class DocumentsSubmittedExtendedViewModelFactory extends Lambda implements y.y.b.p {
+public final class DocumentsSubmittedExtendedViewModelFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final DocumentsSubmittedExtendedViewModelFactory INSTANCE = new DocumentsSubmittedExtendedViewModelFactory();
 
     public DocumentsSubmittedExtendedViewModelFactory() {
@@ -18,8 +18,8 @@ public final class DocumentsSubmittedExtendedViewModelFactory extends Lambda imp
     }
 
     @Override
-    public Object p(Object receiver, Object params) {
-        a $this$viewModel = (a) receiver;
+    public Object invoke(Object receiver, Object params) {
+        Scope $this$viewModel = (Scope) receiver;
         c0.b.c.l.a parameters = (c0.b.c.l.a) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(parameters, "$dstr$documentsSubmittedResultCode");
@@ -27,10 +27,10 @@ public final class DocumentsSubmittedExtendedViewModelFactory extends Lambda imp
         // Like DocumentsSubmittedAltViewModelFactory, with GetProfileUseCase added as the last
         // constructor argument. The caller still supplies only the result code at index 0, and all
         // three use cases must be registered in the container.
-        return new PersonalDocumentsViewModel((p) $this$viewModel.a(z_2.a(p.class), null, null),
+        return new PersonalDocumentsViewModel((p) $this$viewModel.get(z_2.a(p.class), null, null),
                 documentsSubmittedResultCode,
-                (ObserveProfileUseCase) $this$viewModel.a(z_2.a(ObserveProfileUseCase.class), null, null),
-                (UpdateProfileUseCase) $this$viewModel.a(z_2.a(UpdateProfileUseCase.class), null, null),
-                (GetProfileUseCase) $this$viewModel.a(z_2.a(GetProfileUseCase.class), null, null));
+                (ObserveProfileUseCase) $this$viewModel.get(z_2.a(ObserveProfileUseCase.class), null, null),
+                (UpdateProfileUseCase) $this$viewModel.get(z_2.a(UpdateProfileUseCase.class), null, null),
+                (GetProfileUseCase) $this$viewModel.get(z_2.a(GetProfileUseCase.class), null, null));
     }
 }

@@ -3,12 +3,12 @@ package app.di.viewmodels;
 import app.card.usecase.GetAppPrefUseCase;
 import app.profile.phone.PhoneNumberViewModel;
 import b.f.b.a.p;
-import c0.b.c.o.a;
+import org.koin.core.scope.Scope;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class DocumentsSubmittedViewModelFactory extends Lambda implements y.y.b.p {
+public final class DocumentsSubmittedViewModelFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final DocumentsSubmittedViewModelFactory INSTANCE = new DocumentsSubmittedViewModelFactory();
 
     public DocumentsSubmittedViewModelFactory() {
@@ -16,8 +16,8 @@ public final class DocumentsSubmittedViewModelFactory extends Lambda implements 
     }
 
     @Override
-    public Object p(Object receiver, Object params) {
-        a $this$viewModel = (a) receiver;
+    public Object invoke(Object receiver, Object params) {
+        Scope $this$viewModel = (Scope) receiver;
         c0.b.c.l.a parameters = (c0.b.c.l.a) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(parameters, "$dstr$documentsSubmittedResultCode");
@@ -25,8 +25,8 @@ public final class DocumentsSubmittedViewModelFactory extends Lambda implements 
         // from the container, so callers supply only this one String.
         String documentsSubmittedResultCode = (String) parameters.a(0, z_2.a(String.class));
         return new PhoneNumberViewModel(
-                (p) $this$viewModel.a(z_2.a(p.class), null, null),
+                (p) $this$viewModel.get(z_2.a(p.class), null, null),
                 documentsSubmittedResultCode,
-                (GetAppPrefUseCase) $this$viewModel.a(z_2.a(GetAppPrefUseCase.class), null, null));
+                (GetAppPrefUseCase) $this$viewModel.get(z_2.a(GetAppPrefUseCase.class), null, null));
     }
 }

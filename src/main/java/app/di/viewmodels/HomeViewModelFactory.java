@@ -2,12 +2,12 @@ package app.di.viewmodels;
 
 import app.qr.ui.QrRouterViewModel;
 import b.f.b.a.p;
-import c0.b.c.o.a;
+import org.koin.core.scope.Scope;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class HomeViewModelFactory extends Lambda implements y.y.b.p {
+public final class HomeViewModelFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final HomeViewModelFactory INSTANCE = new HomeViewModelFactory();
 
     public HomeViewModelFactory() {
@@ -15,13 +15,13 @@ public final class HomeViewModelFactory extends Lambda implements y.y.b.p {
     }
 
     @Override
-    public Object p(Object receiver, Object params) {
-        a $this$viewModel = (a) receiver;
+    public Object invoke(Object receiver, Object params) {
+        Scope $this$viewModel = (Scope) receiver;
         c0.b.c.l.a it = (c0.b.c.l.a) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(it, "it");
         // Ignores caller arguments entirely. Each call builds a new QrRouterViewModel around the
         // router resolved from the container.
-        return new QrRouterViewModel((p) $this$viewModel.a(z_2.a(p.class), null, null));
+        return new QrRouterViewModel((p) $this$viewModel.get(z_2.a(p.class), null, null));
     }
 }

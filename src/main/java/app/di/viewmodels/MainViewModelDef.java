@@ -11,7 +11,7 @@ import app.chat.ChatDataSource;
 /**
  * Creates [MainViewModel].
  */
-public final class MainViewModelDef extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class MainViewModelDef extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final MainViewModelDef INSTANCE = new MainViewModelDef();
 
@@ -24,19 +24,19 @@ public final class MainViewModelDef extends kotlin.jvm.internal.Lambda implement
      * so all seven constructor arguments come from the scope.
      */
     @Override
-    public Object p(Object $this$viewModel, Object it) {
-        c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+    public Object invoke(Object $this$viewModel, Object it) {
+        org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
         c0.b.c.l.a $noName_0 = (c0.b.c.l.a) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($noName_0, "it");
 
-        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.a(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
-        StringResolver stringResolver = (StringResolver) ($this$viewModelScope.a(y.y.c.z_2.a(StringResolver.class), null, null));
-        ChatDataSource chatDataSource = (ChatDataSource) ($this$viewModelScope.a(y.y.c.z_2.a(ChatDataSource.class), null, null));
-        ProfileUseCase profileUseCase = (ProfileUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(ProfileUseCase.class), null, null));
-        CheckRegistrationUseCase checkRegistrationUseCase = (CheckRegistrationUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(CheckRegistrationUseCase.class), null, null));
-        TrackProfileViewUseCase trackProfileViewUseCase = (TrackProfileViewUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(TrackProfileViewUseCase.class), null, null));
-        LoginUseCase loginUseCase = (LoginUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(LoginUseCase.class), null, null));
+        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.get(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
+        StringResolver stringResolver = (StringResolver) ($this$viewModelScope.get(y.y.c.z_2.a(StringResolver.class), null, null));
+        ChatDataSource chatDataSource = (ChatDataSource) ($this$viewModelScope.get(y.y.c.z_2.a(ChatDataSource.class), null, null));
+        ProfileUseCase profileUseCase = (ProfileUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(ProfileUseCase.class), null, null));
+        CheckRegistrationUseCase checkRegistrationUseCase = (CheckRegistrationUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(CheckRegistrationUseCase.class), null, null));
+        TrackProfileViewUseCase trackProfileViewUseCase = (TrackProfileViewUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(TrackProfileViewUseCase.class), null, null));
+        LoginUseCase loginUseCase = (LoginUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(LoginUseCase.class), null, null));
 
         // The order must match the MainViewModel constructor. None of these types share a class,
         // so a misordering fails to compile instead of passing silently.

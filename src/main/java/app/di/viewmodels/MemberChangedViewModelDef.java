@@ -8,7 +8,7 @@ import app.ui.qr.edit.member.MemberEditViewModel;
 /**
  * Creates [MemberEditViewModel] to edit a qr member.
  */
-public final class MemberChangedViewModelDef extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class MemberChangedViewModelDef extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final MemberChangedViewModelDef INSTANCE = new MemberChangedViewModelDef();
 
@@ -17,8 +17,8 @@ public final class MemberChangedViewModelDef extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public Object p(Object $this$viewModel, Object it) {
-        c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+    public Object invoke(Object $this$viewModel, Object it) {
+        org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
         c0.b.c.l.a $dstr$qrId$member$memberRemovedResultCode$memberChangedResultCode = (c0.b.c.l.a) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($dstr$qrId$member$memberRemovedResultCode$memberChangedResultCode,
@@ -31,9 +31,9 @@ public final class MemberChangedViewModelDef extends kotlin.jvm.internal.Lambda 
         String memberRemovedResultCode = (String) $dstr$qrId$member$memberRemovedResultCode$memberChangedResultCode.a(2, y.y.c.z_2.a(String.class));
         String memberChangedResultCode = (String) $dstr$qrId$member$memberRemovedResultCode$memberChangedResultCode.a(3, y.y.c.z_2.a(String.class));
 
-        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.a(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
-        RemoveMemberUseCase removeMemberUseCase = (RemoveMemberUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(RemoveMemberUseCase.class), null, null));
-        ChangeMemberUseCase changeMemberUseCase = (ChangeMemberUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(ChangeMemberUseCase.class), null, null));
+        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.get(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
+        RemoveMemberUseCase removeMemberUseCase = (RemoveMemberUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(RemoveMemberUseCase.class), null, null));
+        ChangeMemberUseCase changeMemberUseCase = (ChangeMemberUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(ChangeMemberUseCase.class), null, null));
 
         // The removed code comes before the changed code, as in the slots. Both are String, so
         // swapping them compiles.

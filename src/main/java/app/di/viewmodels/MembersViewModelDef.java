@@ -11,7 +11,7 @@ import java.util.Set;
  * and the result code.
  */
 public final class MembersViewModelDef
-		extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+		extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
 	public static final MembersViewModelDef INSTANCE = new MembersViewModelDef();
 
@@ -20,8 +20,8 @@ public final class MembersViewModelDef
 	}
 
 	@Override
-	public Object p(Object $this$viewModel, Object it) {
-		c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+	public Object invoke(Object $this$viewModel, Object it) {
+		org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
 		c0.b.c.l.a
 				$dstr$qr$members$paymentSuccessResultCode =
 				(c0.b.c.l.a) it;
@@ -39,9 +39,9 @@ public final class MembersViewModelDef
 		String paymentSuccessResultCode = (String) ($dstr$qr$members$paymentSuccessResultCode
 				.a(2, y.y.c.z_2.a(String.class)));
 
-		b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.a(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
-		GetSessionUpdatesUseCase getAuthData = (GetSessionUpdatesUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(GetSessionUpdatesUseCase.class), null, null));
-		PaymentUseCase paymentUseCase = (PaymentUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(PaymentUseCase.class), null, null));
+		b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.get(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
+		GetSessionUpdatesUseCase getAuthData = (GetSessionUpdatesUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(GetSessionUpdatesUseCase.class), null, null));
+		PaymentUseCase paymentUseCase = (PaymentUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(PaymentUseCase.class), null, null));
 		return new PaymentViewModel(router, qr, members, paymentSuccessResultCode, getAuthData, paymentUseCase);
 	}
 }

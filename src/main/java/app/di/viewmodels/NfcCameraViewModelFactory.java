@@ -2,12 +2,12 @@ package app.di.viewmodels;
 
 import app.addcard.ScanChoiceViewModel;
 import b.f.b.a.p;
-import c0.b.c.o.a;
+import org.koin.core.scope.Scope;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class NfcCameraViewModelFactory extends Lambda implements y.y.b.p {
+public final class NfcCameraViewModelFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final NfcCameraViewModelFactory INSTANCE = new NfcCameraViewModelFactory();
 
     public NfcCameraViewModelFactory() {
@@ -15,8 +15,8 @@ public final class NfcCameraViewModelFactory extends Lambda implements y.y.b.p {
     }
 
     @Override
-    public Object p(Object receiver, Object params) {
-        a $this$viewModel = (a) receiver;
+    public Object invoke(Object receiver, Object params) {
+        Scope $this$viewModel = (Scope) receiver;
         c0.b.c.l.a parameters = (c0.b.c.l.a) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(parameters, "$dstr$useNfcResultCode$useCameraResultCode");
@@ -24,7 +24,7 @@ public final class NfcCameraViewModelFactory extends Lambda implements y.y.b.p {
         // at the call site silently swaps the two choices.
         String useNfcResultCode = (String) parameters.a(0, z_2.a(String.class));
         String useCameraResultCode = (String) parameters.a(1, z_2.a(String.class));
-        return new ScanChoiceViewModel((p) $this$viewModel.a(z_2.a(p.class), null, null),
+        return new ScanChoiceViewModel((p) $this$viewModel.get(z_2.a(p.class), null, null),
                 useNfcResultCode,
                 useCameraResultCode);
     }

@@ -11,7 +11,7 @@ import app.ui.otp.VerifyOtpCodeViewModel;
  * cases from the scope, with no router.
  */
 public final class OtpViewModelDef extends kotlin.jvm.internal.Lambda
-        implements y.y.b.p {
+        implements kotlin.jvm.functions.Function2 {
     public static final OtpViewModelDef INSTANCE = new OtpViewModelDef();
 
     public OtpViewModelDef() {
@@ -19,8 +19,8 @@ public final class OtpViewModelDef extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public Object p(Object $this$viewModel, Object it) {
-        c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+    public Object invoke(Object $this$viewModel, Object it) {
+        org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
         c0.b.c.l.a $dstr$otpScope$phone = (c0.b.c.l.a) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($dstr$otpScope$phone, "$dstr$otpScope$phone");
@@ -28,9 +28,9 @@ public final class OtpViewModelDef extends kotlin.jvm.internal.Lambda
         String phone = (String) $dstr$otpScope$phone.a(1, y.y.c.z_2.a(String.class));
 
         // GetAppPrefUseCase is held as loginScope. The constructor takes it right after the phone.
-        GetAppPrefUseCase loginScope = (GetAppPrefUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(GetAppPrefUseCase.class), null, null));
-        ResetSessionUseCase resetAuthSession = (ResetSessionUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(ResetSessionUseCase.class), null, null));
-        SendCodeUseCase authUseCase = (SendCodeUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(SendCodeUseCase.class), null, null));
+        GetAppPrefUseCase loginScope = (GetAppPrefUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(GetAppPrefUseCase.class), null, null));
+        ResetSessionUseCase resetAuthSession = (ResetSessionUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(ResetSessionUseCase.class), null, null));
+        SendCodeUseCase authUseCase = (SendCodeUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(SendCodeUseCase.class), null, null));
         return new VerifyOtpCodeViewModel(otpScope, phone, loginScope, resetAuthSession, authUseCase);
     }
 }

@@ -10,7 +10,7 @@ import app.passcode.PasscodeViewModel;
 /**
  * Creates [PasscodeViewModel].
  */
-public final class PasscodeViewModelDef extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class PasscodeViewModelDef extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final PasscodeViewModelDef INSTANCE = new PasscodeViewModelDef();
 
@@ -19,8 +19,8 @@ public final class PasscodeViewModelDef extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object p(Object $this$viewModel, Object it) {
-        c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+    public Object invoke(Object $this$viewModel, Object it) {
+        org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
         c0.b.c.l.a $dstr$newPasscode$passcodeResultCodes = (c0.b.c.l.a) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($dstr$newPasscode$passcodeResultCodes, "$dstr$newPasscode$passcodeResultCodes");
@@ -30,12 +30,12 @@ public final class PasscodeViewModelDef extends kotlin.jvm.internal.Lambda imple
         String newPasscode = (String) $dstr$newPasscode$passcodeResultCodes.a(0, y.y.c.z_2.a(String.class));
         PasscodeResultCodes passcodeResultCodes = (PasscodeResultCodes) $dstr$newPasscode$passcodeResultCodes.a(1, y.y.c.z_2.a(PasscodeResultCodes.class));
 
-        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.a(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
-        FirstLaunchUseCase firstLaunchUseCase = (FirstLaunchUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(FirstLaunchUseCase.class), null, null));
-        ClearSessionUseCase clearSessionUseCase = (ClearSessionUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(ClearSessionUseCase.class), null, null));
-        SyncSettingsUseCase syncSettingsUseCase = (SyncSettingsUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(SyncSettingsUseCase.class), null, null));
+        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.get(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
+        FirstLaunchUseCase firstLaunchUseCase = (FirstLaunchUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(FirstLaunchUseCase.class), null, null));
+        ClearSessionUseCase clearSessionUseCase = (ClearSessionUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(ClearSessionUseCase.class), null, null));
+        SyncSettingsUseCase syncSettingsUseCase = (SyncSettingsUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(SyncSettingsUseCase.class), null, null));
         // ClearPrefsUseCase is passed as removePrefsUseCase, after syncSettingsUseCase.
-        ClearPrefsUseCase removePrefsUseCase = (ClearPrefsUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(ClearPrefsUseCase.class), null, null));
+        ClearPrefsUseCase removePrefsUseCase = (ClearPrefsUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(ClearPrefsUseCase.class), null, null));
 
         return new PasscodeViewModel(router, passcodeResultCodes, firstLaunchUseCase, clearSessionUseCase, syncSettingsUseCase, removePrefsUseCase, newPasscode);
     }

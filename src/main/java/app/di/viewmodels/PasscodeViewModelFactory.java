@@ -4,12 +4,12 @@ import app.base.StringResolver;
 import app.domain.security.usecase.ClearPrefsUseCase;
 import app.profile.passcode.PasscodeViewModel;
 import b.f.b.a.p;
-import c0.b.c.o.a;
+import org.koin.core.scope.Scope;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class PasscodeViewModelFactory extends Lambda implements y.y.b.p {
+public final class PasscodeViewModelFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final PasscodeViewModelFactory INSTANCE = new PasscodeViewModelFactory();
 
     public PasscodeViewModelFactory() {
@@ -17,8 +17,8 @@ public final class PasscodeViewModelFactory extends Lambda implements y.y.b.p {
     }
 
     @Override
-    public Object p(Object receiver, Object params) {
-        a $this$viewModel = (a) receiver;
+    public Object invoke(Object receiver, Object params) {
+        Scope $this$viewModel = (Scope) receiver;
         c0.b.c.l.a parameters = (c0.b.c.l.a) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(parameters, "$dstr$passcodeDisabledResultCode$passcodeChangedResultCode");
@@ -27,10 +27,10 @@ public final class PasscodeViewModelFactory extends Lambda implements y.y.b.p {
         // results.
         String passcodeDisabledResultCode = (String) parameters.a(0, z_2.a(String.class));
         String passcodeChangedResultCode = (String) parameters.a(1, z_2.a(String.class));
-        return new PasscodeViewModel((p) $this$viewModel.a(z_2.a(p.class), null, null),
+        return new PasscodeViewModel((p) $this$viewModel.get(z_2.a(p.class), null, null),
                 passcodeDisabledResultCode,
                 passcodeChangedResultCode,
-                (StringResolver) $this$viewModel.a(z_2.a(StringResolver.class), null, null),
-                (ClearPrefsUseCase) $this$viewModel.a(z_2.a(ClearPrefsUseCase.class), null, null));
+                (StringResolver) $this$viewModel.get(z_2.a(StringResolver.class), null, null),
+                (ClearPrefsUseCase) $this$viewModel.get(z_2.a(ClearPrefsUseCase.class), null, null));
     }
 }

@@ -4,7 +4,7 @@ import app.payment.members.model.PaymentData;
 import app.payment.mode.PaymentModeViewModel;
 
 public final class PaymentDataViewModelDef
-		extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+		extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
 	public static final PaymentDataViewModelDef INSTANCE = new PaymentDataViewModelDef();
 
@@ -13,8 +13,8 @@ public final class PaymentDataViewModelDef
 	}
 
 	@Override
-	public Object p(Object $this$viewModel, Object it) {
-		c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+	public Object invoke(Object $this$viewModel, Object it) {
+		org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
 		c0.b.c.l.a $dstr$paymentData = (c0.b.c.l.a) it;
 		y.y.c.m.e($this$viewModelScope, "$this$viewModel");
 		y.y.c.m.e($dstr$paymentData, "$dstr$paymentData");

@@ -7,7 +7,7 @@ import app.qr.ui.QrDataUi;
 /**
  * Creates [MembersViewModel].
  */
-public final class PaymentSuccessViewModelDef extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class PaymentSuccessViewModelDef extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final PaymentSuccessViewModelDef INSTANCE = new PaymentSuccessViewModelDef();
 
@@ -20,8 +20,8 @@ public final class PaymentSuccessViewModelDef extends kotlin.jvm.internal.Lambda
      * class with the same simple name. Keep the imports apart.
      */
     @Override
-    public Object p(Object $this$viewModel, Object it) {
-        c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+    public Object invoke(Object $this$viewModel, Object it) {
+        org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
         c0.b.c.l.a $dstr$qr$paymentSuccessResultCode = (c0.b.c.l.a) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($dstr$qr$paymentSuccessResultCode, "$dstr$qr$paymentSuccessResultCode");
@@ -29,8 +29,8 @@ public final class PaymentSuccessViewModelDef extends kotlin.jvm.internal.Lambda
         QrDataUi qr = (QrDataUi) ($dstr$qr$paymentSuccessResultCode.a(0, y.y.c.z_2.a(QrDataUi.class)));
         String paymentSuccessResultCode = (String) $dstr$qr$paymentSuccessResultCode.a(1, y.y.c.z_2.a(String.class));
 
-        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.a(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
-        QrMemberSetUseCase qrSetUseCase = (QrMemberSetUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(QrMemberSetUseCase.class), null, null));
+        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.get(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
+        QrMemberSetUseCase qrSetUseCase = (QrMemberSetUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(QrMemberSetUseCase.class), null, null));
 
         return new MembersViewModel(router, qr, paymentSuccessResultCode, qrSetUseCase);
     }

@@ -2,12 +2,12 @@ package app.di.viewmodels;
 
 import app.payment.summary.PaymentResultPresenter;
 import b.f.b.a.p;
-import c0.b.c.o.a;
+import org.koin.core.scope.Scope;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class PaymentSuccessViewModelFactory extends Lambda implements y.y.b.p {
+public final class PaymentSuccessViewModelFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final PaymentSuccessViewModelFactory INSTANCE = new PaymentSuccessViewModelFactory();
 
     public PaymentSuccessViewModelFactory() {
@@ -15,14 +15,14 @@ public final class PaymentSuccessViewModelFactory extends Lambda implements y.y.
     }
 
     @Override
-    public Object p(Object receiver, Object params) {
-        a $this$viewModel = (a) receiver;
+    public Object invoke(Object receiver, Object params) {
+        Scope $this$viewModel = (Scope) receiver;
         c0.b.c.l.a parameters = (c0.b.c.l.a) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(parameters, "$dstr$paymentSuccessResultCode");
-        // Only index 0 is read, as a String, and extra arguments are ignored. A missing or
+        // Only index 0 is read, as Scope String, and extra arguments are ignored. A missing or
         // non-String first argument fails before the presenter is created.
         String paymentSuccessResultCode = (String) parameters.a(0, z_2.a(String.class));
-        return new PaymentResultPresenter((p) $this$viewModel.a(z_2.a(p.class), null, null), paymentSuccessResultCode);
+        return new PaymentResultPresenter((p) $this$viewModel.get(z_2.a(p.class), null, null), paymentSuccessResultCode);
     }
 }

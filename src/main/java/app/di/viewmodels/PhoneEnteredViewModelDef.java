@@ -11,7 +11,7 @@ import app.domain.session.usecase.GetSessionUpdatesUseCase;
  * The router and four use cases come from the scope.
  */
 public final class PhoneEnteredViewModelDef extends kotlin.jvm.internal.Lambda
-        implements y.y.b.p {
+        implements kotlin.jvm.functions.Function2 {
     public static final PhoneEnteredViewModelDef INSTANCE = new PhoneEnteredViewModelDef();
 
     public PhoneEnteredViewModelDef() {
@@ -19,20 +19,20 @@ public final class PhoneEnteredViewModelDef extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public Object p(Object $this$viewModel, Object it) {
-        c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+    public Object invoke(Object $this$viewModel, Object it) {
+        org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
         c0.b.c.l.a $dstr$phoneEnteredResultCode = (c0.b.c.l.a) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($dstr$phoneEnteredResultCode, "$dstr$phoneEnteredResultCode");
         String phoneEnteredResultCode = (String) $dstr$phoneEnteredResultCode.a(0, y.y.c.z_2.a(String.class));
 
-        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.a(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
+        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.get(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
         // GetSessionUpdatesUseCase is held as getAuthData and VerifyCodeUseCase as authUseCase.
         // The constructor takes them in that order, right after the result code.
-        GetSessionUpdatesUseCase getAuthData = (GetSessionUpdatesUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(GetSessionUpdatesUseCase.class), null, null));
-        VerifyCodeUseCase authUseCase = (VerifyCodeUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(VerifyCodeUseCase.class), null, null));
-        CheckRegistrationUseCase checkRegistrationUseCase = (CheckRegistrationUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(CheckRegistrationUseCase.class), null, null));
-        ProfileSyncUseCase profileSyncUseCase = (ProfileSyncUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(ProfileSyncUseCase.class), null, null));
+        GetSessionUpdatesUseCase getAuthData = (GetSessionUpdatesUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(GetSessionUpdatesUseCase.class), null, null));
+        VerifyCodeUseCase authUseCase = (VerifyCodeUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(VerifyCodeUseCase.class), null, null));
+        CheckRegistrationUseCase checkRegistrationUseCase = (CheckRegistrationUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(CheckRegistrationUseCase.class), null, null));
+        ProfileSyncUseCase profileSyncUseCase = (ProfileSyncUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(ProfileSyncUseCase.class), null, null));
         return new EnterPhoneNumberViewModel(router, phoneEnteredResultCode, getAuthData, authUseCase, checkRegistrationUseCase, profileSyncUseCase);
     }
 }

@@ -6,7 +6,7 @@ import app.qr.designpage.CalsaRixViewModel;
 /**
  * Creates [CalsaRixViewModel] for the given position and review.
  */
-public final class PositionReviewViewModelDef extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class PositionReviewViewModelDef extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final PositionReviewViewModelDef INSTANCE = new PositionReviewViewModelDef();
 
@@ -15,8 +15,8 @@ public final class PositionReviewViewModelDef extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public Object p(Object $this$viewModel, Object it) {
-        c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+    public Object invoke(Object $this$viewModel, Object it) {
+        org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
         c0.b.c.l.a $dstr$position$review = (c0.b.c.l.a) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($dstr$position$review, "$dstr$position$review");

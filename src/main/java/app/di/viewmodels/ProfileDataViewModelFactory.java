@@ -3,12 +3,12 @@ package app.di.viewmodels;
 import app.profile.faq.FaqViewModel;
 import app.profile.passcode.ProfileInfoUI;
 import b.f.b.a.p;
-import c0.b.c.o.a;
+import org.koin.core.scope.Scope;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class ProfileDataViewModelFactory extends Lambda implements y.y.b.p {
+public final class ProfileDataViewModelFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ProfileDataViewModelFactory INSTANCE = new ProfileDataViewModelFactory();
 
     public ProfileDataViewModelFactory() {
@@ -16,15 +16,15 @@ public final class ProfileDataViewModelFactory extends Lambda implements y.y.b.p
     }
 
     @Override
-    public Object p(Object receiver, Object params) {
-        a $this$viewModel = (a) receiver;
+    public Object invoke(Object receiver, Object params) {
+        Scope $this$viewModel = (Scope) receiver;
         c0.b.c.l.a parameters = (c0.b.c.l.a) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(parameters, "$dstr$profileData");
         // Index 0 must be a ProfileInfoUI rather than a result code. It is handed to FaqViewModel
         // together with the router.
         ProfileInfoUI profileData = (ProfileInfoUI) parameters.a(0, z_2.a(ProfileInfoUI.class));
-        return new FaqViewModel((p) $this$viewModel.a(z_2.a(p.class), null, null),
+        return new FaqViewModel((p) $this$viewModel.get(z_2.a(p.class), null, null),
                 profileData);
     }
 }

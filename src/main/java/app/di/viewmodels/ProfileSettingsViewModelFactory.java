@@ -6,12 +6,12 @@ import app.domain.profile.usecase.ObserveProfileUseCase;
 import app.domain.security.usecase.ShowTutorialUseCase;
 import app.profile.passcode.ProfileViewModel;
 import b.f.b.a.p;
-import c0.b.c.o.a;
+import org.koin.core.scope.Scope;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class ProfileSettingsViewModelFactory extends Lambda implements y.y.b.p {
+public final class ProfileSettingsViewModelFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ProfileSettingsViewModelFactory INSTANCE = new ProfileSettingsViewModelFactory();
 
     public ProfileSettingsViewModelFactory() {
@@ -19,17 +19,17 @@ public final class ProfileSettingsViewModelFactory extends Lambda implements y.y
     }
 
     @Override
-    public Object p(Object receiver, Object params) {
-        a $this$viewModel = (a) receiver;
+    public Object invoke(Object receiver, Object params) {
+        Scope $this$viewModel = (Scope) receiver;
         // This factory takes no caller arguments; the parameters are checked but never read.
         c0.b.c.l.a it = (c0.b.c.l.a) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(it, "it");
-        ObserveProfileUseCase observeProfileUseCase = (ObserveProfileUseCase) $this$viewModel.a(z_2.a(ObserveProfileUseCase.class), null, null);
-        GetCardUseCase getCardUseCase = (GetCardUseCase) $this$viewModel.a(z_2.a(GetCardUseCase.class), null, null);
-        p router = (p) $this$viewModel.a(z_2.a(p.class), null, null);
-        StringResolver stringResolver = (StringResolver) $this$viewModel.a(z_2.a(StringResolver.class), null, null);
-        ShowTutorialUseCase showTutorialUseCase = (ShowTutorialUseCase) $this$viewModel.a(z_2.a(ShowTutorialUseCase.class), null, null);
+        ObserveProfileUseCase observeProfileUseCase = (ObserveProfileUseCase) $this$viewModel.get(z_2.a(ObserveProfileUseCase.class), null, null);
+        GetCardUseCase getCardUseCase = (GetCardUseCase) $this$viewModel.get(z_2.a(GetCardUseCase.class), null, null);
+        p router = (p) $this$viewModel.get(z_2.a(p.class), null, null);
+        StringResolver stringResolver = (StringResolver) $this$viewModel.get(z_2.a(StringResolver.class), null, null);
+        ShowTutorialUseCase showTutorialUseCase = (ShowTutorialUseCase) $this$viewModel.get(z_2.a(ShowTutorialUseCase.class), null, null);
         // Resolution order differs from constructor order: router is resolved third but passed
         // fourth, after stringResolver. Keep the argument positions, not the resolution order, in
         // step with the constructor.

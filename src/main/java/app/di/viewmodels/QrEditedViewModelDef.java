@@ -7,7 +7,7 @@ import app.qr.ui.QrDataUi;
 /**
  * Creates [MembersViewModel] to edit qr data.
  */
-public final class QrEditedViewModelDef extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class QrEditedViewModelDef extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final QrEditedViewModelDef INSTANCE = new QrEditedViewModelDef();
 
@@ -16,8 +16,8 @@ public final class QrEditedViewModelDef extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object p(Object $this$viewModel, Object it) {
-        c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+    public Object invoke(Object $this$viewModel, Object it) {
+        org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
         c0.b.c.l.a $dstr$qr$qrEditedResultCode = (c0.b.c.l.a) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($dstr$qr$qrEditedResultCode, "$dstr$qr$qrEditedResultCode");
@@ -26,8 +26,8 @@ public final class QrEditedViewModelDef extends kotlin.jvm.internal.Lambda imple
         QrDataUi qr = (QrDataUi) $dstr$qr$qrEditedResultCode.a(0, y.y.c.z_2.a(QrDataUi.class));
         String qrEditedResultCode = (String) $dstr$qr$qrEditedResultCode.a(1, y.y.c.z_2.a(String.class));
 
-        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.a(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
-        QrMemberSetUseCase qrSetUseCase = (QrMemberSetUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(QrMemberSetUseCase.class), null, null));
+        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.get(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
+        QrMemberSetUseCase qrSetUseCase = (QrMemberSetUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(QrMemberSetUseCase.class), null, null));
 
         // The router and use case come from the scope. The qr and the result code come from the
         // caller.

@@ -7,7 +7,7 @@ import app.qr.statistic.usecase.GalvaLinUseCase;
 /**
  * Creates [GalvaLinPresenter] to work with qr statistics.
  */
-public final class QrNameDetailViewModelDef extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class QrNameDetailViewModelDef extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final QrNameDetailViewModelDef INSTANCE = new QrNameDetailViewModelDef();
 
@@ -16,8 +16,8 @@ public final class QrNameDetailViewModelDef extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public Object p(Object $this$viewModel, Object it) {
-        c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+    public Object invoke(Object $this$viewModel, Object it) {
+        org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
         c0.b.c.l.a $dstr$qrId$qrName = (c0.b.c.l.a) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($dstr$qrId$qrName, "$dstr$qrId$qrName");
@@ -26,9 +26,9 @@ public final class QrNameDetailViewModelDef extends kotlin.jvm.internal.Lambda i
         String qrId = (String) $dstr$qrId$qrName.a(0, y.y.c.z_2.a(String.class));
         String qrName = (String) $dstr$qrId$qrName.a(1, y.y.c.z_2.a(String.class));
 
-        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.a(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
-        GalvaLinUseCase galvaLinUseCase = (GalvaLinUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(GalvaLinUseCase.class), null, null));
-        ExportGalvaLinUseCase exportGalvaLinUseCase = (ExportGalvaLinUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(ExportGalvaLinUseCase.class), null, null));
+        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.get(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
+        GalvaLinUseCase galvaLinUseCase = (GalvaLinUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(GalvaLinUseCase.class), null, null));
+        ExportGalvaLinUseCase exportGalvaLinUseCase = (ExportGalvaLinUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(ExportGalvaLinUseCase.class), null, null));
 
         // The presenter takes the router first, then the id and the name in slot order.
         return new GalvaLinPresenter(router, qrId, qrName, galvaLinUseCase, exportGalvaLinUseCase);

@@ -6,7 +6,7 @@ import app.qr.print.save.contract.PrintTemplateSaver;
 /**
  * Creates [PrintViewModel].
  */
-public final class QrNameViewModelDef extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class QrNameViewModelDef extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final QrNameViewModelDef INSTANCE = new QrNameViewModelDef();
 
@@ -15,8 +15,8 @@ public final class QrNameViewModelDef extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object p(Object $this$viewModel, Object it) {
-        c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+    public Object invoke(Object $this$viewModel, Object it) {
+        org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
         c0.b.c.l.a $dstr$qrId$qrName = (c0.b.c.l.a) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($dstr$qrId$qrName, "$dstr$qrId$qrName");
@@ -25,9 +25,9 @@ public final class QrNameViewModelDef extends kotlin.jvm.internal.Lambda impleme
         String qrId = (String) $dstr$qrId$qrName.a(0, y.y.c.z_2.a(String.class));
         String qrName = (String) $dstr$qrId$qrName.a(1, y.y.c.z_2.a(String.class));
 
-        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.a(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
+        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.get(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
         // PrintTemplateSaver is passed as printQrUseCase.
-        PrintTemplateSaver printQrUseCase = (PrintTemplateSaver) ($this$viewModelScope.a(y.y.c.z_2.a(PrintTemplateSaver.class), null, null));
+        PrintTemplateSaver printQrUseCase = (PrintTemplateSaver) ($this$viewModelScope.get(y.y.c.z_2.a(PrintTemplateSaver.class), null, null));
 
         return new PrintViewModel(router, qrId, qrName, printQrUseCase);
     }

@@ -2,12 +2,12 @@ package app.di.viewmodels;
 
 import app.ui.qrs.QrSelectionRoute;
 import b.f.b.a.p;
-import c0.b.c.o.a;
+import org.koin.core.scope.Scope;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 import y.y.c.z_2;
 
-public final class QrSelectedViewModelFactory extends Lambda implements y.y.b.p {
+public final class QrSelectedViewModelFactory extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final QrSelectedViewModelFactory INSTANCE = new QrSelectedViewModelFactory();
 
     public QrSelectedViewModelFactory() {
@@ -15,14 +15,14 @@ public final class QrSelectedViewModelFactory extends Lambda implements y.y.b.p 
     }
 
     @Override
-    public Object p(Object receiver, Object params) {
-        a $this$viewModel = (a) receiver;
+    public Object invoke(Object receiver, Object params) {
+        Scope $this$viewModel = (Scope) receiver;
         c0.b.c.l.a parameters = (c0.b.c.l.a) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(parameters, "$dstr$qrSelectedResultCode");
         // Index 0 must hold the String result code; if it is missing or of another type, this
         // fails before the route is built.
         String qrSelectedResultCode = (String) parameters.a(0, z_2.a(String.class));
-        return new QrSelectionRoute((p) $this$viewModel.a(z_2.a(p.class), null, null), qrSelectedResultCode);
+        return new QrSelectionRoute((p) $this$viewModel.get(z_2.a(p.class), null, null), qrSelectedResultCode);
     }
 }

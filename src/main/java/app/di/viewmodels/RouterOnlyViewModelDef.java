@@ -7,7 +7,7 @@ import app.ui.lorvaren.QrViewModel;
  * y.y.c.m.e and never read.
  */
 public final class RouterOnlyViewModelDef extends kotlin.jvm.internal.Lambda
-        implements y.y.b.p {
+        implements kotlin.jvm.functions.Function2 {
     public static final RouterOnlyViewModelDef INSTANCE = new RouterOnlyViewModelDef();
 
     public RouterOnlyViewModelDef() {
@@ -15,13 +15,13 @@ public final class RouterOnlyViewModelDef extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public Object p(Object $this$viewModel, Object it) {
-        c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+    public Object invoke(Object $this$viewModel, Object it) {
+        org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
         c0.b.c.l.a $noName_0 = (c0.b.c.l.a) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($noName_0, "it");
 
-        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.a(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
+        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.get(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
         return new QrViewModel(router);
     }
 }

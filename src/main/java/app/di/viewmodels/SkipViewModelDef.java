@@ -8,7 +8,7 @@ import app.passcode.biometry.BiometryViewModel;
  * from the scope.
  */
 public final class SkipViewModelDef extends kotlin.jvm.internal.Lambda
-        implements y.y.b.p {
+        implements kotlin.jvm.functions.Function2 {
     public static final SkipViewModelDef INSTANCE = new SkipViewModelDef();
 
     public SkipViewModelDef() {
@@ -16,8 +16,8 @@ public final class SkipViewModelDef extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public Object p(Object $this$viewModel, Object it) {
-        c0.b.c.o.a $this$viewModelScope = (c0.b.c.o.a) $this$viewModel;
+    public Object invoke(Object $this$viewModel, Object it) {
+        org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
         c0.b.c.l.a $dstr$successResultCode$skipResultCode = (c0.b.c.l.a) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($dstr$successResultCode$skipResultCode, "$dstr$successResultCode$skipResultCode");
@@ -27,8 +27,8 @@ public final class SkipViewModelDef extends kotlin.jvm.internal.Lambda
         String skipResultCode = (String) ($dstr$successResultCode$skipResultCode.a(1, y.y.c.z_2.a(String.class)));
 
         // The router is fetched second but passed first to the constructor.
-        ResetPrefsUseCase resetPrefs = (ResetPrefsUseCase) ($this$viewModelScope.a(y.y.c.z_2.a(ResetPrefsUseCase.class), null, null));
-        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.a(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
+        ResetPrefsUseCase resetPrefs = (ResetPrefsUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(ResetPrefsUseCase.class), null, null));
+        b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.get(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
         return new BiometryViewModel(router, successResultCode, skipResultCode, resetPrefs);
     }
 }

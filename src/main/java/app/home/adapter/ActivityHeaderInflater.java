@@ -13,7 +13,7 @@ import com.algori.jalretro.R;
 /**
  * Shared instance that inflates item_activity_header without attaching it to the root.
  */
-public final class ActivityHeaderInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class ActivityHeaderInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ActivityHeaderInflater INSTANCE = new ActivityHeaderInflater();
 
     public ActivityHeaderInflater() {
@@ -21,7 +21,7 @@ public final class ActivityHeaderInflater extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public Object p(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
         ViewGroup viewGroup = (ViewGroup) o1;
         View inflate = b.c.a.a.a.L(layoutInflater, "layoutInflater", viewGroup, "root",

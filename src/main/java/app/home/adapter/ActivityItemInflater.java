@@ -9,7 +9,7 @@ import app.ui.binding.SpaceItemBinding;
  * Inflates SpaceItemBinding with attachToRoot false. The root only supplies layout params, and
  * attaching the view is left to the caller.
  */
-public final class ActivityItemInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class ActivityItemInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ActivityItemInflater INSTANCE = new ActivityItemInflater();
 
     public ActivityItemInflater() {
@@ -17,7 +17,7 @@ public final class ActivityItemInflater extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object p(Object inflaterArg, Object rootArg) {
+    public Object invoke(Object inflaterArg, Object rootArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) rootArg;
         y.y.c.m.e(layoutInflater, "layoutInflater");

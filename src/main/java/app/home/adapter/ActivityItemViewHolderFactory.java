@@ -16,7 +16,7 @@ import app.ui.binding.ThreeTextRatingBinding;
  * Inflates item_activity and binds its four required children into a ThreeTextRatingBinding. The
  * root view must be a ConstraintLayout, or the cast throws.
  */
-public final class ActivityItemViewHolderFactory extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class ActivityItemViewHolderFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ActivityItemViewHolderFactory INSTANCE = new ActivityItemViewHolderFactory();
 
     public ActivityItemViewHolderFactory() {
@@ -24,7 +24,7 @@ public final class ActivityItemViewHolderFactory extends kotlin.jvm.internal.Lam
     }
 
     @Override
-    public Object p(Object inflaterArg, Object rootArg) {
+    public Object invoke(Object inflaterArg, Object rootArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) rootArg;
         y.y.c.m.e(layoutInflater, "layoutInflater");

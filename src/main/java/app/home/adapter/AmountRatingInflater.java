@@ -15,7 +15,7 @@ import com.algori.jalretro.R;
 /**
  * Shared instance that inflates item_activity_amount_rating without attaching it to the root.
  */
-public final class AmountRatingInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class AmountRatingInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final AmountRatingInflater INSTANCE = new AmountRatingInflater();
 
     public AmountRatingInflater() {
@@ -23,7 +23,7 @@ public final class AmountRatingInflater extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object p(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
         ViewGroup viewGroup = (ViewGroup) o1;
         View inflate = b.c.a.a.a.L(layoutInflater, "layoutInflater", viewGroup, "root",

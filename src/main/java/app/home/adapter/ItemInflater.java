@@ -9,7 +9,7 @@ import app.ui.binding.LoadingFullScreenBinding;
  * Inflates LoadingFullScreenBinding without attaching it. The root only supplies layout params,
  * and attaching is left to the caller.
  */
-public final class ItemInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class ItemInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ItemInflater INSTANCE = new ItemInflater();
 
     public ItemInflater() {
@@ -17,7 +17,7 @@ public final class ItemInflater extends kotlin.jvm.internal.Lambda implements y.
     }
 
     @Override
-    public Object p(Object inflaterArg, Object rootArg) {
+    public Object invoke(Object inflaterArg, Object rootArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) rootArg;
         y.y.c.m.e(layoutInflater, "layoutInflater");

@@ -16,7 +16,7 @@ import app.ui.binding.IconTitleBinding;
  * Inflates item_promo_banner into an IconTitleBinding. The layout root must be a ConstraintLayout,
  * or the cast throws ClassCastException.
  */
-public final class PromoBannerInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class PromoBannerInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PromoBannerInflater INSTANCE = new PromoBannerInflater();
 
     public PromoBannerInflater() {
@@ -24,7 +24,7 @@ public final class PromoBannerInflater extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public Object p(Object inflaterArg, Object rootArg) {
+    public Object invoke(Object inflaterArg, Object rootArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) rootArg;
         y.y.c.m.e(layoutInflater, "layoutInflater");

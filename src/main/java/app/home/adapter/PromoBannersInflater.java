@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Shared instance that inflates item_promo_banners_carousel without attaching it to the root.
  */
-public final class PromoBannersInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class PromoBannersInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PromoBannersInflater INSTANCE = new PromoBannersInflater();
 
     public PromoBannersInflater() {
@@ -23,7 +23,7 @@ public final class PromoBannersInflater extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public Object p(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
         ViewGroup viewGroup = (ViewGroup) o1;
         View inflate = b.c.a.a.a.L(layoutInflater, "layoutInflater", viewGroup, "root",

@@ -13,7 +13,7 @@ import com.algori.jalretro.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import y.y.b.p;
+import kotlin.jvm.functions.Function2;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * Inflates item_print_template and binds its four required child views. It throws if any of them
  * is absent.
  */
-public final class ItemBindingInflater extends Lambda implements p {
+public final class ItemBindingInflater extends Lambda implements Function2 {
     public static final ItemBindingInflater INSTANCE = new ItemBindingInflater();
 
     public ItemBindingInflater() {
@@ -29,7 +29,7 @@ public final class ItemBindingInflater extends Lambda implements p {
     }
 
     @Override
-    public Object p(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         return invoke((LayoutInflater) obj, (ViewGroup) obj2);
     }
 

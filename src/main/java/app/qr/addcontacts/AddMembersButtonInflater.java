@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
  * Inflates item_add_contact into a LinearButtonBinding; attachToRoot is false because the parent
  * adds the view itself.
  */
-public final class AddMembersButtonInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class AddMembersButtonInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final AddMembersButtonInflater INSTANCE = new AddMembersButtonInflater();
 
     public AddMembersButtonInflater() {
@@ -23,7 +23,7 @@ public final class AddMembersButtonInflater extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public Object p(Object inflaterObject, Object rootObject) {
+    public Object invoke(Object inflaterObject, Object rootObject) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterObject;
         ViewGroup viewGroup = (ViewGroup) rootObject;
         y.y.c.m.e(layoutInflater, "layoutInflater");

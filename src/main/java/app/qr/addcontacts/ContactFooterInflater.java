@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * Single stateless instance that inflates a SimpleTextItemBinding row for the given parent: the
  * footer row of the contacts list.
  */
-public final class ContactFooterInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class ContactFooterInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContactFooterInflater INSTANCE = new ContactFooterInflater();
 
     public ContactFooterInflater() {
@@ -15,7 +15,7 @@ public final class ContactFooterInflater extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public Object p(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         y.y.c.m.e(layoutInflater, "layoutInflater");

@@ -11,13 +11,13 @@ import java.util.Objects;
  * Handles a tap on a contact row or its checkbox; position is the adapter position and item is the
  * tapped contact.
  */
-public final class ContactItemClickFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements y.y.b.p {
+public final class ContactItemClickFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public ContactItemClickFunction(Object obj) {
         super(2, obj, ContactsFragment.class, "onContactItemClick", "onContactItemClick(ILcom/jalretro/android/domain/qr/members/model/Contact;)V", 0);
     }
 
     @Override
-    public Object p(Object position, Object item) {
+    public Object invoke(Object position, Object item) {
         int intValue = ((Number) position).intValue();
         Contact contact = (Contact) item;
         y.y.c.m.e(contact, "p1");

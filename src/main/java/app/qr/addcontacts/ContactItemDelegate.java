@@ -9,12 +9,12 @@ import java.util.Set;
  * Sets up a contact row holder: the row and its checkbox both report taps to the same listener.
  */
 public final class ContactItemDelegate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final y.y.b.p<Integer, Contact, kotlin.Unit> itemClickedListener;
+    public final kotlin.jvm.functions.Function2<Integer, Contact, kotlin.Unit> itemClickedListener;
     public final Set<Contact> selectedContacts;
 
-    public ContactItemDelegate(y.y.b.p listener, Set<Contact> set) {
+    public ContactItemDelegate(kotlin.jvm.functions.Function2 listener, Set<Contact> set) {
         super(1);
-        this.itemClickedListener = (y.y.b.p<Integer, Contact, kotlin.Unit>) listener;
+        this.itemClickedListener = (kotlin.jvm.functions.Function2<Integer, Contact, kotlin.Unit>) listener;
         this.selectedContacts = set;
     }
 

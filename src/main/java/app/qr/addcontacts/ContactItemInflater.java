@@ -9,7 +9,7 @@ import app.ui.binding.ContactItemBinding;
  * Inflates a contact row through ContactItemBinding with attachToRoot false; root only supplies
  * layout params, and the parent adds the view.
  */
-public final class ContactItemInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class ContactItemInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContactItemInflater INSTANCE = new ContactItemInflater();
 
     public ContactItemInflater() {
@@ -17,7 +17,7 @@ public final class ContactItemInflater extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public Object p(Object inflaterObject, Object rootObject) {
+    public Object invoke(Object inflaterObject, Object rootObject) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterObject;
         ViewGroup viewGroup = (ViewGroup) rootObject;
         y.y.c.m.e(layoutInflater, "layoutInflater");

@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
  * Inflates item_empty_contacts into a ButtonTextBinding; attachToRoot is false because the parent
  * adds the view itself.
  */
-public final class EmptyContactsInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class EmptyContactsInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final EmptyContactsInflater INSTANCE = new EmptyContactsInflater();
 
     public EmptyContactsInflater() {
@@ -23,7 +23,7 @@ public final class EmptyContactsInflater extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public Object p(Object inflaterObject, Object rootObject) {
+    public Object invoke(Object inflaterObject, Object rootObject) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterObject;
         ViewGroup viewGroup = (ViewGroup) rootObject;
         y.y.c.m.e(layoutInflater, "layoutInflater");

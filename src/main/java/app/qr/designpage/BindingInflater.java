@@ -8,11 +8,11 @@ import app.ui.binding.EditTextItemBinding;
 /**
  * Shared, stateless factory for the edit-text row. It takes the inflater and the parent.
  */
-public final class BindingInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class BindingInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final BindingInflater INSTANCE = new BindingInflater();
 
     @Override
-    public Object p(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         y.y.c.m.e(layoutInflater, "layoutInflater");

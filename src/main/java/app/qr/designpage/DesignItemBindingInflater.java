@@ -9,7 +9,7 @@ import app.ui.binding.EditTextItemBinding;
  * Unlike the other inflaters here, it leaves the child-view lookups to EditTextItemBinding.inflate
  * and does not attach to root.
  */
-public final class DesignItemBindingInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class DesignItemBindingInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final DesignItemBindingInflater INSTANCE = new DesignItemBindingInflater();
 
@@ -18,7 +18,7 @@ public final class DesignItemBindingInflater extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public Object p(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
         ViewGroup root = (ViewGroup) o1;
         y.y.c.m.e(layoutInflater, "layoutInflater");

@@ -46,7 +46,7 @@ internal fun tipsSumsHeaderAdapterDelegate(): AdapterDelegate<List<ListItem>> = 
 
 internal fun tipsSumsAdapterDelegate(onTipsSumsChanged: Function2<*, *, *>): AdapterDelegate<List<ListItem>> =
     adapterDelegateViewBinding<ListItem.TipsSumInput, ListItem, FormBinding>(
-        { inflater, parent -> TipsSumsInputBindingInflater.INSTANCE.p(inflater, parent) as FormBinding },
+        { inflater, parent -> TipsSumsInputBindingInflater.INSTANCE.invoke(inflater, parent) as FormBinding },
         { item, items, position -> IsTipsSumItemPredicate().invoke(item, items, position) as Boolean },
         ViewBindingParentFactory.INSTANCE,
         TipsBinderRegistrar(onTipsSumsChanged.unchecked()),

@@ -17,7 +17,7 @@ import app.ui.binding.ButtonGridBinding;
  * Builds a ButtonGridBinding from item_design_page_header. All five child views are required, and
  * a missing one throws instead of returning a partial binding.
  */
-public final class PageHeaderBindingInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class PageHeaderBindingInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final PageHeaderBindingInflater INSTANCE = new PageHeaderBindingInflater();
 
@@ -26,7 +26,7 @@ public final class PageHeaderBindingInflater extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public Object p(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
         ViewGroup root = (ViewGroup) o1;
         y.y.c.m.e(layoutInflater, "layoutInflater");

@@ -14,7 +14,7 @@ import app.ui.binding.LinearTextBinding;
  * Builds a LinearTextBinding from item_design_page_tips_sum. descriptionText, divider and
  * fakeInput must all be present in the layout.
  */
-public final class TipsSumBindingInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class TipsSumBindingInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final TipsSumBindingInflater INSTANCE = new TipsSumBindingInflater();
 
@@ -23,7 +23,7 @@ public final class TipsSumBindingInflater extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public Object p(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
         ViewGroup root = (ViewGroup) o1;
         y.y.c.m.e(layoutInflater, "layoutInflater");

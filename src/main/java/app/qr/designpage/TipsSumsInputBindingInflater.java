@@ -16,7 +16,7 @@ import app.ui.binding.FormBinding;
  * Builds a FormBinding from item_design_page_tips_sums_input: four sum fields plus the Flow that
  * arranges them, all required.
  */
-public final class TipsSumsInputBindingInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class TipsSumsInputBindingInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public static final TipsSumsInputBindingInflater INSTANCE = new TipsSumsInputBindingInflater();
 
@@ -25,7 +25,7 @@ public final class TipsSumsInputBindingInflater extends kotlin.jvm.internal.Lamb
     }
 
     @Override
-    public Object p(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
         ViewGroup root = (ViewGroup) o1;
         y.y.c.m.e(layoutInflater, "layoutInflater");

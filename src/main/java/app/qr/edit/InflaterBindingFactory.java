@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import app.ui.binding.SimpleTextItemBinding;
 
-import y.y.b.p;
+import kotlin.jvm.functions.Function2;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the simple text item row.
  */
-public final class InflaterBindingFactory extends Lambda implements p {
+public final class InflaterBindingFactory extends Lambda implements Function2 {
     public static final InflaterBindingFactory INSTANCE = new InflaterBindingFactory();
 
     public InflaterBindingFactory() {
@@ -20,7 +20,7 @@ public final class InflaterBindingFactory extends Lambda implements p {
     }
 
     @Override
-    public Object p(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup root = (ViewGroup) obj2;
         m.e(layoutInflater, "layoutInflater");

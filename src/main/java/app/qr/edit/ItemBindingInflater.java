@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.ui.binding.SimpleTextItemBinding;
 
-public final class ItemBindingInflater extends kotlin.jvm.internal.Lambda implements y.y.b.p {
+public final class ItemBindingInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ItemBindingInflater INSTANCE = new ItemBindingInflater();
 
     public ItemBindingInflater() {
@@ -13,7 +13,7 @@ public final class ItemBindingInflater extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public Object p(Object o, Object o1) {
+    public Object invoke(Object o, Object o1) {
         LayoutInflater layoutInflater = (LayoutInflater) o;
         ViewGroup viewGroup = (ViewGroup) o1;
         y.y.c.m.e(layoutInflater, "layoutInflater");

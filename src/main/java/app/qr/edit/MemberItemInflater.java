@@ -12,14 +12,14 @@ import com.algori.jalretro.R;
 import app.ui.binding.ItemWithUserBinding;
 import app.ui.binding.UserCardBinding;
 
-import y.y.b.p;
+import kotlin.jvm.functions.Function2;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates a member row and looks up its required child views by id.
  */
-public final class MemberItemInflater extends Lambda implements p {
+public final class MemberItemInflater extends Lambda implements Function2 {
 
     public static final MemberItemInflater INSTANCE = new MemberItemInflater();
 
@@ -28,7 +28,7 @@ public final class MemberItemInflater extends Lambda implements p {
     }
 
     @Override
-    public Object p(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup root = (ViewGroup) obj2;
         View inflate = b.c.a.a.a.L(layoutInflater, "layoutInflater", root, "root", R.layout.item_members_list, root, false);

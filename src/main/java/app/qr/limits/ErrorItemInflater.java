@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import app.ui.binding.ErrorFullScreenBinding;
 
-import y.y.b.p;
+import kotlin.jvm.functions.Function2;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
-public final class ErrorItemInflater extends Lambda implements p<LayoutInflater, ViewGroup, ErrorFullScreenBinding> {
+public final class ErrorItemInflater extends Lambda<ErrorFullScreenBinding> implements Function2<LayoutInflater, ViewGroup, ErrorFullScreenBinding> {
     public static final ErrorItemInflater INSTANCE = new ErrorItemInflater();
 
     public ErrorItemInflater() {
@@ -17,7 +17,7 @@ public final class ErrorItemInflater extends Lambda implements p<LayoutInflater,
     }
 
     @Override
-    public ErrorFullScreenBinding p(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ErrorFullScreenBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         LayoutInflater layoutInflater2 = layoutInflater;
         ViewGroup viewGroup2 = viewGroup;
         m.e(layoutInflater2, "layoutInflater");

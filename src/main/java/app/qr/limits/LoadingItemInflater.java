@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import app.ui.binding.LoadingFullScreenBinding;
 
-import y.y.b.p;
+import kotlin.jvm.functions.Function2;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
-public final class LoadingItemInflater extends Lambda implements p<LayoutInflater, ViewGroup, LoadingFullScreenBinding> {
+public final class LoadingItemInflater extends Lambda<LoadingFullScreenBinding> implements Function2<LayoutInflater, ViewGroup, LoadingFullScreenBinding> {
     public static final LoadingItemInflater INSTANCE = new LoadingItemInflater();
 
     public LoadingItemInflater() {
@@ -17,7 +17,7 @@ public final class LoadingItemInflater extends Lambda implements p<LayoutInflate
     }
 
     @Override
-    public LoadingFullScreenBinding p(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public LoadingFullScreenBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         LayoutInflater layoutInflater2 = layoutInflater;
         ViewGroup viewGroup2 = viewGroup;
         m.e(layoutInflater2, "layoutInflater");

@@ -12,11 +12,11 @@ import app.ui.binding.TitleActionBinding;
 import com.algori.jalretro.R;
 import com.google.android.material.button.MaterialButton;
 
-import y.y.b.p;
+import kotlin.jvm.functions.Function2;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
-public final class QrLimitItemInflater extends Lambda implements p<LayoutInflater, ViewGroup, TitleActionBinding> {
+public final class QrLimitItemInflater extends Lambda<TitleActionBinding> implements Function2<LayoutInflater, ViewGroup, TitleActionBinding> {
     public static final QrLimitItemInflater INSTANCE = new QrLimitItemInflater();
 
     public QrLimitItemInflater() {
@@ -24,7 +24,7 @@ public final class QrLimitItemInflater extends Lambda implements p<LayoutInflate
     }
 
     @Override
-    public TitleActionBinding p(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public TitleActionBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         LayoutInflater layoutInflater2 = layoutInflater;
         ViewGroup viewGroup2 = viewGroup;
         View view = b.c.a.a.a.L(layoutInflater2, "layoutInflater", viewGroup2, "root", R.layout.item_qr_limit,

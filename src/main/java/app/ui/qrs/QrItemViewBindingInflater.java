@@ -12,22 +12,22 @@ import app.ui.binding.IconRowBinding;
 
 import com.algori.jalretro.R;
 
-import y.y.b.p;
+import kotlin.jvm.functions.Function2;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates item_qr_list and collects its four required child views into an IconRowBinding.
  */
-public final class QrItemViewBindingInflater extends Lambda implements p {
+public final class QrItemViewBindingInflater extends Lambda implements Function2 {
   public static final QrItemViewBindingInflater INSTANCE = new QrItemViewBindingInflater();
 
   public QrItemViewBindingInflater() {
     super(2);
   }
 
-  @Override // y.y.b.p
-  public Object p(Object p1, Object p2) {
+  @Override // kotlin.jvm.functions.Function2
+  public Object invoke(Object p1, Object p2) {
     LayoutInflater layoutInflater = (LayoutInflater) p1;
     ViewGroup viewGroup = (ViewGroup) p2;
     m.e(layoutInflater, "layoutInflater");

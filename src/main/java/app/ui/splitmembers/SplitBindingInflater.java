@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import app.ui.binding.SpaceItemBinding;
 
-import y.y.b.p;
+import kotlin.jvm.functions.Function2;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Lambda;
  * Inflates a SpaceItemBinding without attaching it to root, which leaves the parent responsible
  * for adding the returned view itself.
  */
-public final class SplitBindingInflater extends Lambda implements p {
+public final class SplitBindingInflater extends Lambda implements Function2 {
   public static final SplitBindingInflater INSTANCE = new SplitBindingInflater();
 
   public SplitBindingInflater() {
     super(2);
   }
 
-  @Override // y.y.b.p
-  public Object p(Object p1, Object p2) {
+  @Override // kotlin.jvm.functions.Function2
+  public Object invoke(Object p1, Object p2) {
     LayoutInflater layoutInflater = (LayoutInflater) p1;
     ViewGroup viewGroup = (ViewGroup) p2;
     m.e(layoutInflater, "layoutInflater");

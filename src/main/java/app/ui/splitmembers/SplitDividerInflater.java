@@ -11,22 +11,22 @@ import com.algori.jalretro.R;
 
 import java.util.Objects;
 
-import y.y.b.p;
+import kotlin.jvm.functions.Function2;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates the divider row. Its root view is itself the ImageView that ImageBinding wraps.
  */
-public final class SplitDividerInflater extends Lambda implements p {
+public final class SplitDividerInflater extends Lambda implements Function2 {
   public static final SplitDividerInflater INSTANCE = new SplitDividerInflater();
 
   public SplitDividerInflater() {
     super(2);
   }
 
-  @Override // y.y.b.p
-  public Object p(Object p1, Object p2) {
+  @Override // kotlin.jvm.functions.Function2
+  public Object invoke(Object p1, Object p2) {
     LayoutInflater layoutInflater = (LayoutInflater) p1;
     ViewGroup viewGroup = (ViewGroup) p2;
     m.e(layoutInflater, "layoutInflater");

@@ -11,7 +11,7 @@ import app.ui.binding.ConstraintTextsBinding;
 
 import com.algori.jalretro.R;
 
-import y.y.b.p;
+import kotlin.jvm.functions.Function2;
 import y.y.c.m;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,15 +19,15 @@ import kotlin.jvm.internal.Lambda;
  * Inflates item_split_activity_member and collects its four required TextViews into a
  * ConstraintTextsBinding.
  */
-public final class SplitMemberInflater extends Lambda implements p {
+public final class SplitMemberInflater extends Lambda implements Function2 {
   public static final SplitMemberInflater INSTANCE = new SplitMemberInflater();
 
   public SplitMemberInflater() {
     super(2);
   }
 
-  @Override // y.y.b.p
-  public Object p(Object p1, Object p2) {
+  @Override // kotlin.jvm.functions.Function2
+  public Object invoke(Object p1, Object p2) {
     LayoutInflater layoutInflater = (LayoutInflater) p1;
     ViewGroup viewGroup = (ViewGroup) p2;
     m.e(layoutInflater, "layoutInflater");

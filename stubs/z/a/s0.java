@@ -98,8 +98,8 @@ public final class s0 {
     }
 
     /** Koin parametersOf(parameters). */
-    public static c0.b.c.l.a h0(Object... parameters) {
-        return new c0.b.c.l.a(new ArrayList<>(Arrays.asList(parameters)));
+    public static org.koin.core.parameter.ParametersHolder h0(Object... parameters) {
+        return new org.koin.core.parameter.ParametersHolder(new ArrayList<>(Arrays.asList(parameters)));
     }
 
     /** Koin loadKoinModules(modules); called by a module's declaration, the module includes them. */

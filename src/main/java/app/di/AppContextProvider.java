@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 
 import z.a.s0;
 
-public final class AppContextProvider extends Lambda<NotificationHelper> implements Function2<Scope, c0.b.c.l.a, NotificationHelper> {
+public final class AppContextProvider extends Lambda<NotificationHelper> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, NotificationHelper> {
     public static final AppContextProvider INSTANCE = new AppContextProvider();
 
     public AppContextProvider() {
@@ -18,7 +18,7 @@ public final class AppContextProvider extends Lambda<NotificationHelper> impleme
     }
 
     @Override
-    public final NotificationHelper invoke(Scope scope, c0.b.c.l.a parameters) {
+    public final NotificationHelper invoke(Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Built once per root scope because the definition is a singleton, so every caller shares

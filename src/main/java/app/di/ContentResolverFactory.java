@@ -21,7 +21,7 @@ public final class ContentResolverFactory extends Lambda implements Function2 {
 	@Override
 	public Object invoke(Object scope, Object parameters) {
 		org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) scope;
-		c0.b.c.l.a params = (c0.b.c.l.a) parameters;
+		org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) parameters;
 		m.e(factory, "$this$factory");
 		m.e(params, "it");
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.scope.Scope;
 
-public final class DefaultRepositoryFactory extends Lambda<UserAgentInterceptor> implements Function2<Scope, c0.b.c.l.a, UserAgentInterceptor> {
+public final class DefaultRepositoryFactory extends Lambda<UserAgentInterceptor> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, UserAgentInterceptor> {
     public static final DefaultRepositoryFactory INSTANCE = new DefaultRepositoryFactory();
 
     public DefaultRepositoryFactory() {
@@ -16,7 +16,7 @@ public final class DefaultRepositoryFactory extends Lambda<UserAgentInterceptor>
     }
 
     @Override
-    public final UserAgentInterceptor invoke(Scope scope, c0.b.c.l.a parameters) {
+    public final UserAgentInterceptor invoke(Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Needs nothing from the scope. As a factory definition, each lookup returns a fresh

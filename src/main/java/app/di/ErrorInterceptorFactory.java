@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json;
 
 import org.koin.core.scope.Scope;
 
-public final class ErrorInterceptorFactory extends Lambda<ErrorInterceptor> implements Function2<Scope, c0.b.c.l.a, ErrorInterceptor> {
+public final class ErrorInterceptorFactory extends Lambda<ErrorInterceptor> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, ErrorInterceptor> {
     public static final ErrorInterceptorFactory INSTANCE = new ErrorInterceptorFactory();
 
     public ErrorInterceptorFactory() {
@@ -20,7 +20,7 @@ public final class ErrorInterceptorFactory extends Lambda<ErrorInterceptor> impl
     }
 
     @Override
-    public final ErrorInterceptor invoke(Scope scope, c0.b.c.l.a parameters) {
+    public final ErrorInterceptor invoke(Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Json is a root singleton, so every interceptor shares it. ChatDataSource must be bound

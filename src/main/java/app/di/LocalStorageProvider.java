@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.scope.Scope;
 
-public final class LocalStorageProvider extends Lambda<PinCipher> implements Function2<Scope, c0.b.c.l.a, PinCipher> {
+public final class LocalStorageProvider extends Lambda<PinCipher> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, PinCipher> {
     public static final LocalStorageProvider INSTANCE = new LocalStorageProvider();
 
     public LocalStorageProvider() {
@@ -16,7 +16,7 @@ public final class LocalStorageProvider extends Lambda<PinCipher> implements Fun
     }
 
     @Override
-    public final PinCipher invoke(Scope scope, c0.b.c.l.a parameters) {
+    public final PinCipher invoke(Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Takes nothing from the scope, so it cannot fail on a missing binding. The singleton

@@ -14,7 +14,7 @@ import retrofit2.Retrofit;
 
 import z.a.s0;
 
-public final class PanApiProvider extends Lambda<PanApi> implements Function2<Scope, c0.b.c.l.a, PanApi> {
+public final class PanApiProvider extends Lambda<PanApi> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, PanApi> {
     public static final PanApiProvider INSTANCE = new PanApiProvider();
 
     public PanApiProvider() {
@@ -22,7 +22,7 @@ public final class PanApiProvider extends Lambda<PanApi> implements Function2<Sc
     }
 
     @Override
-    public final PanApi invoke(Scope scope, c0.b.c.l.a parameters) {
+    public final PanApi invoke(Scope scope, org.koin.core.parameter.ParametersHolder parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         ApiServiceFactory apiServiceFactory = ApiServiceFactory.INSTANCE;

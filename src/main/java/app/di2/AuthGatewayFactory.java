@@ -13,7 +13,7 @@ public final class AuthGatewayFactory extends kotlin.jvm.internal.Lambda impleme
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object receiver, Object args) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
-        c0.b.c.l.a parameters = (c0.b.c.l.a) args;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) args;
         y.y.c.m.e(scope, "$this$factory");
         y.y.c.m.e(parameters, "it");
         // A new PrefSetImpl per call, built on the SessionStore from scope.a.

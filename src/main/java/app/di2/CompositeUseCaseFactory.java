@@ -18,7 +18,7 @@ public final class CompositeUseCaseFactory extends kotlin.jvm.internal.Lambda im
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object receiver, Object args) {
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
-        c0.b.c.l.a parameters = (c0.b.c.l.a) args;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) args;
         y.y.c.m.e(scope, "$this$factory");
         y.y.c.m.e(parameters, "it");
         // Java evaluates arguments left to right, so SessionStore is looked up first, then

@@ -22,7 +22,7 @@ public final class CoordinatorFactory extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object argument) {
         // Both arguments arrive as Object and are cast, so other types throw ClassCastException.
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
-        c0.b.c.l.a parameters = (c0.b.c.l.a) argument;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) argument;
         m.e(scope, "$this$factory");
         m.e(parameters, "it");
         // Every call builds a new UploadFileUseCaseImpl, with FileUploadRepository resolved from

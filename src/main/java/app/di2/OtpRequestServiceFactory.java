@@ -14,7 +14,7 @@ public final class OtpRequestServiceFactory extends kotlin.jvm.internal.Lambda i
     public Object invoke(Object receiver, Object args) {
         // A receiver or args of any other type makes these casts throw ClassCastException.
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
-        c0.b.c.l.a parameters = (c0.b.c.l.a) args;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) args;
         y.y.c.m.e(scope, "$this$factory");
         y.y.c.m.e(parameters, "it");
         // Each call gives a new DocumentUseCaseImpl.

@@ -12,10 +12,10 @@ public final class OtpServiceFactory extends kotlin.jvm.internal.Lambda implemen
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object receiver, Object args) {
-        // receiver must be a org.koin.core.scope.Scope and args a c0.b.c.l.a, or these casts throw
+        // receiver must be a org.koin.core.scope.Scope and args a org.koin.core.parameter.ParametersHolder, or these casts throw
         // ClassCastException.
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
-        c0.b.c.l.a parameters = (c0.b.c.l.a) args;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) args;
         y.y.c.m.e(scope, "$this$factory");
         y.y.c.m.e(parameters, "it");
         // Each call gives a new DocumentByKeyUseCaseImpl.

@@ -14,7 +14,7 @@ public final class ResponseParserFactory extends kotlin.jvm.internal.Lambda impl
     public Object invoke(Object receiver, Object args) {
         // receiver and args must have exactly these types, or ClassCastException is thrown.
         org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
-        c0.b.c.l.a parameters = (c0.b.c.l.a) args;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) args;
         y.y.c.m.e(scope, "$this$factory");
         y.y.c.m.e(parameters, "it");
         // A new SetNewPasscodeUseCaseImpl per call.

@@ -1,4 +1,4 @@
-// Stand-in name for org.koin.core.definition.BeanDefinition (obfuscated outside name c0.b.c.g.a); builds the real BeanDefinition, handing the definition the stand-in parameters.
+// Stand-in name for org.koin.core.definition.BeanDefinition (obfuscated outside name c0.b.c.g.a); builds the real BeanDefinition.
 package c0.b.c.g;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public final class a<T> {
     public a(Qualifier scopeQualifier, KClass<?> primaryType, Qualifier qualifier, Function2 definition, c kind, List secondaryTypes) {
         this.b_4 = primaryType;
         this.real = new BeanDefinition<>(scopeQualifier, primaryType, qualifier,
-                (scope, parameters) -> (T) definition.invoke(scope, c0.b.c.l.a.of(parameters)),
+                (scope, parameters) -> (T) definition.invoke(scope, parameters),
                 Kind.valueOf(kind.name()), secondaryTypes);
     }
 }

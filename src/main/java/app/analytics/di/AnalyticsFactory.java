@@ -31,7 +31,7 @@ public final class AnalyticsFactory extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         // Builds a new hub with three SDKs on every call.
         org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) obj;
-        c0.b.c.l.a it = (c0.b.c.l.a) obj2;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
         m.e(factory, "$this$factory");
         m.e(it, "it");
 

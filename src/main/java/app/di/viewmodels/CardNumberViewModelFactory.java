@@ -17,12 +17,12 @@ public final class CardNumberViewModelFactory extends Lambda implements kotlin.j
     @Override
     public Object invoke(Object receiver, Object params) {
         Scope $this$viewModel = (Scope) receiver;
-        c0.b.c.l.a parameters = (c0.b.c.l.a) params;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(parameters, "$dstr$cardNumberResultCode");
         // Takes a single positional String. The view model gets only the router and this result
         // code, and no use cases are resolved.
-        String cardNumberResultCode = (String) parameters.a(0, z_2.a(String.class));
+        String cardNumberResultCode = (String) parameters.elementAt(0, z_2.a(String.class));
         return new CardNumberViewModel((p) $this$viewModel.get(z_2.a(p.class), null, null),
                 cardNumberResultCode);
     }

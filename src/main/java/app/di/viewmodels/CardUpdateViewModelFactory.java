@@ -21,16 +21,16 @@ public final class CardUpdateViewModelFactory extends Lambda implements kotlin.j
     @Override
     public Object invoke(Object receiver, Object params) {
         Scope $this$viewModel = (Scope) receiver;
-        c0.b.c.l.a parameters = (c0.b.c.l.a) params;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(parameters, "$dstr$card$cardUpdatedResultCode$cardAddedResultCode$addCardCanceledResultCode");
         // There are four positional arguments, in this order: card, updated code, added code,
         // canceled code. The last three are all Strings, so a misordered call still runs but puts
         // codes in the wrong slots.
-        CardUi card = (CardUi) parameters.a(0, z_2.a(CardUi.class));
-        String cardUpdatedResultCode = (String) parameters.a(1, z_2.a(String.class));
-        String cardAddedResultCode = (String) parameters.a(2, z_2.a(String.class));
-        String addCardCanceledResultCode = (String) parameters.a(3, z_2.a(String.class));
+        CardUi card = (CardUi) parameters.elementAt(0, z_2.a(CardUi.class));
+        String cardUpdatedResultCode = (String) parameters.elementAt(1, z_2.a(String.class));
+        String cardAddedResultCode = (String) parameters.elementAt(2, z_2.a(String.class));
+        String addCardCanceledResultCode = (String) parameters.elementAt(3, z_2.a(String.class));
         // The three use cases come from the container. Only the card and the three codes come from
         // the caller.
         return new AddCardViewModel((p) $this$viewModel.get(z_2.a(p.class), null, null),

@@ -15,7 +15,7 @@ public final class CiceroneSingletonDef extends kotlin.jvm.internal.Lambda imple
 	@Override
 	public Object invoke(Object $this$single, Object it) {
         org.koin.core.scope.Scope $this$single_u24lambda_u2d1 = (org.koin.core.scope.Scope) $this$single;
-        c0.b.c.l.a $noName_1 = (c0.b.c.l.a) it;
+        org.koin.core.parameter.ParametersHolder $noName_1 = (org.koin.core.parameter.ParametersHolder) it;
         y.y.c.m.e($this$single_u24lambda_u2d1, "$this$single");
         y.y.c.m.e($noName_1, "it");
 

@@ -19,13 +19,13 @@ public final class ContactsAddedViewModelDef extends kotlin.jvm.internal.Lambda 
     @Override
     public Object invoke(Object $this$viewModel, Object it) {
         org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
-        c0.b.c.l.a $dstr$qrId$contactsAddedResultCode = (c0.b.c.l.a) it;
+        org.koin.core.parameter.ParametersHolder $dstr$qrId$contactsAddedResultCode = (org.koin.core.parameter.ParametersHolder) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($dstr$qrId$contactsAddedResultCode, "$dstr$qrId$contactsAddedResultCode");
         // Slots 0 and 1 are both cast to String. A caller that puts the result code first passes
         // these casts, and the qr id and the code are silently swapped.
-        String qrId = (String) $dstr$qrId$contactsAddedResultCode.a(0, y.y.c.z_2.a(String.class));
-        String contactsAddedResultCode = (String) $dstr$qrId$contactsAddedResultCode.a(1, y.y.c.z_2.a(String.class));
+        String qrId = (String) $dstr$qrId$contactsAddedResultCode.elementAt(0, y.y.c.z_2.a(String.class));
+        String contactsAddedResultCode = (String) $dstr$qrId$contactsAddedResultCode.elementAt(1, y.y.c.z_2.a(String.class));
 
         b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.get(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
         QrMembersUseCase qrMembersUseCase = (QrMembersUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(QrMembersUseCase.class), null, null));

@@ -17,7 +17,7 @@ public final class ContextServiceProvider extends Lambda implements kotlin.jvm.f
     @Override
     public Object invoke(Object receiver, Object params) {
         Scope $this$single = (Scope) receiver;
-        c0.b.c.l.a it = (c0.b.c.l.a) params;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) params;
         m.e($this$single, "$this$single");
         m.e(it, "it");
         // A Context must already be registered in the container. Without one, this resolution

@@ -26,12 +26,12 @@ public final class DefaultQrNameViewModelDef extends kotlin.jvm.internal.Lambda
     @Override
     public Object invoke(Object $this$viewModel, Object it) {
         org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
-        c0.b.c.l.a $dstr$defaultQrName = (c0.b.c.l.a) it;
+        org.koin.core.parameter.ParametersHolder $dstr$defaultQrName = (org.koin.core.parameter.ParametersHolder) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($dstr$defaultQrName, "$dstr$defaultQrName");
         // Only slot 0 is read. It must hold a String, and any other type throws
         // ClassCastException.
-        String defaultQrName = (String) $dstr$defaultQrName.a(0, y.y.c.z_2.a(String.class));
+        String defaultQrName = (String) $dstr$defaultQrName.elementAt(0, y.y.c.z_2.a(String.class));
 
         ObserveProfileUseCase observeProfileUseCase = (ObserveProfileUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(ObserveProfileUseCase.class), null, null));
         ActivitiesUseCase activitiesUseCase = (ActivitiesUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(ActivitiesUseCase.class), null, null));

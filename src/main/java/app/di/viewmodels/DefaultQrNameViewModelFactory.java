@@ -18,12 +18,12 @@ public final class DefaultQrNameViewModelFactory extends Lambda implements kotli
     @Override
     public Object invoke(Object receiver, Object params) {
         Scope $this$viewModel = (Scope) receiver;
-        c0.b.c.l.a parameters = (c0.b.c.l.a) params;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(parameters, "$dstr$defaultQrName");
         // The default QR name is the caller's first argument. The router and
         // DocumentListByIdUseCase come from the container, so only this String must be supplied.
-        String defaultQrName = (String) parameters.a(0, z_2.a(String.class));
+        String defaultQrName = (String) parameters.elementAt(0, z_2.a(String.class));
         return new QrListViewModel((p) $this$viewModel.get(z_2.a(p.class), null, null),
                 defaultQrName,
                 (DocumentListByIdUseCase) $this$viewModel.get(z_2.a(DocumentListByIdUseCase.class), null, null));

@@ -17,12 +17,12 @@ public final class DialogResultViewModelFactory extends Lambda implements kotlin
     @Override
     public Object invoke(Object receiver, Object params) {
         Scope $this$viewModel = (Scope) receiver;
-        c0.b.c.l.a parameters = (c0.b.c.l.a) params;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(parameters, "$dstr$dialogResultCode");
         // The dialog result code at index 0 is the only caller input. OnboardingViewModel receives
         // it alongside the router from the container.
-        String dialogResultCode = (String) parameters.a(0, z_2.a(String.class));
+        String dialogResultCode = (String) parameters.elementAt(0, z_2.a(String.class));
         return new OnboardingViewModel((p) $this$viewModel.get(z_2.a(p.class), null, null),
                 dialogResultCode);
     }

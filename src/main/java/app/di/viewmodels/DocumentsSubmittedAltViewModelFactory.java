@@ -19,10 +19,10 @@ public final class DocumentsSubmittedAltViewModelFactory extends Lambda implemen
     @Override
     public Object invoke(Object receiver, Object params) {
         Scope $this$viewModel = (Scope) receiver;
-        c0.b.c.l.a parameters = (c0.b.c.l.a) params;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(parameters, "$dstr$documentsSubmittedResultCode");
-        String documentsSubmittedResultCode = (String) parameters.a(0, z_2.a(String.class));
+        String documentsSubmittedResultCode = (String) parameters.elementAt(0, z_2.a(String.class));
         // Same single String argument as DocumentsSubmittedViewModelFactory, but builds a
         // PersonalDataViewModel with ObserveProfileUseCase and UpdateProfileUseCase from the
         // container. Both factories read only index 0, so either accepts the same call.

@@ -20,10 +20,10 @@ public final class DocumentsSubmittedExtendedViewModelFactory extends Lambda imp
     @Override
     public Object invoke(Object receiver, Object params) {
         Scope $this$viewModel = (Scope) receiver;
-        c0.b.c.l.a parameters = (c0.b.c.l.a) params;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(parameters, "$dstr$documentsSubmittedResultCode");
-        String documentsSubmittedResultCode = (String) parameters.a(0, z_2.a(String.class));
+        String documentsSubmittedResultCode = (String) parameters.elementAt(0, z_2.a(String.class));
         // Like DocumentsSubmittedAltViewModelFactory, with GetProfileUseCase added as the last
         // constructor argument. The caller still supplies only the result code at index 0, and all
         // three use cases must be registered in the container.

@@ -18,12 +18,12 @@ public final class DocumentsSubmittedViewModelFactory extends Lambda implements 
     @Override
     public Object invoke(Object receiver, Object params) {
         Scope $this$viewModel = (Scope) receiver;
-        c0.b.c.l.a parameters = (c0.b.c.l.a) params;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(parameters, "$dstr$documentsSubmittedResultCode");
         // The result code is the caller's first argument. The other two constructor inputs come
         // from the container, so callers supply only this one String.
-        String documentsSubmittedResultCode = (String) parameters.a(0, z_2.a(String.class));
+        String documentsSubmittedResultCode = (String) parameters.elementAt(0, z_2.a(String.class));
         return new PhoneNumberViewModel(
                 (p) $this$viewModel.get(z_2.a(p.class), null, null),
                 documentsSubmittedResultCode,

@@ -18,12 +18,12 @@ public final class LimitTypeViewModelFactory extends Lambda implements kotlin.jv
     @Override
     public Object invoke(Object receiver, Object params) {
         Scope $this$viewModel = (Scope) receiver;
-        c0.b.c.l.a parameters = (c0.b.c.l.a) params;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(parameters, "$dstr$limitType");
         // Unlike most factories here, index 0 must be Scope QrLimitType, not a String. Passing a
         // result code string fails at this cast.
-        QrLimitType limitType = (QrLimitType) parameters.a(0, z_2.a(QrLimitType.class));
+        QrLimitType limitType = (QrLimitType) parameters.elementAt(0, z_2.a(QrLimitType.class));
         return new LimitsLinkViewModel((p) $this$viewModel.get(z_2.a(p.class), null, null),
                 limitType);
     }

@@ -26,7 +26,7 @@ public final class MainViewModelDef extends kotlin.jvm.internal.Lambda implement
     @Override
     public Object invoke(Object $this$viewModel, Object it) {
         org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
-        c0.b.c.l.a $noName_0 = (c0.b.c.l.a) it;
+        org.koin.core.parameter.ParametersHolder $noName_0 = (org.koin.core.parameter.ParametersHolder) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($noName_0, "it");
 

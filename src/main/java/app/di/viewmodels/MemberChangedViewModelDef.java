@@ -19,17 +19,17 @@ public final class MemberChangedViewModelDef extends kotlin.jvm.internal.Lambda 
     @Override
     public Object invoke(Object $this$viewModel, Object it) {
         org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
-        c0.b.c.l.a $dstr$qrId$member$memberRemovedResultCode$memberChangedResultCode = (c0.b.c.l.a) it;
+        org.koin.core.parameter.ParametersHolder $dstr$qrId$member$memberRemovedResultCode$memberChangedResultCode = (org.koin.core.parameter.ParametersHolder) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($dstr$qrId$member$memberRemovedResultCode$memberChangedResultCode,
                 "$dstr$qrId$member$memberRemovedResultCode$memberChangedResultCode");
         // Four slots in fixed order: 0 is the qr id, 1 the Member, 2 the removed result code and 3
         // the changed result code. Slots 0, 2 and 3 are all String, so a misordered caller is not
         // caught by these casts.
-        String qrId = (String) $dstr$qrId$member$memberRemovedResultCode$memberChangedResultCode.a(0, y.y.c.z_2.a(String.class));
-        Member member = (Member) $dstr$qrId$member$memberRemovedResultCode$memberChangedResultCode.a(1, y.y.c.z_2.a(Member.class));
-        String memberRemovedResultCode = (String) $dstr$qrId$member$memberRemovedResultCode$memberChangedResultCode.a(2, y.y.c.z_2.a(String.class));
-        String memberChangedResultCode = (String) $dstr$qrId$member$memberRemovedResultCode$memberChangedResultCode.a(3, y.y.c.z_2.a(String.class));
+        String qrId = (String) $dstr$qrId$member$memberRemovedResultCode$memberChangedResultCode.elementAt(0, y.y.c.z_2.a(String.class));
+        Member member = (Member) $dstr$qrId$member$memberRemovedResultCode$memberChangedResultCode.elementAt(1, y.y.c.z_2.a(Member.class));
+        String memberRemovedResultCode = (String) $dstr$qrId$member$memberRemovedResultCode$memberChangedResultCode.elementAt(2, y.y.c.z_2.a(String.class));
+        String memberChangedResultCode = (String) $dstr$qrId$member$memberRemovedResultCode$memberChangedResultCode.elementAt(3, y.y.c.z_2.a(String.class));
 
         b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.get(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
         RemoveMemberUseCase removeMemberUseCase = (RemoveMemberUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(RemoveMemberUseCase.class), null, null));

@@ -22,22 +22,22 @@ public final class MembersViewModelDef
 	@Override
 	public Object invoke(Object $this$viewModel, Object it) {
 		org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
-		c0.b.c.l.a
+		org.koin.core.parameter.ParametersHolder
 				$dstr$qr$members$paymentSuccessResultCode =
-				(c0.b.c.l.a) it;
+				(org.koin.core.parameter.ParametersHolder) it;
 		y.y.c.m.e($this$viewModelScope, "$this$viewModel");
 		y.y.c.m.e(
 				$dstr$qr$members$paymentSuccessResultCode,
 				"$dstr$qr$members$paymentSuccessResultCode"
 		);
 		QrDataUi qr = (QrDataUi) ($dstr$qr$members$paymentSuccessResultCode
-				.a(0, y.y.c.z_2.a(QrDataUi.class)));
+				.elementAt(0, y.y.c.z_2.a(QrDataUi.class)));
 		// Set is a raw type. The cast checks only that slot 1 holds a Set, not what its elements
 		// are.
 		Set members = (Set) ($dstr$qr$members$paymentSuccessResultCode
-				.a(1, y.y.c.z_2.a(Set.class)));
+				.elementAt(1, y.y.c.z_2.a(Set.class)));
 		String paymentSuccessResultCode = (String) ($dstr$qr$members$paymentSuccessResultCode
-				.a(2, y.y.c.z_2.a(String.class)));
+				.elementAt(2, y.y.c.z_2.a(String.class)));
 
 		b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.get(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
 		GetSessionUpdatesUseCase getAuthData = (GetSessionUpdatesUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(GetSessionUpdatesUseCase.class), null, null));

@@ -17,13 +17,13 @@ public final class NfcCameraViewModelFactory extends Lambda implements kotlin.jv
     @Override
     public Object invoke(Object receiver, Object params) {
         Scope $this$viewModel = (Scope) receiver;
-        c0.b.c.l.a parameters = (c0.b.c.l.a) params;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(parameters, "$dstr$useNfcResultCode$useCameraResultCode");
         // Index 0 is the NFC code and index 1 the camera code. Both are Strings, so reversing them
         // at the call site silently swaps the two choices.
-        String useNfcResultCode = (String) parameters.a(0, z_2.a(String.class));
-        String useCameraResultCode = (String) parameters.a(1, z_2.a(String.class));
+        String useNfcResultCode = (String) parameters.elementAt(0, z_2.a(String.class));
+        String useCameraResultCode = (String) parameters.elementAt(1, z_2.a(String.class));
         return new ScanChoiceViewModel((p) $this$viewModel.get(z_2.a(p.class), null, null),
                 useNfcResultCode,
                 useCameraResultCode);

@@ -21,11 +21,11 @@ public final class OtpViewModelDef extends kotlin.jvm.internal.Lambda
     @Override
     public Object invoke(Object $this$viewModel, Object it) {
         org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
-        c0.b.c.l.a $dstr$otpScope$phone = (c0.b.c.l.a) it;
+        org.koin.core.parameter.ParametersHolder $dstr$otpScope$phone = (org.koin.core.parameter.ParametersHolder) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($dstr$otpScope$phone, "$dstr$otpScope$phone");
-        OtpState otpScope = (OtpState) $dstr$otpScope$phone.a(0, y.y.c.z_2.a(OtpState.class));
-        String phone = (String) $dstr$otpScope$phone.a(1, y.y.c.z_2.a(String.class));
+        OtpState otpScope = (OtpState) $dstr$otpScope$phone.elementAt(0, y.y.c.z_2.a(OtpState.class));
+        String phone = (String) $dstr$otpScope$phone.elementAt(1, y.y.c.z_2.a(String.class));
 
         // GetAppPrefUseCase is held as loginScope. The constructor takes it right after the phone.
         GetAppPrefUseCase loginScope = (GetAppPrefUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(GetAppPrefUseCase.class), null, null));

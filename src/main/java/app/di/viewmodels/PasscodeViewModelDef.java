@@ -21,14 +21,14 @@ public final class PasscodeViewModelDef extends kotlin.jvm.internal.Lambda imple
     @Override
     public Object invoke(Object $this$viewModel, Object it) {
         org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
-        c0.b.c.l.a $dstr$newPasscode$passcodeResultCodes = (c0.b.c.l.a) it;
+        org.koin.core.parameter.ParametersHolder $dstr$newPasscode$passcodeResultCodes = (org.koin.core.parameter.ParametersHolder) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($dstr$newPasscode$passcodeResultCodes, "$dstr$newPasscode$passcodeResultCodes");
         // newPasscode comes from slot 0, but the constructor takes it last. passcodeResultCodes
         // comes from slot 1 and goes second. Both orders must stay in step with callers and with
         // the constructor.
-        String newPasscode = (String) $dstr$newPasscode$passcodeResultCodes.a(0, y.y.c.z_2.a(String.class));
-        PasscodeResultCodes passcodeResultCodes = (PasscodeResultCodes) $dstr$newPasscode$passcodeResultCodes.a(1, y.y.c.z_2.a(PasscodeResultCodes.class));
+        String newPasscode = (String) $dstr$newPasscode$passcodeResultCodes.elementAt(0, y.y.c.z_2.a(String.class));
+        PasscodeResultCodes passcodeResultCodes = (PasscodeResultCodes) $dstr$newPasscode$passcodeResultCodes.elementAt(1, y.y.c.z_2.a(PasscodeResultCodes.class));
 
         b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.get(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
         FirstLaunchUseCase firstLaunchUseCase = (FirstLaunchUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(FirstLaunchUseCase.class), null, null));

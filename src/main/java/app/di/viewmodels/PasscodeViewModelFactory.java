@@ -19,14 +19,14 @@ public final class PasscodeViewModelFactory extends Lambda implements kotlin.jvm
     @Override
     public Object invoke(Object receiver, Object params) {
         Scope $this$viewModel = (Scope) receiver;
-        c0.b.c.l.a parameters = (c0.b.c.l.a) params;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(parameters, "$dstr$passcodeDisabledResultCode$passcodeChangedResultCode");
         // The order is fixed: index 0 is the disabled code and index 1 the changed code. Both are
         // Strings, so swapping them at the call site still compiles and runs but crosses the two
         // results.
-        String passcodeDisabledResultCode = (String) parameters.a(0, z_2.a(String.class));
-        String passcodeChangedResultCode = (String) parameters.a(1, z_2.a(String.class));
+        String passcodeDisabledResultCode = (String) parameters.elementAt(0, z_2.a(String.class));
+        String passcodeChangedResultCode = (String) parameters.elementAt(1, z_2.a(String.class));
         return new PasscodeViewModel((p) $this$viewModel.get(z_2.a(p.class), null, null),
                 passcodeDisabledResultCode,
                 passcodeChangedResultCode,

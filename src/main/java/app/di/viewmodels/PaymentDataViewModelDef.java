@@ -15,12 +15,12 @@ public final class PaymentDataViewModelDef
 	@Override
 	public Object invoke(Object $this$viewModel, Object it) {
 		org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
-		c0.b.c.l.a $dstr$paymentData = (c0.b.c.l.a) it;
+		org.koin.core.parameter.ParametersHolder $dstr$paymentData = (org.koin.core.parameter.ParametersHolder) it;
 		y.y.c.m.e($this$viewModelScope, "$this$viewModel");
 		y.y.c.m.e($dstr$paymentData, "$dstr$paymentData");
 		// Despite its name, stringExtra holds the PaymentData from slot 0. It is the view model's
 		// only input, and no scope lookups are made.
-		PaymentData stringExtra = (PaymentData) $dstr$paymentData.a(0, y.y.c.z_2.a(PaymentData.class));
+		PaymentData stringExtra = (PaymentData) $dstr$paymentData.elementAt(0, y.y.c.z_2.a(PaymentData.class));
 
 		return new PaymentModeViewModel(stringExtra);
 	}

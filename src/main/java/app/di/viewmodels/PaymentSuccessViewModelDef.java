@@ -22,12 +22,12 @@ public final class PaymentSuccessViewModelDef extends kotlin.jvm.internal.Lambda
     @Override
     public Object invoke(Object $this$viewModel, Object it) {
         org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
-        c0.b.c.l.a $dstr$qr$paymentSuccessResultCode = (c0.b.c.l.a) it;
+        org.koin.core.parameter.ParametersHolder $dstr$qr$paymentSuccessResultCode = (org.koin.core.parameter.ParametersHolder) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($dstr$qr$paymentSuccessResultCode, "$dstr$qr$paymentSuccessResultCode");
         // Slot 0 must be a QrDataUi and slot 1 the result code String.
-        QrDataUi qr = (QrDataUi) ($dstr$qr$paymentSuccessResultCode.a(0, y.y.c.z_2.a(QrDataUi.class)));
-        String paymentSuccessResultCode = (String) $dstr$qr$paymentSuccessResultCode.a(1, y.y.c.z_2.a(String.class));
+        QrDataUi qr = (QrDataUi) ($dstr$qr$paymentSuccessResultCode.elementAt(0, y.y.c.z_2.a(QrDataUi.class)));
+        String paymentSuccessResultCode = (String) $dstr$qr$paymentSuccessResultCode.elementAt(1, y.y.c.z_2.a(String.class));
 
         b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.get(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
         QrMemberSetUseCase qrSetUseCase = (QrMemberSetUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(QrMemberSetUseCase.class), null, null));

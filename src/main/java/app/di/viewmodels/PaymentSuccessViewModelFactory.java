@@ -17,12 +17,12 @@ public final class PaymentSuccessViewModelFactory extends Lambda implements kotl
     @Override
     public Object invoke(Object receiver, Object params) {
         Scope $this$viewModel = (Scope) receiver;
-        c0.b.c.l.a parameters = (c0.b.c.l.a) params;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(parameters, "$dstr$paymentSuccessResultCode");
         // Only index 0 is read, as Scope String, and extra arguments are ignored. A missing or
         // non-String first argument fails before the presenter is created.
-        String paymentSuccessResultCode = (String) parameters.a(0, z_2.a(String.class));
+        String paymentSuccessResultCode = (String) parameters.elementAt(0, z_2.a(String.class));
         return new PaymentResultPresenter((p) $this$viewModel.get(z_2.a(p.class), null, null), paymentSuccessResultCode);
     }
 }

@@ -21,10 +21,10 @@ public final class PhoneEnteredViewModelDef extends kotlin.jvm.internal.Lambda
     @Override
     public Object invoke(Object $this$viewModel, Object it) {
         org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
-        c0.b.c.l.a $dstr$phoneEnteredResultCode = (c0.b.c.l.a) it;
+        org.koin.core.parameter.ParametersHolder $dstr$phoneEnteredResultCode = (org.koin.core.parameter.ParametersHolder) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($dstr$phoneEnteredResultCode, "$dstr$phoneEnteredResultCode");
-        String phoneEnteredResultCode = (String) $dstr$phoneEnteredResultCode.a(0, y.y.c.z_2.a(String.class));
+        String phoneEnteredResultCode = (String) $dstr$phoneEnteredResultCode.elementAt(0, y.y.c.z_2.a(String.class));
 
         b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.get(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
         // GetSessionUpdatesUseCase is held as getAuthData and VerifyCodeUseCase as authUseCase.

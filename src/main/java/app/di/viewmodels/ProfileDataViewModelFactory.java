@@ -18,12 +18,12 @@ public final class ProfileDataViewModelFactory extends Lambda implements kotlin.
     @Override
     public Object invoke(Object receiver, Object params) {
         Scope $this$viewModel = (Scope) receiver;
-        c0.b.c.l.a parameters = (c0.b.c.l.a) params;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(parameters, "$dstr$profileData");
         // Index 0 must be a ProfileInfoUI rather than a result code. It is handed to FaqViewModel
         // together with the router.
-        ProfileInfoUI profileData = (ProfileInfoUI) parameters.a(0, z_2.a(ProfileInfoUI.class));
+        ProfileInfoUI profileData = (ProfileInfoUI) parameters.elementAt(0, z_2.a(ProfileInfoUI.class));
         return new FaqViewModel((p) $this$viewModel.get(z_2.a(p.class), null, null),
                 profileData);
     }

@@ -22,7 +22,7 @@ public final class ProfileSettingsViewModelFactory extends Lambda implements kot
     public Object invoke(Object receiver, Object params) {
         Scope $this$viewModel = (Scope) receiver;
         // This factory takes no caller arguments; the parameters are checked but never read.
-        c0.b.c.l.a it = (c0.b.c.l.a) params;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(it, "it");
         ObserveProfileUseCase observeProfileUseCase = (ObserveProfileUseCase) $this$viewModel.get(z_2.a(ObserveProfileUseCase.class), null, null);

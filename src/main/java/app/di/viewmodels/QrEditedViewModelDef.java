@@ -18,13 +18,13 @@ public final class QrEditedViewModelDef extends kotlin.jvm.internal.Lambda imple
     @Override
     public Object invoke(Object $this$viewModel, Object it) {
         org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
-        c0.b.c.l.a $dstr$qr$qrEditedResultCode = (c0.b.c.l.a) it;
+        org.koin.core.parameter.ParametersHolder $dstr$qr$qrEditedResultCode = (org.koin.core.parameter.ParametersHolder) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($dstr$qr$qrEditedResultCode, "$dstr$qr$qrEditedResultCode");
         // Slot 0 must hold a QrDataUi and slot 1 a String. A value of any other type in either
         // slot throws ClassCastException on these casts.
-        QrDataUi qr = (QrDataUi) $dstr$qr$qrEditedResultCode.a(0, y.y.c.z_2.a(QrDataUi.class));
-        String qrEditedResultCode = (String) $dstr$qr$qrEditedResultCode.a(1, y.y.c.z_2.a(String.class));
+        QrDataUi qr = (QrDataUi) $dstr$qr$qrEditedResultCode.elementAt(0, y.y.c.z_2.a(QrDataUi.class));
+        String qrEditedResultCode = (String) $dstr$qr$qrEditedResultCode.elementAt(1, y.y.c.z_2.a(String.class));
 
         b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.get(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
         QrMemberSetUseCase qrSetUseCase = (QrMemberSetUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(QrMemberSetUseCase.class), null, null));

@@ -18,13 +18,13 @@ public final class QrNameDetailViewModelDef extends kotlin.jvm.internal.Lambda i
     @Override
     public Object invoke(Object $this$viewModel, Object it) {
         org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
-        c0.b.c.l.a $dstr$qrId$qrName = (c0.b.c.l.a) it;
+        org.koin.core.parameter.ParametersHolder $dstr$qrId$qrName = (org.koin.core.parameter.ParametersHolder) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($dstr$qrId$qrName, "$dstr$qrId$qrName");
         // The qr id is in slot 0 and the name in slot 1. Both are String, so only the caller keeps
         // them in the right order.
-        String qrId = (String) $dstr$qrId$qrName.a(0, y.y.c.z_2.a(String.class));
-        String qrName = (String) $dstr$qrId$qrName.a(1, y.y.c.z_2.a(String.class));
+        String qrId = (String) $dstr$qrId$qrName.elementAt(0, y.y.c.z_2.a(String.class));
+        String qrName = (String) $dstr$qrId$qrName.elementAt(1, y.y.c.z_2.a(String.class));
 
         b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.get(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
         GalvaLinUseCase galvaLinUseCase = (GalvaLinUseCase) ($this$viewModelScope.get(y.y.c.z_2.a(GalvaLinUseCase.class), null, null));

@@ -17,13 +17,13 @@ public final class QrNameViewModelDef extends kotlin.jvm.internal.Lambda impleme
     @Override
     public Object invoke(Object $this$viewModel, Object it) {
         org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
-        c0.b.c.l.a $dstr$qrId$qrName = (c0.b.c.l.a) it;
+        org.koin.core.parameter.ParametersHolder $dstr$qrId$qrName = (org.koin.core.parameter.ParametersHolder) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($dstr$qrId$qrName, "$dstr$qrId$qrName");
         // Slot 0 holds the qr id and slot 1 the qr name. Both are String, so a caller that swaps
         // them passes these casts.
-        String qrId = (String) $dstr$qrId$qrName.a(0, y.y.c.z_2.a(String.class));
-        String qrName = (String) $dstr$qrId$qrName.a(1, y.y.c.z_2.a(String.class));
+        String qrId = (String) $dstr$qrId$qrName.elementAt(0, y.y.c.z_2.a(String.class));
+        String qrName = (String) $dstr$qrId$qrName.elementAt(1, y.y.c.z_2.a(String.class));
 
         b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.get(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
         // PrintTemplateSaver is passed as printQrUseCase.

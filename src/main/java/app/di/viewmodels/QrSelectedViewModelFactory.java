@@ -17,12 +17,12 @@ public final class QrSelectedViewModelFactory extends Lambda implements kotlin.j
     @Override
     public Object invoke(Object receiver, Object params) {
         Scope $this$viewModel = (Scope) receiver;
-        c0.b.c.l.a parameters = (c0.b.c.l.a) params;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(parameters, "$dstr$qrSelectedResultCode");
         // Index 0 must hold the String result code; if it is missing or of another type, this
         // fails before the route is built.
-        String qrSelectedResultCode = (String) parameters.a(0, z_2.a(String.class));
+        String qrSelectedResultCode = (String) parameters.elementAt(0, z_2.a(String.class));
         return new QrSelectionRoute((p) $this$viewModel.get(z_2.a(p.class), null, null), qrSelectedResultCode);
     }
 }

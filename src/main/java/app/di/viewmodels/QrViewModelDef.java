@@ -22,11 +22,11 @@ public final class QrViewModelDef extends kotlin.jvm.internal.Lambda implements 
     @Override
     public Object invoke(Object $this$viewModel, Object it) {
         org.koin.core.scope.Scope $this$viewModelScope = (org.koin.core.scope.Scope) $this$viewModel;
-        c0.b.c.l.a $dstr$qrId = (c0.b.c.l.a) it;
+        org.koin.core.parameter.ParametersHolder $dstr$qrId = (org.koin.core.parameter.ParametersHolder) it;
         y.y.c.m.e($this$viewModelScope, "$this$viewModel");
         y.y.c.m.e($dstr$qrId, "$dstr$qrId");
         // The qr id in slot 0 is the only caller argument.
-        String qrId = (String) $dstr$qrId.a(0, y.y.c.z_2.a(String.class));
+        String qrId = (String) $dstr$qrId.elementAt(0, y.y.c.z_2.a(String.class));
 
         b.f.b.a.p router = (b.f.b.a.p) ($this$viewModelScope.get(y.y.c.z_2.a(b.f.b.a.p.class), null, null));
         // The preference use cases are held under onboarding names: PrefFlagUseCase as

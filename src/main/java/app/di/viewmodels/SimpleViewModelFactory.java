@@ -17,7 +17,7 @@ public final class SimpleViewModelFactory extends Lambda implements kotlin.jvm.f
     @Override
     public Object invoke(Object receiver, Object params) {
         Scope $this$viewModel = (Scope) receiver;
-        c0.b.c.l.a it = (c0.b.c.l.a) params;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) params;
         m.e($this$viewModel, "$this$viewModel");
         m.e(it, "it");
         // Caller arguments are never read. The only dependency is resolved from the container.

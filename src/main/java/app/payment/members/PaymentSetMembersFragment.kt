@@ -66,7 +66,7 @@ internal class PaymentSetMembersFragment : BaseScreenFragment(
     override fun getErrorView() = binding.nextButton
 
     override fun onContentReady() {
-        binding.toolbar.setNavigationOnClickListener(RetryClickListener(this))
+        binding.toolbar.setNavigationOnClickListener(BackClickListener(this))
 
         binding.membersList.apply {
             // The list's size does not depend on its contents, so item changes skip a relayout of

@@ -52,7 +52,7 @@ public final class ChangePasscodeFragment extends BaseScreenFragment {
     public void onContentReady() {
         View view = A0();
         // Toolbar back leaves the menu; each item animates, then starts its flow.
-        ((MaterialToolbar) view.findViewById(R.id.toolbar)).setNavigationOnClickListener(new RetryClickListener(this));
+        ((MaterialToolbar) view.findViewById(R.id.toolbar)).setNavigationOnClickListener(new ChangePasscodeBackClickListener(this));
         view.findViewById(R.id.menuChangePasscodeTextView).setOnClickListener(new CardDetailsClickListener(this));
         view.findViewById(R.id.menuDisablePasscodeTextView).setOnClickListener(new CardFragmentClickListener(this));
     }

@@ -264,8 +264,8 @@ public final class ProfileFragment extends BaseScreenFragment {
         MotionScreenBinding binding = getBinding();
         // The skeleton's toolbar gets its own navigation listener, a retry one, separate from the
         // main toolbar's.
-        binding.toolbar.setNavigationOnClickListener(new ProfileViewModelClickListener(this));
-        getBinding().toolbarContainer.toolbar.setNavigationOnClickListener(new RetryProfileClickListener(this));
+        binding.toolbar.setNavigationOnClickListener(new ProfileBackClickListener(this));
+        getBinding().toolbarContainer.toolbar.setNavigationOnClickListener(new ProfileToolbarBackClickListener(this));
         binding.headerLayout.menuExitTextView.setOnClickListener(new LogoutClickListener(this));
         binding.headerLayout.menuFaqTextView.setOnClickListener(new AddCardClickListener(this));
         binding.headerLayout.menuChangePasscodeTextView.setOnClickListener(new OpenCardsClickListener(this));

@@ -120,7 +120,7 @@ class ContactsFragment : BaseScreenFragment(R.layout.fragment_contacts), ButtonL
     }
 
     override fun onContentReady() {
-        binding.toolbar.setNavigationOnClickListener(ContactsActionClickListener(this))
+        binding.toolbar.setNavigationOnClickListener(BackClickListener(this))
         bindProgressButton(binding.doneButton)
         binding.doneButton.setOnClickListener(ContactsSubmitClickListener(this))
         // The count is read once here and shows the selection at the time the view is built.

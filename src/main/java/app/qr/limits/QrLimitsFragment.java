@@ -133,7 +133,7 @@ public final class QrLimitsFragment extends BaseScreenFragment {
     @Override
     public void onContentReady() {
         ToolbarRecyclerBinding toolbarRecyclerBinding = (ToolbarRecyclerBinding) this.binding.a(this, delegatedProperties[0]);
-        toolbarRecyclerBinding.toolbar.setNavigationOnClickListener(new ReloadClickListener(this));
+        toolbarRecyclerBinding.toolbar.setNavigationOnClickListener(new QrLimitsBackClickListener(this));
         RecyclerView recyclerView = toolbarRecyclerBinding.recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         // Item changes never resize the RecyclerView itself, so it can skip full relayouts.

@@ -48,7 +48,7 @@ class QrCodeFragment : BaseScreenFragment(R.layout.fragment_qr) {
 
     @Suppress("ExplicitItLambdaParameter")
     override fun onContentReady() {
-        binding.toolbar.setNavigationOnClickListener(ShowRouterClickListener(this))
+        binding.toolbar.setNavigationOnClickListener(BackClickListener(this))
 
         val qrSize = this.resources.getDimensionPixelSize(R.dimen.qrSize)
         val writer = MultiFormatWriter()

@@ -5,20 +5,19 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Retry button handler.
+ * The toolbar's navigation button: goes back through the view model.
  */
-public final class RetryClickListener implements View.OnClickListener {
+public final class BackClickListener implements View.OnClickListener {
     public final PaymentSetMembersFragment viewModel;
 
     public final void onClick(View view) {
         PaymentSetMembersFragment paymentSetMembersFragment = this.viewModel;
         PaymentSetMembersFragment.Companion companion = PaymentSetMembersFragment.Companion2;
         Intrinsics.checkNotNullParameter(paymentSetMembersFragment, "this$0");
-        // All retry work happens in the view model.
         paymentSetMembersFragment.getViewModel().onRouterReset();
     }
 
-    public RetryClickListener(PaymentSetMembersFragment paymentSetMembersFragment) {
+    public BackClickListener(PaymentSetMembersFragment paymentSetMembersFragment) {
         this.viewModel = paymentSetMembersFragment;
     }
 }

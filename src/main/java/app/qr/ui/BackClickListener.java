@@ -5,12 +5,12 @@ import android.view.View;
 import y.y.c.m;
 
 /**
- * Delegates the click to exit() on the fragment's QrRouterViewModel. The clicked view is not used.
+ * The toolbar's navigation button: goes back through the fragment's view model.
  */
-public final class ShowRouterClickListener implements View.OnClickListener {
+public final class BackClickListener implements View.OnClickListener {
     public final QrCodeFragment fragment;
 
-    public ShowRouterClickListener(QrCodeFragment fragment) {
+    public BackClickListener(QrCodeFragment fragment) {
         this.fragment = fragment;
     }
 

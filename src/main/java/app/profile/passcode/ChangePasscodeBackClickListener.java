@@ -5,12 +5,12 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Retry button on the passcode screen. It resets the router state through PasscodeViewModel.
+ * The toolbar's navigation button on the passcode screen: goes back through PasscodeViewModel.
  */
-public final class RetryClickListener implements View.OnClickListener {
+public final class ChangePasscodeBackClickListener implements View.OnClickListener {
     public final ChangePasscodeFragment fragment;
 
-    public RetryClickListener(ChangePasscodeFragment fragment) {
+    public ChangePasscodeBackClickListener(ChangePasscodeFragment fragment) {
         this.fragment = fragment;
     }
 

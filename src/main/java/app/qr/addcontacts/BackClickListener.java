@@ -5,12 +5,12 @@ import android.view.View;
 import y.y.c.m;
 
 /**
- * Calls exit() on the contacts view model when clicked. The view argument is ignored.
+ * The toolbar's navigation button: goes back through the contacts view model.
  */
-public final class ContactsActionClickListener implements View.OnClickListener {
+public final class BackClickListener implements View.OnClickListener {
     public final ContactsFragment fragment;
 
-    public ContactsActionClickListener(ContactsFragment contactsFragment) {
+    public BackClickListener(ContactsFragment contactsFragment) {
         this.fragment = contactsFragment;
     }
 

@@ -5,9 +5,9 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Resets the router state through ProfileViewModel, the same as ProfileViewModelClickListener.
+ * The toolbar's navigation button on the profile screen: goes back through ProfileViewModel.
  */
-public final class RetryProfileClickListener implements View.OnClickListener {
+public final class ProfileBackClickListener implements View.OnClickListener {
     public final ProfileFragment fragment;
 
     public final void onClick(View view) {
@@ -16,7 +16,7 @@ public final class RetryProfileClickListener implements View.OnClickListener {
         profileFragment.getViewModel().onRouterReset();
     }
 
-    public RetryProfileClickListener(ProfileFragment profileFragment) {
+    public ProfileBackClickListener(ProfileFragment profileFragment) {
         this.fragment = profileFragment;
     }
 }

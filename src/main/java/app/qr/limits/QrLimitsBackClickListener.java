@@ -4,10 +4,10 @@ import android.view.View;
 
 import y.y.c.m;
 
-public final class ReloadClickListener implements View.OnClickListener {
+public final class QrLimitsBackClickListener implements View.OnClickListener {
     public final QrLimitsFragment fragment;
 
-    public ReloadClickListener(QrLimitsFragment fragment) {
+    public QrLimitsBackClickListener(QrLimitsFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -15,8 +15,7 @@ public final class ReloadClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         QrLimitsFragment fragment = this.fragment;
         m.e(fragment, "this$0");
-        // The click goes to onRouterReset on the view model; the QR list itself is not reloaded
-        // here.
+        // The toolbar's navigation button goes back through the view model.
         fragment.getViewModel().onRouterReset();
     }
 }

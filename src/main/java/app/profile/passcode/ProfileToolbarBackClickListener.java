@@ -5,9 +5,10 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Error-state button on the profile screen. It resets the router state through ProfileViewModel.
+ * The navigation button of the profile's inner toolbar: goes back through ProfileViewModel, the
+ * same as ProfileBackClickListener.
  */
-public final class ProfileViewModelClickListener implements View.OnClickListener {
+public final class ProfileToolbarBackClickListener implements View.OnClickListener {
     public final ProfileFragment fragment;
 
     public final void onClick(View view) {
@@ -16,7 +17,7 @@ public final class ProfileViewModelClickListener implements View.OnClickListener
         profileFragment.getViewModel().onRouterReset();
     }
 
-    public ProfileViewModelClickListener(ProfileFragment profileFragment) {
+    public ProfileToolbarBackClickListener(ProfileFragment profileFragment) {
         this.fragment = profileFragment;
     }
 }

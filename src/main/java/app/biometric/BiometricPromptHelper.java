@@ -75,11 +75,8 @@ public final class BiometricPromptHelper {
 
             @Override
             public void b() {
-                AuthCallback authCallback = callback;
-                if (authCallback != null) {
-                    authCallback.onCancel();
-                }
-
+                // An unrecognized biometric leaves the prompt open for another attempt, so the
+                // caller hears nothing yet.
             }
 
             @Override

@@ -3,6 +3,7 @@ package app.passcode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -130,8 +131,13 @@ public class PasscodeTest extends AppTest {
         openProfile().requireView().findViewById(R.id.menuChangePasscodeTextView).performClick();
         type(awaitScreen(ConfirmPasscodeFragment.class), "1234");
         type(awaitScreen(RepeatPasscodeDialog.class), "1234");
-        awaitFragment(BiometryDialogFragment.class).requireView().findViewById(R.id.enableBiometryButton).performClick();
+        View offer = awaitFragment(BiometryDialogFragment.class).requireView();
+        offer.findViewById(R.id.enableBiometryButton).performClick();
         await("the prompt", () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        // a finger the sensor doesn't know leaves the prompt open for another try, with no error
+        ShadowBiometricPrompt.failCurrentSessionOnce();
+        idle();
+        assertNull(offer.getRootView().findViewById(com.google.android.material.R.id.snackbar_text));
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         assertDone(R.string.profile_menu_passcode_created_success_title);
         assertTrue(store().isOnboarded());

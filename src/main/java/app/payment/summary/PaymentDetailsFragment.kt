@@ -25,11 +25,13 @@ class PaymentDetailsFragment : BaseScreenFragment(R.layout.fragment_payment_deta
         requireArguments()[FRAGMENT_DATA_ARGS_KEY] as FragmentDataWrapper
     }
 
-    private val viewModel by viewModel<PaymentResultPresenter> {
+    @JvmField val presenter: Lazy<PaymentResultPresenter> = viewModel {
         // Reads fragmentData on first access, so the arguments must be set before the view model
         // is first used.
         parametersOf(fragmentData.paymentSuccessResultCode)
     }
+
+    private val viewModel: PaymentResultPresenter by presenter
 
     private val membersAdapter: ListDelegationAdapter<List<PaymentData>> by lazy {
         ListDelegationAdapter(

@@ -110,6 +110,35 @@ public class StatisticsTest extends AppTest {
     }
 
     @Test
+    public void aPickerOpenWhenTheScreenIsRecreatedIsShownOnceAndReportsItsPeriod() {
+        LocalDate day = LocalDate.now().minusDays(5);
+        GalvaLinFragment before = openStatistics(() -> backend.addTip(qrId, 40_000, 5, Collections.singletonList("service"),
+                null, day.atTime(12, 0).atZone(ZoneId.systemDefault()).toOffsetDateTime()));
+        awaitFigures(before, 0f, 0f);
+        ((PeriodSwitcherView) before.requireView().findViewById(R.id.periodSwitcherView)).binding.periodTabTextView.performClick();
+        awaitFrames("the date picker", () -> pickers(before).size() == 1);
+
+        controller.recreate();
+        GalvaLinFragment stats = awaitScreen(GalvaLinFragment.class);
+        PeriodSwitcherView switcher = stats.requireView().findViewById(R.id.periodSwitcherView);
+        awaitFrames("the date picker", () -> switcher.dateRangePicker != null);
+        // the restored picker has no listeners: only one picker, the switcher's, may be left open
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(1, pickers(stats).size());
+        long picked = day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        switcher.dateRangePicker.O0().select(picked);
+        switcher.dateRangePicker.O0().select(picked);
+        pickers(stats).get(0).requireDialog().findViewById(com.google.android.material.R.id.confirm_button).performClick();
+        awaitFigures(stats, 400f, 400f);
+    }
+
+    private static List<MaterialDatePicker<?>> pickers(GalvaLinFragment stats) {
+        return stats.requireActivity().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MaterialDatePicker).map(f -> (MaterialDatePicker<?>) f)
+                .collect(java.util.stream.Collectors.toList());
+    }
+
+    @Test
     public void theReportIsSavedToDownloadsAndOpens() {
         GalvaLinFragment stats = openStatistics(() ->
                 backend.addTip(qrId, 20_000, 5, Collections.singletonList("service"), "Спасибо!", OffsetDateTime.now()));

@@ -98,6 +98,7 @@ public final class PeriodSwitcherView extends ConstraintLayout {
 
     private static final String KEY_SELECTED_TAB = "KEY_SELECTED_TAB";
     private static final String KEY_SUPER_STATE = "KEY_SUPER_STATE";
+    private static final String PICKER_TAG = "PERIOD_PICKER";
 
     public r<b_2<Long, Long>> dateRangePicker;
 
@@ -203,6 +204,12 @@ public final class PeriodSwitcherView extends ConstraintLayout {
                             }
 
                             p dateRangePicker = PeriodSwitcherView.this.dateRangePicker;
+                            // A picker left open when the activity was recreated comes back
+                            // without its listeners; it gives way to the one shown below.
+                            final androidx.fragment.app.Fragment restored = fragmentManager.F(PICKER_TAG);
+                            if (dateRangePicker == null && restored instanceof androidx.fragment.app.DialogFragment) {
+                                ((androidx.fragment.app.DialogFragment) restored).dismiss();
+                            }
 
                             // The picker is built only once and kept in the field. Later PERIOD
                             // selections reuse it together with the listeners added below.
@@ -250,7 +257,7 @@ public final class PeriodSwitcherView extends ConstraintLayout {
                                 dateRangePicker = picker;
                             }
 
-                            dateRangePicker.N0(fragmentManager, null);
+                            dateRangePicker.N0(fragmentManager, PICKER_TAG);
                             // The PERIOD tab reports nothing here. Any notification is left to the
                             // listeners attached to the picker.
                             return;
